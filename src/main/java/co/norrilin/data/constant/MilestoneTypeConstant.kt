@@ -1,0 +1,19 @@
+package co.norrilin.data.constant
+
+import androidx.annotation.StringDef
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+object MilestoneTypeConstant {
+    const val QUARTERLY = "quarterly"
+    const val MONTHLY = "monthly"
+    /**
+     * Disabled is one of the type values itself, not an absent or null type.
+     */
+    const val DISABLED = "disabled"
+
+    @Retention(AnnotationRetention.SOURCE)
+    @StringDef(QUARTERLY, MONTHLY, DISABLED)
+    annotation class MilestoneType
+
+}

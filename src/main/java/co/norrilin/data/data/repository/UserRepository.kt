@@ -1,0 +1,13 @@
+package co.norrilin.data.data.repository
+
+import co.norrilin.data.response.DataPaginationResponseModel
+import co.norrilin.data.response.UserResponseModel
+import co.norrilin.data.usecase.UserParams
+
+interface UserRepository {
+
+    /**
+     * Returns one page of users matching the query, minus excluded ids.
+     */
+    suspend fun getUsers(getUserParams: UserParams): DataPaginationResponseModel<UserResponseModel>
+}

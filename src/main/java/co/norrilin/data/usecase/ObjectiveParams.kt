@@ -1,0 +1,11 @@
+package co.norrilin.data.usecase
+
+import co.norrilin.data.response.UpdateCurrentValueRequestBody
+
+/**
+ * taskId may be null; the body carries the value update.
+ */
+data class ObjectiveParams(
+        val taskId: Int?,
+        val body: UpdateCurrentValueRequestBody
+)

@@ -1,0 +1,11 @@
+package co.norrilin.features.objectivedetail.domain.param
+
+import co.norrilin.data.request.StateChangeRequestBody
+
+/**
+ * Parametros para cambiar el estatus de un objetivo
+ */
+data class ChangeObjectiveStateParams(
+    val taskId: Int?,
+    val body: StateChangeRequestBody
+)

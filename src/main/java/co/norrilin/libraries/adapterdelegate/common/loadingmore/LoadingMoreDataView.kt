@@ -1,0 +1,7 @@
+package co.norrilin.libraries.adapterdelegate.common.loadingmore
+
+/**
+ * This class has no fields, so only its type tells it apart from other items.
+ */
+class LoadingMoreDataView {
+}

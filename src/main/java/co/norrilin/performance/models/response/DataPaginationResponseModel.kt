@@ -1,0 +1,71 @@
+package co.norrilin.performance.models.Response
+
+import com.google.gson.annotations.SerializedName
+
+class DataPaginationResponseModel<T>(
+        data: ArrayList<T>? = null,
+        pagination: PaginationResponseModel? = null
+) {
+
+    // MARK: - Data
+
+    @SerializedName("data")
+    var data: ArrayList<T>? = data
+        private set
+
+    /**
+     * Gson fills this raw field, and the public accessor below wraps it.
+     */
+    @SerializedName("pagination")
+    private var rawPagination: PaginationResponseModel? = pagination
+
+    var pagination: PaginationResponseModel?
+        get() = rawPagination ?: PaginationResponseModel()
+        private set(value) {
+            rawPagination = value
+        }
+
+    // MARK: - Setters
+
+    fun withData(data: ArrayList<T>): DataPaginationResponseModel<T> {
+        this.data = data
+        return this
+    }
+
+    fun withPagination(pagination: PaginationResponseModel): DataPaginationResponseModel<T> {
+        this.pagination = pagination
+        return this
+    }
+
+    // MARK: - Classes
+
+    class PaginationResponseModel {
+
+        @SerializedName("next")
+        private var rawNext: NextResponseModel? = null
+
+        /**
+         * Falls back to an empty model, so a missing cursor shows up as olderThan being null.
+         */
+        val next: NextResponseModel?
+            get() = rawNext ?: NextResponseModel()
+
+        @SerializedName("prev")
+        private var rawPrev: PrevResponseModel? = null
+
+        val prev: PrevResponseModel?
+            get() = rawPrev ?: PrevResponseModel()
+
+        class NextResponseModel(
+
+            @SerializedName("older_than")
+            val olderThan: Int? = null
+        )
+
+        class PrevResponseModel(
+
+            @SerializedName("newer_than")
+            val newerThan: Int? = null
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package co.norrilin.performance.models.Response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Every parameter has a default, so a no-argument constructor exists and Gson keeps these defaults
+ * for keys absent from the JSON. Note disable_log_out falls back to true, not false.
+ */
+@Parcelize
+data class OrgNameResponseModel(
+        @SerializedName("name")
+        val name: String = "",
+        @SerializedName("team_name")
+        val team_name: String = "",
+        @SerializedName("login_mech")
+        val login_mech: String = "",
+        @SerializedName("identifier")
+        val identifier: String = "",
+        @SerializedName("app_name")
+        val appName: String = "",
+        @SerializedName("logo_url")
+        val logoUrl: String = "",
+        @SerializedName("ios_url")
+        val iosUrl: String = "",
+        @SerializedName("android_url")
+        val androidUrl: String = "",
+        @SerializedName("feature_config")
+        val featureConfig: FeatureConfigResponseModel = FeatureConfigResponseModel(),
+        @SerializedName("use_tfa")
+        val use_tfa: Boolean = false,
+        @SerializedName("disable_log_out")
+        val disable_log_out: Boolean = true,
+        @SerializedName("color")
+        val color: ColorResponseModel = ColorResponseModel()
+) : Parcelable

@@ -1,0 +1,16 @@
+package co.norrilin.performance.models.Response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Setters are private, so callers cannot change these; the JSON key object fills task.
+ */
+class WorkloadPrioritiesResponseModel {
+    @SerializedName("object")
+    var task: TaskResponseModel? = null
+        private set
+
+    @SerializedName("type")
+    var type: String? = null
+        private set
+}

@@ -1,0 +1,32 @@
+package co.norrilin.performance.util
+
+import co.norrilin.performance.models.response.DataResponseModel
+import co.norrilin.performance.models.response.SurveyDataView
+import co.norrilin.performance.provider.CommonProvider
+import java.util.Date
+
+object PulseSurveyUtil {
+  enum class PulseSurveyStatusType { ANSWERED, HAS_NOT_ANSWERED, EXPIRED }
+
+  suspend fun getSurveyStatusType(surveyId: Int): PulseSurveyStatusType {
+    val surveyView = CommonProvider.getSurveyV2(surveyId).data
+    val expirySurveyDate = DateUtil.getDateFromString(surveyView?.expiration)
+    val isSurveyExpired = Date().after(expirySurveyDate)
+    // A missing survey body or answered flag counts as not answered.
+    val isAnswered = surveyView?.answered ?: false
+
+    // Answered wins over expiry, so an answered survey past its expiration still reports ANSWERED.
+    return if (isAnswered)
+      PulseSurveyStatusType.ANSWERED
+    else if (isSurveyExpired)
+      PulseSurveyStatusType.EXPIRED
+    else
+      PulseSurveyStatusType.HAS_NOT_ANSWERED
+  }
+
+  suspend fun getSurveyCount(): Int {
+    // Missing count data is reported as zero.
+    val count = CommonProvider.getSurveyCount().data ?: 0
+    return count
+  }
+}
