@@ -1,4 +1,4 @@
-package co.norrilin.performance.models.Response
+package co.norrilin.performance.models.response
 
 /**
  * Has no members, so as a target type it reads nothing from the body.

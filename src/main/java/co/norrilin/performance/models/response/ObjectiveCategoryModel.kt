@@ -1,4 +1,4 @@
-package co.norrilin.performance.models.Response
+package co.norrilin.performance.models.response
 
 import android.graphics.Color
 import com.google.gson.Gson

@@ -1,4 +1,4 @@
-package co.norrilin.performance.models.Response
+package co.norrilin.performance.models.response
 
 import com.google.gson.annotations.SerializedName
 

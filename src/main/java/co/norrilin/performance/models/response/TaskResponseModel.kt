@@ -1,4 +1,4 @@
-package co.norrilin.performance.models.Response
+package co.norrilin.performance.models.response
 
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext

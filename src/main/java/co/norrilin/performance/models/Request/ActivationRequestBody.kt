@@ -1,9 +1,0 @@
-package co.norrilin.performance.models.Request
-
-/**
- * Without SerializedName, Gson uses the property names email and code as keys.
- */
-class ActivationRequestBody(
-    var email: String,
-    var code: String
-)

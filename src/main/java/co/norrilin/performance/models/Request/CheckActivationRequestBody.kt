@@ -1,8 +1,0 @@
-package co.norrilin.performance.models.Request
-
-/**
- * Without SerializedName, Gson sends this under the property name email.
- */
-class CheckActivationRequestBody(
-    var email: String
-)

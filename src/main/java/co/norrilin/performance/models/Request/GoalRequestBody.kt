@@ -1,6 +1,0 @@
-package co.norrilin.performance.models.Request
-
-/**
- * Declares no fields of its own; everything serialized comes from ObjectiveRequestBody.
- */
-class GoalRequestBody(builder: ObjectiveRequestBody.Builder) : ObjectiveRequestBody(builder)

@@ -1,7 +1,0 @@
-package co.norrilin.performance.models.Request
-
-/**
- * Adds no fields and reuses ObjectiveRequestBody.Builder, so the JSON matches
- * ObjectiveRequestBody.
- */
-class TaskRequestBody(builder: ObjectiveRequestBody.Builder) : ObjectiveRequestBody(builder)
