@@ -7,8 +7,8 @@
 2. Runs aapt once: one R per package that the code names, and per AAR package, all with the same
    ids (into target/compiled-sources), and the resource APK that Robolectric reads.
 3. Writes Robolectric's test_config.properties and the generated BuildConfig classes.
-4. Gathers the sources to compile into target/compiled-sources: src/main/java and stubs/databinding,
-   less the files that build/excluded.txt names (first-commit files not yet in the build).
+4. Gathers the sources to compile into target/compiled-sources: src/main/java, stubs/databinding
+   and stubs/libraries, less the files that build/excluded.txt names (first-commit files not yet in the build).
 """
 import fnmatch, os, re, shutil, subprocess, sys, zipfile
 
@@ -18,6 +18,7 @@ APP_PACKAGE = "co.norrilin.performance"
 # Every R package that the code names; aapt gives them all the app's ids.
 CODE_PACKAGES = [
     "co.norrilin.features.objectivecommon", "co.norrilin.features.objectivedetail",
+    "co.norrilin.features.colleagues",
     "co.norrilin.libraries.adapterdelegate", "co.norrilin.libraries.happycomponents",
     "co.norrilin.libraries.abstraction", "co.norrilin.data", "co.android.android.timeago",
     "co.norrilin.performance.phoenixperforma",
@@ -82,7 +83,8 @@ def unpack_aars():
                         z.extract(entry, out)
                         with zipfile.ZipFile(os.path.join(out, entry)) as jar:
                             for member in jar.namelist():
-                                if member.endswith(".class"):
+                                # .kotlin_module files let Kotlin find the top-level functions
+                                if member.endswith(".class") or member.endswith(".kotlin_module"):
                                     jar.extract(member, classes)
                 if os.path.isdir(os.path.join(out, "res")):
                     rewrite_res(os.path.join(out, "res"))
@@ -154,7 +156,7 @@ def gather_sources():
         line = line.split("#", 1)[0].strip()
         if line:
             patterns.append(line)
-    for src in ("src/main/java", "stubs/databinding"):
+    for src in ("src/main/java", "stubs/databinding", "stubs/libraries"):
         top = os.path.join(BASE, src)
         for root, _, files in os.walk(top):
             for name in files:

@@ -11,7 +11,12 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class TextViewBindingAdapter {
+    /** The watcher that setTextWatcher last put on each view. */
+    private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
 
     /** Sets the text unless it is already shown, so that two-way binding does not loop. */
     public static void setText(TextView view, CharSequence text) {
@@ -65,11 +70,10 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        Object key = view.getTag(android.R.id.text1);
-        if (key instanceof TextWatcher) {
-            view.removeTextChangedListener((TextWatcher) key);
+        TextWatcher oldValue = newValue == null ? WATCHERS.remove(view) : WATCHERS.put(view, newValue);
+        if (oldValue != null) {
+            view.removeTextChangedListener(oldValue);
         }
-        view.setTag(android.R.id.text1, newValue);
         if (newValue != null) {
             view.addTextChangedListener(newValue);
         }

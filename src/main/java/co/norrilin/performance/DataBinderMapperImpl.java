@@ -10,27 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import co.norrilin.performance.databinding.ActivityActivationBindingImpl;
 import co.norrilin.performance.databinding.ActivityApprovalConfirmationBindingImpl;
-import co.norrilin.performance.databinding.ActivityApprovalDetailBindingImpl;
-import co.norrilin.performance.databinding.ActivityAttachmentTaskLogBindingImpl;
 import co.norrilin.performance.databinding.ActivityAzureAuthBindingImpl;
 import co.norrilin.performance.databinding.ActivityAzureLogoutBindingImpl;
-import co.norrilin.performance.databinding.ActivityCameraPickerBindingImpl;
 import co.norrilin.performance.databinding.ActivityChangePasswordBindingImpl;
 import co.norrilin.performance.databinding.ActivityCloneObjectiveBindingImpl;
-import co.norrilin.performance.databinding.ActivityCollapsingGoalBindingImpl;
 import co.norrilin.performance.databinding.ActivityCommentProgressBindingImpl;
-import co.norrilin.performance.databinding.ActivityCreateLabelBindingImpl;
 import co.norrilin.performance.databinding.ActivityCreateMetricBindingImpl;
 import co.norrilin.performance.databinding.ActivityCreatePasswordBindingImpl;
 import co.norrilin.performance.databinding.ActivityCreateTeamBindingImpl;
-import co.norrilin.performance.databinding.ActivityDatePickerBindingImpl;
-import co.norrilin.performance.databinding.ActivityDetailProjectBindingImpl;
-import co.norrilin.performance.databinding.ActivityDetailValueBindingImpl;
 import co.norrilin.performance.databinding.ActivityEditProfileBindingImpl;
-import co.norrilin.performance.databinding.ActivityEditUserGroupBindingImpl;
-import co.norrilin.performance.databinding.ActivityFilterHomeTaskBindingImpl;
-import co.norrilin.performance.databinding.ActivityFilterTaskBindingImpl;
-import co.norrilin.performance.databinding.ActivityGalleryPickerBindingImpl;
+import co.norrilin.performance.databinding.ActivityEmailLoginBinding;
+import co.norrilin.performance.databinding.ActivityOrgNameBinding;
+import co.norrilin.performance.databinding.ActivityPasswordLoginBindingImpl;
+import co.norrilin.performance.databinding.DialogSuccessBinding;
 import co.norrilin.performance.databinding.ActivityGiveSkillReviewBindingImpl;
 import co.norrilin.performance.databinding.ActivityGoogleAuthBindingImpl;
 import co.norrilin.performance.databinding.ActivityGoogleLogoutBindingImpl;
@@ -41,83 +33,37 @@ import co.norrilin.performance.databinding.ActivityPhotoViewBindingImpl;
 import co.norrilin.performance.databinding.ActivityPulseSurveyFieldBindingImpl;
 import co.norrilin.performance.databinding.ActivityPulseSurveyListBindingImpl;
 import co.norrilin.performance.databinding.ActivityPulseSurveySummaryBindingImpl;
-import co.norrilin.performance.databinding.ActivityRecognitionFeedbackBindingImpl;
-import co.norrilin.performance.databinding.ActivityReviewPerformanceSummaryBindingImpl;
-import co.norrilin.performance.databinding.ActivityReviewPerformanceWizardBindingImpl;
 import co.norrilin.performance.databinding.ActivitySelectApprovalBindingImpl;
 import co.norrilin.performance.databinding.ActivitySelectGoalParentBindingImpl;
 import co.norrilin.performance.databinding.ActivitySelectMultipleObjectiveBindingImpl;
-import co.norrilin.performance.databinding.ActivitySettingsBindingImpl;
 import co.norrilin.performance.databinding.ActivitySwitchRoleBindingImpl;
-import co.norrilin.performance.databinding.ActivityUpdateMilestoneBindingImpl;
-import co.norrilin.performance.databinding.ActivityVerificationMethodBindingImpl;
-import co.norrilin.performance.databinding.ActivityVerificationPhoneBindingImpl;
-import co.norrilin.performance.databinding.ActivityVerificationTokenBindingImpl;
-import co.norrilin.performance.databinding.ActivityViewMilestoneBindingImpl;
-import co.norrilin.performance.databinding.ActivityWriteCommentBindingImpl;
-import co.norrilin.performance.databinding.BadgeIconTextLessIsBetterBindingImpl;
-import co.norrilin.performance.databinding.BsdAttachmentTypeBindingImpl;
-import co.norrilin.performance.databinding.BsdProfileMoreItemBindingImpl;
-import co.norrilin.performance.databinding.BsdProfileWorkloadBindingImpl;
-import co.norrilin.performance.databinding.BsdSetMilestoneBindingImpl;
-import co.norrilin.performance.databinding.CommonPagerTabHight75dpBindingImpl;
 import co.norrilin.performance.databinding.CommonRecyclerBindingImpl;
-import co.norrilin.performance.databinding.CommonRecyclerBindingLandImpl;
 import co.norrilin.performance.databinding.DialogAssignGroupBindingImpl;
-import co.norrilin.performance.databinding.DialogDefaultRecurringBindingImpl;
-import co.norrilin.performance.databinding.DialogHomeShortBindingImpl;
-import co.norrilin.performance.databinding.DialogHomeViewOptionBindingImpl;
 import co.norrilin.performance.databinding.DialogOptionCommonBindingImpl;
 import co.norrilin.performance.databinding.DialogOptionObjectiveTypeBindingImpl;
 import co.norrilin.performance.databinding.DialogPrivacyBindingImpl;
 import co.norrilin.performance.databinding.DialogPulseSurveyStartBindingImpl;
-import co.norrilin.performance.databinding.DialogRecurringCustomBindingImpl;
-import co.norrilin.performance.databinding.DialogRecurringDefaultBindingImpl;
-import co.norrilin.performance.databinding.DialogUpdateStatusBindingImpl;
 import co.norrilin.performance.databinding.DialogWeightBindingImpl;
 import co.norrilin.performance.databinding.DialogWeightListBindingImpl;
 import co.norrilin.performance.databinding.DialogWeightTypeListBindingImpl;
-import co.norrilin.performance.databinding.FragmentApprovalDetailBindingImpl;
-import co.norrilin.performance.databinding.FragmentCommonRecyclerBindingImpl;
 import co.norrilin.performance.databinding.FragmentCompanyGoalBindingImpl;
-import co.norrilin.performance.databinding.FragmentCompanyManagerBindingImpl;
-import co.norrilin.performance.databinding.FragmentDirectReportBindingImpl;
-import co.norrilin.performance.databinding.FragmentHomeCompanyGoalBindingImpl;
-import co.norrilin.performance.databinding.FragmentHomeDirectReportBindingImpl;
-import co.norrilin.performance.databinding.FragmentHomeNeedResponseBindingImpl;
 import co.norrilin.performance.databinding.FragmentHomePagerBindingImpl;
-import co.norrilin.performance.databinding.FragmentHomePersonalBindingImpl;
 import co.norrilin.performance.databinding.FragmentMenuBindingImpl;
-import co.norrilin.performance.databinding.FragmentNeedResponseBindingImpl;
 import co.norrilin.performance.databinding.FragmentPulseSurveyFieldBindingImpl;
 import co.norrilin.performance.databinding.FragmentPulseSurveyListBindingImpl;
 import co.norrilin.performance.databinding.FragmentPulseSurveyQuestionBindingImpl;
 import co.norrilin.performance.databinding.FragmentPulseSurveyQuestionItemBindingImpl;
 import co.norrilin.performance.databinding.FragmentPulseSurveySummaryBindingImpl;
-import co.norrilin.performance.databinding.FragmentRecognitionChooseObjectiveBindingImpl;
-import co.norrilin.performance.databinding.FragmentRecognitionCommentCompetencyBindingImpl;
 import co.norrilin.performance.databinding.FragmentRecognitionCommentValueBindingImpl;
-import co.norrilin.performance.databinding.FragmentRecognitionSelectCompetencyBindingImpl;
-import co.norrilin.performance.databinding.FragmentRecognitionSelectValueBindingImpl;
 import co.norrilin.performance.databinding.FragmentRecognitionSummaryBindingImpl;
-import co.norrilin.performance.databinding.HeaderListSimpleTextBindingImpl;
 import co.norrilin.performance.databinding.IncludeMenuCreateTaskBindingImpl;
 import co.norrilin.performance.databinding.IncludeReviewerOwnerBindingImpl;
 import co.norrilin.performance.databinding.ItemApprovalConfirmationBindingImpl;
 import co.norrilin.performance.databinding.ItemAttachmentTaskLogBindingImpl;
 import co.norrilin.performance.databinding.ItemComposerObjectiveBindingImpl;
-import co.norrilin.performance.databinding.ItemContextMenuBindingImpl;
-import co.norrilin.performance.databinding.ItemCurrentDirectReportBindingImpl;
 import co.norrilin.performance.databinding.ItemDialogTypeWeightBindingImpl;
 import co.norrilin.performance.databinding.ItemDialogWeightBindingImpl;
-import co.norrilin.performance.databinding.ItemEmployeeBindingImpl;
-import co.norrilin.performance.databinding.ItemFileAttachmentBindingImpl;
-import co.norrilin.performance.databinding.ItemFilterHomeBindingImpl;
-import co.norrilin.performance.databinding.ItemFilterNeedResponseBindingImpl;
 import co.norrilin.performance.databinding.ItemFollowersBindingImpl;
-import co.norrilin.performance.databinding.ItemFormerDirectReportBindingImpl;
-import co.norrilin.performance.databinding.ItemFormerDirectReportPositionBindingImpl;
-import co.norrilin.performance.databinding.ItemGalleryPickerBindingImpl;
 import co.norrilin.performance.databinding.ItemGoalBindingImpl;
 import co.norrilin.performance.databinding.ItemGoalBsdialogBindingImpl;
 import co.norrilin.performance.databinding.ItemGoalMultipleParentBindingImpl;
@@ -125,93 +71,43 @@ import co.norrilin.performance.databinding.ItemGoalParentBsdialogBindingImpl;
 import co.norrilin.performance.databinding.ItemHeaderCommonBindingImpl;
 import co.norrilin.performance.databinding.ItemHomeHeaderBindingImpl;
 import co.norrilin.performance.databinding.ItemHomeLabelBindingImpl;
-import co.norrilin.performance.databinding.ItemHomeProjectBindingImpl;
-import co.norrilin.performance.databinding.ItemHomeTaskBindingImpl;
 import co.norrilin.performance.databinding.ItemHomeTaskV2BindingImpl;
-import co.norrilin.performance.databinding.ItemHomeWarningsBindingImpl;
-import co.norrilin.performance.databinding.ItemLabelBindingImpl;
 import co.norrilin.performance.databinding.ItemLoadingBindingImpl;
-import co.norrilin.performance.databinding.ItemMainMenuBindingImpl;
-import co.norrilin.performance.databinding.ItemMilestoneBindingImpl;
-import co.norrilin.performance.databinding.ItemMilestoneNotStartedBindingImpl;
-import co.norrilin.performance.databinding.ItemMilestoneProgressBindingImpl;
-import co.norrilin.performance.databinding.ItemMilestoneUpdateProgressBindingImpl;
-import co.norrilin.performance.databinding.ItemNeedResponseBindingImpl;
-import co.norrilin.performance.databinding.ItemNoTeamMessageBindingImpl;
 import co.norrilin.performance.databinding.ItemNotificationBindingImpl;
-import co.norrilin.performance.databinding.ItemNotificationEmptyBindingImpl;
-import co.norrilin.performance.databinding.ItemParentBindingImpl;
-import co.norrilin.performance.databinding.ItemPictureSourceBindingImpl;
 import co.norrilin.performance.databinding.ItemProfileActionSeeAllBindingImpl;
 import co.norrilin.performance.databinding.ItemProfileFilterBindingImpl;
-import co.norrilin.performance.databinding.ItemProfilePositionDetailContentBindingImpl;
-import co.norrilin.performance.databinding.ItemProfilePositionDetailDividerBindingImpl;
-import co.norrilin.performance.databinding.ItemProfilePositionDetailPhotoBindingImpl;
 import co.norrilin.performance.databinding.ItemProfileScoreV1BindingImpl;
 import co.norrilin.performance.databinding.ItemProfileScoreV2BindingImpl;
 import co.norrilin.performance.databinding.ItemProfileTaskEmptyBindingImpl;
 import co.norrilin.performance.databinding.ItemProfileUserBindingImpl;
 import co.norrilin.performance.databinding.ItemPulseSurveyOptionBindingImpl;
-import co.norrilin.performance.databinding.ItemRecognitionCompetencyBindingImpl;
-import co.norrilin.performance.databinding.ItemRecognitionValueBindingImpl;
 import co.norrilin.performance.databinding.ItemReviewDetailBindingImpl;
-import co.norrilin.performance.databinding.ItemReviewRatedBindingImpl;
 import co.norrilin.performance.databinding.ItemSelectMultipleObjectiveBindingImpl;
 import co.norrilin.performance.databinding.ItemSkillHeaderPrivateBindingImpl;
 import co.norrilin.performance.databinding.ItemSkillHistoryBindingImpl;
-import co.norrilin.performance.databinding.ItemSkillOnGoingReviewBindingImpl;
-import co.norrilin.performance.databinding.ItemSkillReviewedBindingImpl;
-import co.norrilin.performance.databinding.ItemSpinnerIconDropdownBindingImpl;
-import co.norrilin.performance.databinding.ItemStringAddBindingImpl;
-import co.norrilin.performance.databinding.ItemStringBindingImpl;
-import co.norrilin.performance.databinding.ItemStringCheckboxBindingImpl;
-import co.norrilin.performance.databinding.ItemStringSelectedBindingImpl;
 import co.norrilin.performance.databinding.ItemSurveyListBindingImpl;
 import co.norrilin.performance.databinding.ItemSurveySummaryBindingImpl;
 import co.norrilin.performance.databinding.ItemSwitchPositionBindingImpl;
-import co.norrilin.performance.databinding.ItemSwitchPositionTextBindingImpl;
-import co.norrilin.performance.databinding.ItemTabApprovalDetailBindingImpl;
-import co.norrilin.performance.databinding.ItemTabCountBindingImpl;
-import co.norrilin.performance.databinding.ItemTabNotifBindingImpl;
 import co.norrilin.performance.databinding.ItemTaskBindingImpl;
 import co.norrilin.performance.databinding.ItemTaskHistoryBindingImpl;
-import co.norrilin.performance.databinding.ItemTaskLogBindingImpl;
-import co.norrilin.performance.databinding.ItemTaskLogHeaderBindingImpl;
-import co.norrilin.performance.databinding.ItemTutorialExpandButtonBindingImpl;
-import co.norrilin.performance.databinding.ItemTutorialHomeBindingImpl;
-import co.norrilin.performance.databinding.ItemUserApprovalAnalyticsBindingImpl;
 import co.norrilin.performance.databinding.ItemUserApprovalBindingImpl;
 import co.norrilin.performance.databinding.ItemUserBindingImpl;
-import co.norrilin.performance.databinding.ItemUserCheckboxBindingImpl;
 import co.norrilin.performance.databinding.ItemUserDeletableBindingImpl;
-import co.norrilin.performance.databinding.ItemUserGroupBindingImpl;
-import co.norrilin.performance.databinding.ItemUserSelectedBindingImpl;
 import co.norrilin.performance.databinding.LayoutLoadingOrgBindingImpl;
-import co.norrilin.performance.databinding.ReviewFeedbackBindingImpl;
-import co.norrilin.performance.databinding.ReviewRateBindingImpl;
-import co.norrilin.performance.databinding.ReviewRateEditBindingImpl;
-import co.norrilin.performance.databinding.ReviewRecognitionBindingImpl;
 import co.norrilin.performance.databinding.SearchLayoutBindingImpl;
 import co.norrilin.performance.databinding.SelectGoalParentsDialogBindingImpl;
 import co.norrilin.performance.databinding.SelectMultipleObjectiveDialogBindingImpl;
 import co.norrilin.performance.databinding.V2ActivityCreateObjectiveBindingImpl;
 import co.norrilin.performance.databinding.V2ActivityEmailLoginBindingImpl;
-import co.norrilin.performance.databinding.V2ActivityOrgNameBindingImpl;
-import co.norrilin.performance.databinding.V2ActivityPasswordLoginBindingImpl;
 import co.norrilin.performance.databinding.V2ActivityValueHistoryDetailBindingImpl;
 import co.norrilin.performance.databinding.V2ItemFileAttachmentAddBindingImpl;
 import co.norrilin.performance.databinding.V2ItemFileAttachmentBindingImpl;
 import co.norrilin.performance.databinding.V2ItemFileAttachmentPlaceholderBindingImpl;
 import co.norrilin.performance.databinding.V2ItemHeaderCommonBindingImpl;
 import co.norrilin.performance.databinding.V2ItemProfileActionSeeAllBindingImpl;
-import co.norrilin.performance.databinding.V2ItemTaskDetailContentBindingImpl;
 import co.norrilin.performance.databinding.V2ItemValueCommentBindingImpl;
 import co.norrilin.performance.databinding.V2ItemValueHeaderBindingImpl;
 import co.norrilin.performance.databinding.V2ItemValueHistoryBindingImpl;
-import co.norrilin.performance.databinding.V2ItemVerificationMethodBindingImpl;
-import co.norrilin.performance.databinding.V2ItemVerificationPhoneBindingImpl;
-import co.norrilin.performance.databinding.WidgetRateBindingImpl;
-import co.norrilin.performance.databinding.WidgetRateSmallBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -237,25 +133,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYAPPROVALCONFIRMATION = 2;
 
-  private static final int LAYOUT_ACTIVITYAPPROVALDETAIL = 3;
-
-  private static final int LAYOUT_ACTIVITYATTACHMENTTASKLOG = 4;
-
   private static final int LAYOUT_ACTIVITYAZUREAUTH = 5;
 
   private static final int LAYOUT_ACTIVITYAZURELOGOUT = 6;
-
-  private static final int LAYOUT_ACTIVITYCAMERAPICKER = 7;
 
   private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 8;
 
   private static final int LAYOUT_ACTIVITYCLONEOBJECTIVE = 9;
 
-  private static final int LAYOUT_ACTIVITYCOLLAPSINGGOAL = 10;
-
   private static final int LAYOUT_ACTIVITYCOMMENTPROGRESS = 11;
-
-  private static final int LAYOUT_ACTIVITYCREATELABEL = 12;
 
   private static final int LAYOUT_ACTIVITYCREATEMETRIC = 13;
 
@@ -263,21 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCREATETEAM = 15;
 
-  private static final int LAYOUT_ACTIVITYDATEPICKER = 16;
-
-  private static final int LAYOUT_ACTIVITYDETAILPROJECT = 17;
-
-  private static final int LAYOUT_ACTIVITYDETAILVALUE = 18;
-
   private static final int LAYOUT_ACTIVITYEDITPROFILE = 19;
-
-  private static final int LAYOUT_ACTIVITYEDITUSERGROUP = 20;
-
-  private static final int LAYOUT_ACTIVITYFILTERHOMETASK = 21;
-
-  private static final int LAYOUT_ACTIVITYFILTERTASK = 22;
-
-  private static final int LAYOUT_ACTIVITYGALLERYPICKER = 23;
 
   private static final int LAYOUT_ACTIVITYGIVESKILLREVIEW = 24;
 
@@ -299,63 +171,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPULSESURVEYSUMMARY = 33;
 
-  private static final int LAYOUT_ACTIVITYRECOGNITIONFEEDBACK = 34;
-
-  private static final int LAYOUT_ACTIVITYREVIEWPERFORMANCESUMMARY = 35;
-
-  private static final int LAYOUT_ACTIVITYREVIEWPERFORMANCEWIZARD = 36;
-
   private static final int LAYOUT_ACTIVITYSELECTAPPROVAL = 37;
 
   private static final int LAYOUT_ACTIVITYSELECTGOALPARENT = 38;
 
   private static final int LAYOUT_ACTIVITYSELECTMULTIPLEOBJECTIVE = 39;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 40;
 
   private static final int LAYOUT_ACTIVITYSWITCHROLE = 41;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMILESTONE = 42;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMETHOD = 43;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONPHONE = 44;
-
-  private static final int LAYOUT_ACTIVITYVERIFICATIONTOKEN = 45;
-
-  private static final int LAYOUT_ACTIVITYVIEWMILESTONE = 46;
-
-  private static final int LAYOUT_ACTIVITYWRITECOMMENT = 47;
-
-  private static final int LAYOUT_BADGEICONTEXTLESSISBETTER = 48;
-
-  private static final int LAYOUT_BSDATTACHMENTTYPE = 49;
-
-  private static final int LAYOUT_BSDPROFILEMOREITEM = 50;
-
-  private static final int LAYOUT_BSDPROFILEWORKLOAD = 51;
-
-  private static final int LAYOUT_BSDSETMILESTONE = 52;
-
-  /**
-   * This layout name is spelled this way here, in R.layout and in the tag string. All three must
-   * match exactly.
-   */
-  private static final int LAYOUT_COMMONPAGERTABHIGHT75DP = 53;
-
-  /**
-   * The common_recycler id covers two tags, "layout" and "layout-land", handled by two binding
-   * classes. It still needs only one internal id.
-   */
   private static final int LAYOUT_COMMONRECYCLER = 54;
 
   private static final int LAYOUT_DIALOGASSIGNGROUP = 55;
-
-  private static final int LAYOUT_DIALOGDEFAULTRECURRING = 56;
-
-  private static final int LAYOUT_DIALOGHOMESHORT = 57;
-
-  private static final int LAYOUT_DIALOGHOMEVIEWOPTION = 58;
 
   private static final int LAYOUT_DIALOGOPTIONCOMMON = 59;
 
@@ -365,11 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPULSESURVEYSTART = 62;
 
-  private static final int LAYOUT_DIALOGRECURRINGCUSTOM = 63;
-
-  private static final int LAYOUT_DIALOGRECURRINGDEFAULT = 64;
-
-  private static final int LAYOUT_DIALOGUPDATESTATUS = 65;
 
   private static final int LAYOUT_DIALOGWEIGHT = 66;
 
@@ -377,29 +201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGWEIGHTTYPELIST = 68;
 
-  private static final int LAYOUT_FRAGMENTAPPROVALDETAIL = 69;
-
-  private static final int LAYOUT_FRAGMENTCOMMONRECYCLER = 70;
-
   private static final int LAYOUT_FRAGMENTCOMPANYGOAL = 71;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMANAGER = 72;
-
-  private static final int LAYOUT_FRAGMENTDIRECTREPORT = 73;
-
-  private static final int LAYOUT_FRAGMENTHOMECOMPANYGOAL = 74;
-
-  private static final int LAYOUT_FRAGMENTHOMEDIRECTREPORT = 75;
-
-  private static final int LAYOUT_FRAGMENTHOMENEEDRESPONSE = 76;
 
   private static final int LAYOUT_FRAGMENTHOMEPAGER = 77;
 
-  private static final int LAYOUT_FRAGMENTHOMEPERSONAL = 78;
-
   private static final int LAYOUT_FRAGMENTMENU = 79;
-
-  private static final int LAYOUT_FRAGMENTNEEDRESPONSE = 80;
 
   private static final int LAYOUT_FRAGMENTPULSESURVEYFIELD = 81;
 
@@ -411,19 +218,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPULSESURVEYSUMMARY = 85;
 
-  private static final int LAYOUT_FRAGMENTRECOGNITIONCHOOSEOBJECTIVE = 86;
-
-  private static final int LAYOUT_FRAGMENTRECOGNITIONCOMMENTCOMPETENCY = 87;
-
   private static final int LAYOUT_FRAGMENTRECOGNITIONCOMMENTVALUE = 88;
 
-  private static final int LAYOUT_FRAGMENTRECOGNITIONSELECTCOMPETENCY = 89;
-
-  private static final int LAYOUT_FRAGMENTRECOGNITIONSELECTVALUE = 90;
-
   private static final int LAYOUT_FRAGMENTRECOGNITIONSUMMARY = 91;
-
-  private static final int LAYOUT_HEADERLISTSIMPLETEXT = 92;
 
   private static final int LAYOUT_INCLUDEMENUCREATETASK = 93;
 
@@ -435,29 +232,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOMPOSEROBJECTIVE = 97;
 
-  private static final int LAYOUT_ITEMCONTEXTMENU = 98;
-
-  private static final int LAYOUT_ITEMCURRENTDIRECTREPORT = 99;
 
   private static final int LAYOUT_ITEMDIALOGTYPEWEIGHT = 100;
 
   private static final int LAYOUT_ITEMDIALOGWEIGHT = 101;
 
-  private static final int LAYOUT_ITEMEMPLOYEE = 102;
-
-  private static final int LAYOUT_ITEMFILEATTACHMENT = 103;
-
-  private static final int LAYOUT_ITEMFILTERHOME = 104;
-
-  private static final int LAYOUT_ITEMFILTERNEEDRESPONSE = 105;
-
   private static final int LAYOUT_ITEMFOLLOWERS = 106;
 
-  private static final int LAYOUT_ITEMFORMERDIRECTREPORT = 107;
-
-  private static final int LAYOUT_ITEMFORMERDIRECTREPORTPOSITION = 108;
-
-  private static final int LAYOUT_ITEMGALLERYPICKER = 109;
 
   private static final int LAYOUT_ITEMGOAL = 110;
 
@@ -473,49 +254,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOMELABEL = 116;
 
-  private static final int LAYOUT_ITEMHOMEPROJECT = 117;
-
-  private static final int LAYOUT_ITEMHOMETASK = 118;
-
   private static final int LAYOUT_ITEMHOMETASKV2 = 119;
-
-  private static final int LAYOUT_ITEMHOMEWARNINGS = 120;
-
-  private static final int LAYOUT_ITEMLABEL = 121;
 
   private static final int LAYOUT_ITEMLOADING = 122;
 
-  private static final int LAYOUT_ITEMMAINMENU = 123;
-
-  private static final int LAYOUT_ITEMMILESTONE = 124;
-
-  private static final int LAYOUT_ITEMMILESTONENOTSTARTED = 125;
-
-  private static final int LAYOUT_ITEMMILESTONEPROGRESS = 126;
-
-  private static final int LAYOUT_ITEMMILESTONEUPDATEPROGRESS = 127;
-
-  private static final int LAYOUT_ITEMNEEDRESPONSE = 128;
-
-  private static final int LAYOUT_ITEMNOTEAMMESSAGE = 129;
-
   private static final int LAYOUT_ITEMNOTIFICATION = 130;
-
-  private static final int LAYOUT_ITEMNOTIFICATIONEMPTY = 131;
-
-  private static final int LAYOUT_ITEMPARENT = 132;
-
-  private static final int LAYOUT_ITEMPICTURESOURCE = 133;
 
   private static final int LAYOUT_ITEMPROFILEACTIONSEEALL = 134;
 
   private static final int LAYOUT_ITEMPROFILEFILTER = 135;
-
-  private static final int LAYOUT_ITEMPROFILEPOSITIONDETAILCONTENT = 136;
-
-  private static final int LAYOUT_ITEMPROFILEPOSITIONDETAILDIVIDER = 137;
-
-  private static final int LAYOUT_ITEMPROFILEPOSITIONDETAILPHOTO = 138;
 
   private static final int LAYOUT_ITEMPROFILESCOREV1 = 139;
 
@@ -527,13 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPULSESURVEYOPTION = 143;
 
-  private static final int LAYOUT_ITEMRECOGNITIONCOMPETENCY = 144;
-
-  private static final int LAYOUT_ITEMRECOGNITIONVALUE = 145;
-
   private static final int LAYOUT_ITEMREVIEWDETAIL = 146;
-
-  private static final int LAYOUT_ITEMREVIEWRATED = 147;
 
   private static final int LAYOUT_ITEMSELECTMULTIPLEOBJECTIVE = 148;
 
@@ -541,69 +282,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSKILLHISTORY = 150;
 
-  private static final int LAYOUT_ITEMSKILLONGOINGREVIEW = 151;
-
-  private static final int LAYOUT_ITEMSKILLREVIEWED = 152;
-
-  private static final int LAYOUT_ITEMSPINNERICONDROPDOWN = 153;
-
-  private static final int LAYOUT_ITEMSTRING = 154;
-
-  private static final int LAYOUT_ITEMSTRINGADD = 155;
-
-  private static final int LAYOUT_ITEMSTRINGCHECKBOX = 156;
-
-  private static final int LAYOUT_ITEMSTRINGSELECTED = 157;
-
   private static final int LAYOUT_ITEMSURVEYLIST = 158;
 
   private static final int LAYOUT_ITEMSURVEYSUMMARY = 159;
 
   private static final int LAYOUT_ITEMSWITCHPOSITION = 160;
 
-  private static final int LAYOUT_ITEMSWITCHPOSITIONTEXT = 161;
-
-  private static final int LAYOUT_ITEMTABAPPROVALDETAIL = 162;
-
-  private static final int LAYOUT_ITEMTABCOUNT = 163;
-
-  private static final int LAYOUT_ITEMTABNOTIF = 164;
-
   private static final int LAYOUT_ITEMTASK = 165;
 
   private static final int LAYOUT_ITEMTASKHISTORY = 166;
-
-  private static final int LAYOUT_ITEMTASKLOG = 167;
-
-  private static final int LAYOUT_ITEMTASKLOGHEADER = 168;
-
-  private static final int LAYOUT_ITEMTUTORIALEXPANDBUTTON = 169;
-
-  private static final int LAYOUT_ITEMTUTORIALHOME = 170;
 
   private static final int LAYOUT_ITEMUSER = 171;
 
   private static final int LAYOUT_ITEMUSERAPPROVAL = 172;
 
-  private static final int LAYOUT_ITEMUSERAPPROVALANALYTICS = 173;
-
-  private static final int LAYOUT_ITEMUSERCHECKBOX = 174;
-
   private static final int LAYOUT_ITEMUSERDELETABLE = 175;
 
-  private static final int LAYOUT_ITEMUSERGROUP = 176;
-
-  private static final int LAYOUT_ITEMUSERSELECTED = 177;
-
   private static final int LAYOUT_LAYOUTLOADINGORG = 178;
-
-  private static final int LAYOUT_REVIEWFEEDBACK = 179;
-
-  private static final int LAYOUT_REVIEWRATE = 180;
-
-  private static final int LAYOUT_REVIEWRATEEDIT = 181;
-
-  private static final int LAYOUT_REVIEWRECOGNITION = 182;
 
   private static final int LAYOUT_SEARCHLAYOUT = 183;
 
@@ -614,10 +309,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_V2ACTIVITYCREATEOBJECTIVE = 186;
 
   private static final int LAYOUT_V2ACTIVITYEMAILLOGIN = 187;
-
-  private static final int LAYOUT_V2ACTIVITYORGNAME = 188;
-
-  private static final int LAYOUT_V2ACTIVITYPASSWORDLOGIN = 189;
 
   private static final int LAYOUT_V2ACTIVITYVALUEHISTORYDETAIL = 190;
 
@@ -631,25 +322,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_V2ITEMPROFILEACTIONSEEALL = 195;
 
-  private static final int LAYOUT_V2ITEMTASKDETAILCONTENT = 196;
-
   private static final int LAYOUT_V2ITEMVALUECOMMENT = 197;
 
   private static final int LAYOUT_V2ITEMVALUEHEADER = 198;
 
   private static final int LAYOUT_V2ITEMVALUEHISTORY = 199;
 
-  private static final int LAYOUT_V2ITEMVERIFICATIONMETHOD = 200;
-
-  private static final int LAYOUT_V2ITEMVERIFICATIONPHONE = 201;
-
   /**
    * The highest ids sit in the last dispatch method. (203 - 1) / 50 = 4, so ids up to 250 still
    * fit there. Id 251 would need a fifth method and a new case in getDataBinder.
    */
-  private static final int LAYOUT_WIDGETRATE = 202;
+  private static final int LAYOUT_ACTIVITYEMAILLOGIN = 204;
 
-  private static final int LAYOUT_WIDGETRATESMALL = 203;
+  private static final int LAYOUT_ACTIVITYORGNAME = 205;
+
+  private static final int LAYOUT_ACTIVITYPASSWORDLOGIN = 206;
+
+  private static final int LAYOUT_DIALOGSUCCESS = 207;
 
   /**
    * Translates R.layout resource ids into the small internal ids above. The capacity is 203, one
@@ -657,7 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * returns 0 for an absent key, which is why internal ids start at 1: 0 means "not one of this
    * module's layouts".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(207);
 
   static {
     // Each put pairs a resource id with the constant that has the same name. Pairing a layout with
@@ -665,27 +354,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // not match that case.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activation, LAYOUT_ACTIVITYACTIVATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_approval_confirmation, LAYOUT_ACTIVITYAPPROVALCONFIRMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_approval_detail, LAYOUT_ACTIVITYAPPROVALDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_attachment_task_log, LAYOUT_ACTIVITYATTACHMENTTASKLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_auth, LAYOUT_ACTIVITYAZUREAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_logout, LAYOUT_ACTIVITYAZURELOGOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera_picker, LAYOUT_ACTIVITYCAMERAPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clone_objective, LAYOUT_ACTIVITYCLONEOBJECTIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collapsing_goal, LAYOUT_ACTIVITYCOLLAPSINGGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_progress, LAYOUT_ACTIVITYCOMMENTPROGRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_label, LAYOUT_ACTIVITYCREATELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_metric, LAYOUT_ACTIVITYCREATEMETRIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_password, LAYOUT_ACTIVITYCREATEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_team, LAYOUT_ACTIVITYCREATETEAM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_date_picker, LAYOUT_ACTIVITYDATEPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_project, LAYOUT_ACTIVITYDETAILPROJECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_value, LAYOUT_ACTIVITYDETAILVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_user_group, LAYOUT_ACTIVITYEDITUSERGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_home_task, LAYOUT_ACTIVITYFILTERHOMETASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_task, LAYOUT_ACTIVITYFILTERTASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery_picker, LAYOUT_ACTIVITYGALLERYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_give_skill_review, LAYOUT_ACTIVITYGIVESKILLREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_google_auth, LAYOUT_ACTIVITYGOOGLEAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_google_logout, LAYOUT_ACTIVITYGOOGLELOGOUT);
@@ -696,84 +373,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pulse_survey_field, LAYOUT_ACTIVITYPULSESURVEYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pulse_survey_list, LAYOUT_ACTIVITYPULSESURVEYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pulse_survey_summary, LAYOUT_ACTIVITYPULSESURVEYSUMMARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recognition_feedback, LAYOUT_ACTIVITYRECOGNITIONFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_review_performance_summary, LAYOUT_ACTIVITYREVIEWPERFORMANCESUMMARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_review_performance_wizard, LAYOUT_ACTIVITYREVIEWPERFORMANCEWIZARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_approval, LAYOUT_ACTIVITYSELECTAPPROVAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_goal_parent, LAYOUT_ACTIVITYSELECTGOALPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_multiple_objective, LAYOUT_ACTIVITYSELECTMULTIPLEOBJECTIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_switch_role, LAYOUT_ACTIVITYSWITCHROLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_milestone, LAYOUT_ACTIVITYUPDATEMILESTONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_method, LAYOUT_ACTIVITYVERIFICATIONMETHOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_phone, LAYOUT_ACTIVITYVERIFICATIONPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_token, LAYOUT_ACTIVITYVERIFICATIONTOKEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_milestone, LAYOUT_ACTIVITYVIEWMILESTONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_comment, LAYOUT_ACTIVITYWRITECOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_icon_text_less_is_better, LAYOUT_BADGEICONTEXTLESSISBETTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_attachment_type, LAYOUT_BSDATTACHMENTTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_profile_more_item, LAYOUT_BSDPROFILEMOREITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_profile_workload, LAYOUT_BSDPROFILEWORKLOAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_set_milestone, LAYOUT_BSDSETMILESTONE);
     // The landscape and portrait variants share this single resource id. The tag on the inflated
     // view tells them apart later.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_pager_tab_hight_75dp, LAYOUT_COMMONPAGERTABHIGHT75DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_assign_group, LAYOUT_DIALOGASSIGNGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_default_recurring, LAYOUT_DIALOGDEFAULTRECURRING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_short, LAYOUT_DIALOGHOMESHORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_view_option, LAYOUT_DIALOGHOMEVIEWOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_option_common, LAYOUT_DIALOGOPTIONCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_option_objective_type, LAYOUT_DIALOGOPTIONOBJECTIVETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_privacy, LAYOUT_DIALOGPRIVACY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pulse_survey_start, LAYOUT_DIALOGPULSESURVEYSTART);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_recurring_custom, LAYOUT_DIALOGRECURRINGCUSTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_recurring_default, LAYOUT_DIALOGRECURRINGDEFAULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_status, LAYOUT_DIALOGUPDATESTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight, LAYOUT_DIALOGWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight_list, LAYOUT_DIALOGWEIGHTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight_type_list, LAYOUT_DIALOGWEIGHTTYPELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approval_detail, LAYOUT_FRAGMENTAPPROVALDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_common_recycler, LAYOUT_FRAGMENTCOMMONRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_goal, LAYOUT_FRAGMENTCOMPANYGOAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_manager, LAYOUT_FRAGMENTCOMPANYMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_report, LAYOUT_FRAGMENTDIRECTREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_company_goal, LAYOUT_FRAGMENTHOMECOMPANYGOAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_direct_report, LAYOUT_FRAGMENTHOMEDIRECTREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_need_response, LAYOUT_FRAGMENTHOMENEEDRESPONSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_pager, LAYOUT_FRAGMENTHOMEPAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_personal, LAYOUT_FRAGMENTHOMEPERSONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_need_response, LAYOUT_FRAGMENTNEEDRESPONSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pulse_survey_field, LAYOUT_FRAGMENTPULSESURVEYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pulse_survey_list, LAYOUT_FRAGMENTPULSESURVEYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pulse_survey_question, LAYOUT_FRAGMENTPULSESURVEYQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pulse_survey_question_item, LAYOUT_FRAGMENTPULSESURVEYQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pulse_survey_summary, LAYOUT_FRAGMENTPULSESURVEYSUMMARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_choose_objective, LAYOUT_FRAGMENTRECOGNITIONCHOOSEOBJECTIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_comment_competency, LAYOUT_FRAGMENTRECOGNITIONCOMMENTCOMPETENCY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_comment_value, LAYOUT_FRAGMENTRECOGNITIONCOMMENTVALUE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_select_competency, LAYOUT_FRAGMENTRECOGNITIONSELECTCOMPETENCY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_select_value, LAYOUT_FRAGMENTRECOGNITIONSELECTVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_summary, LAYOUT_FRAGMENTRECOGNITIONSUMMARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_list_simple_text, LAYOUT_HEADERLISTSIMPLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_menu_create_task, LAYOUT_INCLUDEMENUCREATETASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_reviewer_owner, LAYOUT_INCLUDEREVIEWEROWNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_approval_confirmation, LAYOUT_ITEMAPPROVALCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_attachment_task_log, LAYOUT_ITEMATTACHMENTTASKLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_composer_objective, LAYOUT_ITEMCOMPOSEROBJECTIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_context_menu, LAYOUT_ITEMCONTEXTMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_direct_report, LAYOUT_ITEMCURRENTDIRECTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_type_weight, LAYOUT_ITEMDIALOGTYPEWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_weight, LAYOUT_ITEMDIALOGWEIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_employee, LAYOUT_ITEMEMPLOYEE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_file_attachment, LAYOUT_ITEMFILEATTACHMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_home, LAYOUT_ITEMFILTERHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_need_response, LAYOUT_ITEMFILTERNEEDRESPONSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_followers, LAYOUT_ITEMFOLLOWERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_former_direct_report, LAYOUT_ITEMFORMERDIRECTREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_former_direct_report_position, LAYOUT_ITEMFORMERDIRECTREPORTPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery_picker, LAYOUT_ITEMGALLERYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goal, LAYOUT_ITEMGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goal_bsdialog, LAYOUT_ITEMGOALBSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goal_multiple_parent, LAYOUT_ITEMGOALMULTIPLEPARENT);
@@ -781,93 +413,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_header_common, LAYOUT_ITEMHEADERCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_header, LAYOUT_ITEMHOMEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_label, LAYOUT_ITEMHOMELABEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_project, LAYOUT_ITEMHOMEPROJECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_task, LAYOUT_ITEMHOMETASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_task_v2, LAYOUT_ITEMHOMETASKV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_warnings, LAYOUT_ITEMHOMEWARNINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label, LAYOUT_ITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_loading, LAYOUT_ITEMLOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main_menu, LAYOUT_ITEMMAINMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone, LAYOUT_ITEMMILESTONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone_not_started, LAYOUT_ITEMMILESTONENOTSTARTED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone_progress, LAYOUT_ITEMMILESTONEPROGRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone_update_progress, LAYOUT_ITEMMILESTONEUPDATEPROGRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_need_response, LAYOUT_ITEMNEEDRESPONSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_team_message, LAYOUT_ITEMNOTEAMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification, LAYOUT_ITEMNOTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification_empty, LAYOUT_ITEMNOTIFICATIONEMPTY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_parent, LAYOUT_ITEMPARENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_picture_source, LAYOUT_ITEMPICTURESOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_action_see_all, LAYOUT_ITEMPROFILEACTIONSEEALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_filter, LAYOUT_ITEMPROFILEFILTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_position_detail_content, LAYOUT_ITEMPROFILEPOSITIONDETAILCONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_position_detail_divider, LAYOUT_ITEMPROFILEPOSITIONDETAILDIVIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_position_detail_photo, LAYOUT_ITEMPROFILEPOSITIONDETAILPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_score_v1, LAYOUT_ITEMPROFILESCOREV1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_score_v2, LAYOUT_ITEMPROFILESCOREV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_task_empty, LAYOUT_ITEMPROFILETASKEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_user, LAYOUT_ITEMPROFILEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pulse_survey_option, LAYOUT_ITEMPULSESURVEYOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recognition_competency, LAYOUT_ITEMRECOGNITIONCOMPETENCY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recognition_value, LAYOUT_ITEMRECOGNITIONVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_review_detail, LAYOUT_ITEMREVIEWDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_review_rated, LAYOUT_ITEMREVIEWRATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_multiple_objective, LAYOUT_ITEMSELECTMULTIPLEOBJECTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_skill_header_private, LAYOUT_ITEMSKILLHEADERPRIVATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_skill_history, LAYOUT_ITEMSKILLHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_skill_on_going_review, LAYOUT_ITEMSKILLONGOINGREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_skill_reviewed, LAYOUT_ITEMSKILLREVIEWED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spinner_icon_dropdown, LAYOUT_ITEMSPINNERICONDROPDOWN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string, LAYOUT_ITEMSTRING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string_add, LAYOUT_ITEMSTRINGADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string_checkbox, LAYOUT_ITEMSTRINGCHECKBOX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string_selected, LAYOUT_ITEMSTRINGSELECTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_list, LAYOUT_ITEMSURVEYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_summary, LAYOUT_ITEMSURVEYSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_switch_position, LAYOUT_ITEMSWITCHPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_switch_position_text, LAYOUT_ITEMSWITCHPOSITIONTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab_approval_detail, LAYOUT_ITEMTABAPPROVALDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab_count, LAYOUT_ITEMTABCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab_notif, LAYOUT_ITEMTABNOTIF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task, LAYOUT_ITEMTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_history, LAYOUT_ITEMTASKHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_log, LAYOUT_ITEMTASKLOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_log_header, LAYOUT_ITEMTASKLOGHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tutorial_expand_button, LAYOUT_ITEMTUTORIALEXPANDBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tutorial_home, LAYOUT_ITEMTUTORIALHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user, LAYOUT_ITEMUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_approval, LAYOUT_ITEMUSERAPPROVAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_approval_analytics, LAYOUT_ITEMUSERAPPROVALANALYTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_checkbox, LAYOUT_ITEMUSERCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_deletable, LAYOUT_ITEMUSERDELETABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_group, LAYOUT_ITEMUSERGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_selected, LAYOUT_ITEMUSERSELECTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_loading_org, LAYOUT_LAYOUTLOADINGORG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_feedback, LAYOUT_REVIEWFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_rate, LAYOUT_REVIEWRATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_rate_edit, LAYOUT_REVIEWRATEEDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_recognition, LAYOUT_REVIEWRECOGNITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_layout, LAYOUT_SEARCHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_goal_parents_dialog, LAYOUT_SELECTGOALPARENTSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_multiple_objective_dialog, LAYOUT_SELECTMULTIPLEOBJECTIVEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_activity_create_objective, LAYOUT_V2ACTIVITYCREATEOBJECTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_activity_email_login, LAYOUT_V2ACTIVITYEMAILLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_activity_org_name, LAYOUT_V2ACTIVITYORGNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_activity_password_login, LAYOUT_V2ACTIVITYPASSWORDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_activity_value_history_detail, LAYOUT_V2ACTIVITYVALUEHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_file_attachment, LAYOUT_V2ITEMFILEATTACHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_file_attachment_add, LAYOUT_V2ITEMFILEATTACHMENTADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_file_attachment_placeholder, LAYOUT_V2ITEMFILEATTACHMENTPLACEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_header_common, LAYOUT_V2ITEMHEADERCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_profile_action_see_all, LAYOUT_V2ITEMPROFILEACTIONSEEALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_task_detail_content, LAYOUT_V2ITEMTASKDETAILCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_comment, LAYOUT_V2ITEMVALUECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_header, LAYOUT_V2ITEMVALUEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_history, LAYOUT_V2ITEMVALUEHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_verification_method, LAYOUT_V2ITEMVERIFICATIONMETHOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_verification_phone, LAYOUT_V2ITEMVERIFICATIONPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_rate, LAYOUT_WIDGETRATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_rate_small, LAYOUT_WIDGETRATESMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_email_login, LAYOUT_ACTIVITYEMAILLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_org_name, LAYOUT_ACTIVITYORGNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password_login, LAYOUT_ACTIVITYPASSWORDLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success, LAYOUT_DIALOGSUCCESS);
   }
 
   /**
@@ -894,18 +480,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_approval_confirmation is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYAPPROVALDETAIL: {
-        if ("layout/activity_approval_detail_0".equals(tag)) {
-          return new ActivityApprovalDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_approval_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYATTACHMENTTASKLOG: {
-        if ("layout/activity_attachment_task_log_0".equals(tag)) {
-          return new ActivityAttachmentTaskLogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_attachment_task_log is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYAZUREAUTH: {
         if ("layout/activity_azure_auth_0".equals(tag)) {
           return new ActivityAzureAuthBindingImpl(component, view);
@@ -917,12 +491,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAzureLogoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_azure_logout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCAMERAPICKER: {
-        if ("layout/activity_camera_picker_0".equals(tag)) {
-          return new ActivityCameraPickerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_camera_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
         if ("layout/activity_change_password_0".equals(tag)) {
@@ -936,23 +504,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_clone_objective is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYCOLLAPSINGGOAL: {
-        if ("layout/activity_collapsing_goal_0".equals(tag)) {
-          return new ActivityCollapsingGoalBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_collapsing_goal is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYCOMMENTPROGRESS: {
         if ("layout/activity_comment_progress_0".equals(tag)) {
           return new ActivityCommentProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment_progress is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCREATELABEL: {
-        if ("layout/activity_create_label_0".equals(tag)) {
-          return new ActivityCreateLabelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_create_label is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCREATEMETRIC: {
         if ("layout/activity_create_metric_0".equals(tag)) {
@@ -972,53 +528,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_team is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYDATEPICKER: {
-        if ("layout/activity_date_picker_0".equals(tag)) {
-          return new ActivityDatePickerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_date_picker is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDETAILPROJECT: {
-        if ("layout/activity_detail_project_0".equals(tag)) {
-          return new ActivityDetailProjectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_detail_project is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDETAILVALUE: {
-        if ("layout/activity_detail_value_0".equals(tag)) {
-          return new ActivityDetailValueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_detail_value is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
           return new ActivityEditProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYEDITUSERGROUP: {
-        if ("layout/activity_edit_user_group_0".equals(tag)) {
-          return new ActivityEditUserGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_edit_user_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFILTERHOMETASK: {
-        if ("layout/activity_filter_home_task_0".equals(tag)) {
-          return new ActivityFilterHomeTaskBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_filter_home_task is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFILTERTASK: {
-        if ("layout/activity_filter_task_0".equals(tag)) {
-          return new ActivityFilterTaskBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_filter_task is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGALLERYPICKER: {
-        if ("layout/activity_gallery_picker_0".equals(tag)) {
-          return new ActivityGalleryPickerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_gallery_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGIVESKILLREVIEW: {
         if ("layout/activity_give_skill_review_0".equals(tag)) {
@@ -1080,24 +594,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pulse_survey_summary is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYRECOGNITIONFEEDBACK: {
-        if ("layout/activity_recognition_feedback_0".equals(tag)) {
-          return new ActivityRecognitionFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_recognition_feedback is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYREVIEWPERFORMANCESUMMARY: {
-        if ("layout/activity_review_performance_summary_0".equals(tag)) {
-          return new ActivityReviewPerformanceSummaryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_review_performance_summary is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYREVIEWPERFORMANCEWIZARD: {
-        if ("layout/activity_review_performance_wizard_0".equals(tag)) {
-          return new ActivityReviewPerformanceWizardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_review_performance_wizard is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSELECTAPPROVAL: {
         if ("layout/activity_select_approval_0".equals(tag)) {
           return new ActivitySelectApprovalBindingImpl(component, view);
@@ -1116,71 +612,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_select_multiple_objective is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSETTINGS: {
-        if ("layout/activity_settings_0".equals(tag)) {
-          return new ActivitySettingsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSWITCHROLE: {
         if ("layout/activity_switch_role_0".equals(tag)) {
           return new ActivitySwitchRoleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_switch_role is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYUPDATEMILESTONE: {
-        if ("layout/activity_update_milestone_0".equals(tag)) {
-          return new ActivityUpdateMilestoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_update_milestone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVERIFICATIONMETHOD: {
-        if ("layout/activity_verification_method_0".equals(tag)) {
-          return new ActivityVerificationMethodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_verification_method is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVERIFICATIONPHONE: {
-        if ("layout/activity_verification_phone_0".equals(tag)) {
-          return new ActivityVerificationPhoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_verification_phone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVERIFICATIONTOKEN: {
-        if ("layout/activity_verification_token_0".equals(tag)) {
-          return new ActivityVerificationTokenBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_verification_token is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVIEWMILESTONE: {
-        if ("layout/activity_view_milestone_0".equals(tag)) {
-          return new ActivityViewMilestoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_view_milestone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYWRITECOMMENT: {
-        if ("layout/activity_write_comment_0".equals(tag)) {
-          return new ActivityWriteCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_write_comment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BADGEICONTEXTLESSISBETTER: {
-        if ("layout/badge_icon_text_less_is_better_0".equals(tag)) {
-          return new BadgeIconTextLessIsBetterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for badge_icon_text_less_is_better is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BSDATTACHMENTTYPE: {
-        if ("layout/bsd_attachment_type_0".equals(tag)) {
-          return new BsdAttachmentTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bsd_attachment_type is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BSDPROFILEMOREITEM: {
-        if ("layout/bsd_profile_more_item_0".equals(tag)) {
-          return new BsdProfileMoreItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bsd_profile_more_item is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is not one of ids 1–50. getDataBinder never routes such ids
@@ -1195,36 +631,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_BSDPROFILEWORKLOAD: {
-        if ("layout/bsd_profile_workload_0".equals(tag)) {
-          return new BsdProfileWorkloadBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bsd_profile_workload is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BSDSETMILESTONE: {
-        if ("layout/bsd_set_milestone_0".equals(tag)) {
-          return new BsdSetMilestoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bsd_set_milestone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_COMMONPAGERTABHIGHT75DP: {
-        if ("layout/common_pager_tab_hight_75dp_0".equals(tag)) {
-          return new CommonPagerTabHight75dpBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for common_pager_tab_hight_75dp is invalid. Received: " + tag);
-      }
-      // This is the only layout with two accepted tags. The "layout-land" tag builds
-      // CommonRecyclerBindingLandImpl and the "layout" tag builds CommonRecyclerBindingImpl. The
-      // two strings differ, so the order of the checks does not change the result.
       case  LAYOUT_COMMONRECYCLER: {
-        if ("layout-land/common_recycler_0".equals(tag)) {
-          return new CommonRecyclerBindingLandImpl(component, view);
-        }
         if ("layout/common_recycler_0".equals(tag)) {
           return new CommonRecyclerBindingImpl(component, view);
         }
-        // Neither variant's tag matched, for example a null-free but foreign tag. The message
-        // lists the tag that arrived.
         throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGASSIGNGROUP: {
@@ -1232,24 +642,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAssignGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_assign_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGDEFAULTRECURRING: {
-        if ("layout/dialog_default_recurring_0".equals(tag)) {
-          return new DialogDefaultRecurringBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_default_recurring is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGHOMESHORT: {
-        if ("layout/dialog_home_short_0".equals(tag)) {
-          return new DialogHomeShortBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_home_short is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGHOMEVIEWOPTION: {
-        if ("layout/dialog_home_view_option_0".equals(tag)) {
-          return new DialogHomeViewOptionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_home_view_option is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGOPTIONCOMMON: {
         if ("layout/dialog_option_common_0".equals(tag)) {
@@ -1275,24 +667,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_pulse_survey_start is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGRECURRINGCUSTOM: {
-        if ("layout/dialog_recurring_custom_0".equals(tag)) {
-          return new DialogRecurringCustomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_recurring_custom is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGRECURRINGDEFAULT: {
-        if ("layout/dialog_recurring_default_0".equals(tag)) {
-          return new DialogRecurringDefaultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_recurring_default is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGUPDATESTATUS: {
-        if ("layout/dialog_update_status_0".equals(tag)) {
-          return new DialogUpdateStatusBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_status is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGWEIGHT: {
         if ("layout/dialog_weight_0".equals(tag)) {
           return new DialogWeightBindingImpl(component, view);
@@ -1311,53 +685,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_weight_type_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTAPPROVALDETAIL: {
-        if ("layout/fragment_approval_detail_0".equals(tag)) {
-          return new FragmentApprovalDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_approval_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMMONRECYCLER: {
-        if ("layout/fragment_common_recycler_0".equals(tag)) {
-          return new FragmentCommonRecyclerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_common_recycler is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTCOMPANYGOAL: {
         if ("layout/fragment_company_goal_0".equals(tag)) {
           return new FragmentCompanyGoalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_goal is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMPANYMANAGER: {
-        if ("layout/fragment_company_manager_0".equals(tag)) {
-          return new FragmentCompanyManagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_company_manager is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTDIRECTREPORT: {
-        if ("layout/fragment_direct_report_0".equals(tag)) {
-          return new FragmentDirectReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_direct_report is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHOMECOMPANYGOAL: {
-        if ("layout/fragment_home_company_goal_0".equals(tag)) {
-          return new FragmentHomeCompanyGoalBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_company_goal is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHOMEDIRECTREPORT: {
-        if ("layout/fragment_home_direct_report_0".equals(tag)) {
-          return new FragmentHomeDirectReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_direct_report is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHOMENEEDRESPONSE: {
-        if ("layout/fragment_home_need_response_0".equals(tag)) {
-          return new FragmentHomeNeedResponseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_need_response is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOMEPAGER: {
         if ("layout/fragment_home_pager_0".equals(tag)) {
@@ -1365,23 +697,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_pager is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMEPERSONAL: {
-        if ("layout/fragment_home_personal_0".equals(tag)) {
-          return new FragmentHomePersonalBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_personal is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTMENU: {
         if ("layout/fragment_menu_0".equals(tag)) {
           return new FragmentMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNEEDRESPONSE: {
-        if ("layout/fragment_need_response_0".equals(tag)) {
-          return new FragmentNeedResponseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_need_response is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPULSESURVEYFIELD: {
         if ("layout/fragment_pulse_survey_field_0".equals(tag)) {
@@ -1413,47 +733,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_pulse_survey_summary is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTRECOGNITIONCHOOSEOBJECTIVE: {
-        if ("layout/fragment_recognition_choose_objective_0".equals(tag)) {
-          return new FragmentRecognitionChooseObjectiveBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_recognition_choose_objective is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTRECOGNITIONCOMMENTCOMPETENCY: {
-        if ("layout/fragment_recognition_comment_competency_0".equals(tag)) {
-          return new FragmentRecognitionCommentCompetencyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_recognition_comment_competency is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTRECOGNITIONCOMMENTVALUE: {
         if ("layout/fragment_recognition_comment_value_0".equals(tag)) {
           return new FragmentRecognitionCommentValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recognition_comment_value is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTRECOGNITIONSELECTCOMPETENCY: {
-        if ("layout/fragment_recognition_select_competency_0".equals(tag)) {
-          return new FragmentRecognitionSelectCompetencyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_recognition_select_competency is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTRECOGNITIONSELECTVALUE: {
-        if ("layout/fragment_recognition_select_value_0".equals(tag)) {
-          return new FragmentRecognitionSelectValueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_recognition_select_value is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTRECOGNITIONSUMMARY: {
         if ("layout/fragment_recognition_summary_0".equals(tag)) {
           return new FragmentRecognitionSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recognition_summary is invalid. Received: " + tag);
-      }
-      case  LAYOUT_HEADERLISTSIMPLETEXT: {
-        if ("layout/header_list_simple_text_0".equals(tag)) {
-          return new HeaderListSimpleTextBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for header_list_simple_text is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEMENUCREATETASK: {
         if ("layout/include_menu_create_task_0".equals(tag)) {
@@ -1485,18 +775,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_composer_objective is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCONTEXTMENU: {
-        if ("layout/item_context_menu_0".equals(tag)) {
-          return new ItemContextMenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_context_menu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCURRENTDIRECTREPORT: {
-        if ("layout/item_current_direct_report_0".equals(tag)) {
-          return new ItemCurrentDirectReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_current_direct_report is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMDIALOGTYPEWEIGHT: {
         if ("layout/item_dialog_type_weight_0".equals(tag)) {
           return new ItemDialogTypeWeightBindingImpl(component, view);
@@ -1520,53 +798,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_dialog_weight is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMEMPLOYEE: {
-        if ("layout/item_employee_0".equals(tag)) {
-          return new ItemEmployeeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_employee is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFILEATTACHMENT: {
-        if ("layout/item_file_attachment_0".equals(tag)) {
-          return new ItemFileAttachmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_file_attachment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFILTERHOME: {
-        if ("layout/item_filter_home_0".equals(tag)) {
-          return new ItemFilterHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_filter_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFILTERNEEDRESPONSE: {
-        if ("layout/item_filter_need_response_0".equals(tag)) {
-          return new ItemFilterNeedResponseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_filter_need_response is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMFOLLOWERS: {
         if ("layout/item_followers_0".equals(tag)) {
           return new ItemFollowersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_followers is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFORMERDIRECTREPORT: {
-        if ("layout/item_former_direct_report_0".equals(tag)) {
-          return new ItemFormerDirectReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_former_direct_report is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFORMERDIRECTREPORTPOSITION: {
-        if ("layout/item_former_direct_report_position_0".equals(tag)) {
-          return new ItemFormerDirectReportPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_former_direct_report_position is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGALLERYPICKER: {
-        if ("layout/item_gallery_picker_0".equals(tag)) {
-          return new ItemGalleryPickerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_gallery_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGOAL: {
         if ("layout/item_goal_0".equals(tag)) {
@@ -1610,35 +846,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_label is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMHOMEPROJECT: {
-        if ("layout/item_home_project_0".equals(tag)) {
-          return new ItemHomeProjectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_project is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMHOMETASK: {
-        if ("layout/item_home_task_0".equals(tag)) {
-          return new ItemHomeTaskBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_task is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMHOMETASKV2: {
         if ("layout/item_home_task_v2_0".equals(tag)) {
           return new ItemHomeTaskV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_task_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMHOMEWARNINGS: {
-        if ("layout/item_home_warnings_0".equals(tag)) {
-          return new ItemHomeWarningsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_warnings is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMLABEL: {
-        if ("layout/item_label_0".equals(tag)) {
-          return new ItemLabelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOADING: {
         if ("layout/item_loading_0".equals(tag)) {
@@ -1646,71 +858,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_loading is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMMAINMENU: {
-        if ("layout/item_main_menu_0".equals(tag)) {
-          return new ItemMainMenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_main_menu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMMILESTONE: {
-        if ("layout/item_milestone_0".equals(tag)) {
-          return new ItemMilestoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_milestone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMMILESTONENOTSTARTED: {
-        if ("layout/item_milestone_not_started_0".equals(tag)) {
-          return new ItemMilestoneNotStartedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_milestone_not_started is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMMILESTONEPROGRESS: {
-        if ("layout/item_milestone_progress_0".equals(tag)) {
-          return new ItemMilestoneProgressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_milestone_progress is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMMILESTONEUPDATEPROGRESS: {
-        if ("layout/item_milestone_update_progress_0".equals(tag)) {
-          return new ItemMilestoneUpdateProgressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_milestone_update_progress is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMNEEDRESPONSE: {
-        if ("layout/item_need_response_0".equals(tag)) {
-          return new ItemNeedResponseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_need_response is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMNOTEAMMESSAGE: {
-        if ("layout/item_no_team_message_0".equals(tag)) {
-          return new ItemNoTeamMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_no_team_message is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMNOTIFICATION: {
         if ("layout/item_notification_0".equals(tag)) {
           return new ItemNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMNOTIFICATIONEMPTY: {
-        if ("layout/item_notification_empty_0".equals(tag)) {
-          return new ItemNotificationEmptyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notification_empty is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMPARENT: {
-        if ("layout/item_parent_0".equals(tag)) {
-          return new ItemParentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_parent is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMPICTURESOURCE: {
-        if ("layout/item_picture_source_0".equals(tag)) {
-          return new ItemPictureSourceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_picture_source is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROFILEACTIONSEEALL: {
         if ("layout/item_profile_action_see_all_0".equals(tag)) {
@@ -1723,24 +875,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemProfileFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_profile_filter is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMPROFILEPOSITIONDETAILCONTENT: {
-        if ("layout/item_profile_position_detail_content_0".equals(tag)) {
-          return new ItemProfilePositionDetailContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_profile_position_detail_content is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMPROFILEPOSITIONDETAILDIVIDER: {
-        if ("layout/item_profile_position_detail_divider_0".equals(tag)) {
-          return new ItemProfilePositionDetailDividerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_profile_position_detail_divider is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMPROFILEPOSITIONDETAILPHOTO: {
-        if ("layout/item_profile_position_detail_photo_0".equals(tag)) {
-          return new ItemProfilePositionDetailPhotoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_profile_position_detail_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROFILESCOREV1: {
         if ("layout/item_profile_score_v1_0".equals(tag)) {
@@ -1772,29 +906,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pulse_survey_option is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMRECOGNITIONCOMPETENCY: {
-        if ("layout/item_recognition_competency_0".equals(tag)) {
-          return new ItemRecognitionCompetencyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_recognition_competency is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMRECOGNITIONVALUE: {
-        if ("layout/item_recognition_value_0".equals(tag)) {
-          return new ItemRecognitionValueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_recognition_value is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMREVIEWDETAIL: {
         if ("layout/item_review_detail_0".equals(tag)) {
           return new ItemReviewDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_review_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMREVIEWRATED: {
-        if ("layout/item_review_rated_0".equals(tag)) {
-          return new ItemReviewRatedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_review_rated is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELECTMULTIPLEOBJECTIVE: {
         if ("layout/item_select_multiple_objective_0".equals(tag)) {
@@ -1825,48 +941,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ITEMSKILLONGOINGREVIEW: {
-        if ("layout/item_skill_on_going_review_0".equals(tag)) {
-          return new ItemSkillOnGoingReviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_skill_on_going_review is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSKILLREVIEWED: {
-        if ("layout/item_skill_reviewed_0".equals(tag)) {
-          return new ItemSkillReviewedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_skill_reviewed is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSPINNERICONDROPDOWN: {
-        if ("layout/item_spinner_icon_dropdown_0".equals(tag)) {
-          return new ItemSpinnerIconDropdownBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_spinner_icon_dropdown is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSTRING: {
-        if ("layout/item_string_0".equals(tag)) {
-          return new ItemStringBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_string is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSTRINGADD: {
-        if ("layout/item_string_add_0".equals(tag)) {
-          return new ItemStringAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_string_add is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSTRINGCHECKBOX: {
-        if ("layout/item_string_checkbox_0".equals(tag)) {
-          return new ItemStringCheckboxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_string_checkbox is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSTRINGSELECTED: {
-        if ("layout/item_string_selected_0".equals(tag)) {
-          return new ItemStringSelectedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_string_selected is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSURVEYLIST: {
         if ("layout/item_survey_list_0".equals(tag)) {
           return new ItemSurveyListBindingImpl(component, view);
@@ -1885,30 +959,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_switch_position is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSWITCHPOSITIONTEXT: {
-        if ("layout/item_switch_position_text_0".equals(tag)) {
-          return new ItemSwitchPositionTextBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_switch_position_text is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTABAPPROVALDETAIL: {
-        if ("layout/item_tab_approval_detail_0".equals(tag)) {
-          return new ItemTabApprovalDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tab_approval_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTABCOUNT: {
-        if ("layout/item_tab_count_0".equals(tag)) {
-          return new ItemTabCountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tab_count is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTABNOTIF: {
-        if ("layout/item_tab_notif_0".equals(tag)) {
-          return new ItemTabNotifBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tab_notif is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMTASK: {
         if ("layout/item_task_0".equals(tag)) {
           return new ItemTaskBindingImpl(component, view);
@@ -1920,30 +970,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTaskHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_task_history is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTASKLOG: {
-        if ("layout/item_task_log_0".equals(tag)) {
-          return new ItemTaskLogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_task_log is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTASKLOGHEADER: {
-        if ("layout/item_task_log_header_0".equals(tag)) {
-          return new ItemTaskLogHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_task_log_header is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTUTORIALEXPANDBUTTON: {
-        if ("layout/item_tutorial_expand_button_0".equals(tag)) {
-          return new ItemTutorialExpandButtonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tutorial_expand_button is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTUTORIALHOME: {
-        if ("layout/item_tutorial_home_0".equals(tag)) {
-          return new ItemTutorialHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tutorial_home is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSER: {
         if ("layout/item_user_0".equals(tag)) {
@@ -1957,65 +983,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_user_approval is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMUSERAPPROVALANALYTICS: {
-        if ("layout/item_user_approval_analytics_0".equals(tag)) {
-          return new ItemUserApprovalAnalyticsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_user_approval_analytics is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMUSERCHECKBOX: {
-        if ("layout/item_user_checkbox_0".equals(tag)) {
-          return new ItemUserCheckboxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_user_checkbox is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMUSERDELETABLE: {
         if ("layout/item_user_deletable_0".equals(tag)) {
           return new ItemUserDeletableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_deletable is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMUSERGROUP: {
-        if ("layout/item_user_group_0".equals(tag)) {
-          return new ItemUserGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_user_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMUSERSELECTED: {
-        if ("layout/item_user_selected_0".equals(tag)) {
-          return new ItemUserSelectedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_user_selected is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTLOADINGORG: {
         if ("layout/layout_loading_org_0".equals(tag)) {
           return new LayoutLoadingOrgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_loading_org is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REVIEWFEEDBACK: {
-        if ("layout/review_feedback_0".equals(tag)) {
-          return new ReviewFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for review_feedback is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REVIEWRATE: {
-        if ("layout/review_rate_0".equals(tag)) {
-          return new ReviewRateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for review_rate is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REVIEWRATEEDIT: {
-        if ("layout/review_rate_edit_0".equals(tag)) {
-          return new ReviewRateEditBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for review_rate_edit is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REVIEWRECOGNITION: {
-        if ("layout/review_recognition_0".equals(tag)) {
-          return new ReviewRecognitionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for review_recognition is invalid. Received: " + tag);
       }
       case  LAYOUT_SEARCHLAYOUT: {
         if ("layout/search_layout_0".equals(tag)) {
@@ -2046,18 +1024,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new V2ActivityEmailLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for v2_activity_email_login is invalid. Received: " + tag);
-      }
-      case  LAYOUT_V2ACTIVITYORGNAME: {
-        if ("layout/v2_activity_org_name_0".equals(tag)) {
-          return new V2ActivityOrgNameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for v2_activity_org_name is invalid. Received: " + tag);
-      }
-      case  LAYOUT_V2ACTIVITYPASSWORDLOGIN: {
-        if ("layout/v2_activity_password_login_0".equals(tag)) {
-          return new V2ActivityPasswordLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for v2_activity_password_login is invalid. Received: " + tag);
       }
       case  LAYOUT_V2ACTIVITYVALUEHISTORYDETAIL: {
         if ("layout/v2_activity_value_history_detail_0".equals(tag)) {
@@ -2095,12 +1061,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for v2_item_profile_action_see_all is invalid. Received: " + tag);
       }
-      case  LAYOUT_V2ITEMTASKDETAILCONTENT: {
-        if ("layout/v2_item_task_detail_content_0".equals(tag)) {
-          return new V2ItemTaskDetailContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for v2_item_task_detail_content is invalid. Received: " + tag);
-      }
       case  LAYOUT_V2ITEMVALUECOMMENT: {
         if ("layout/v2_item_value_comment_0".equals(tag)) {
           return new V2ItemValueCommentBindingImpl(component, view);
@@ -2119,12 +1079,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for v2_item_value_history is invalid. Received: " + tag);
       }
-      case  LAYOUT_V2ITEMVERIFICATIONMETHOD: {
-        if ("layout/v2_item_verification_method_0".equals(tag)) {
-          return new V2ItemVerificationMethodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for v2_item_verification_method is invalid. Received: " + tag);
-      }
     }
     // Reached only for internal ids outside 151–200.
     return null;
@@ -2137,23 +1091,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_V2ITEMVERIFICATIONPHONE: {
-        if ("layout/v2_item_verification_phone_0".equals(tag)) {
-          return new V2ItemVerificationPhoneBindingImpl(component, view);
+      case  LAYOUT_ACTIVITYEMAILLOGIN: {
+        if ("layout/activity_email_login_0".equals(tag)) {
+          return new ActivityEmailLoginBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for v2_item_verification_phone is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_email_login is invalid. Received: " + tag);
       }
-      case  LAYOUT_WIDGETRATE: {
-        if ("layout/widget_rate_0".equals(tag)) {
-          return new WidgetRateBindingImpl(component, view);
+      case  LAYOUT_ACTIVITYORGNAME: {
+        if ("layout/activity_org_name_0".equals(tag)) {
+          return new ActivityOrgNameBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for widget_rate is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_org_name is invalid. Received: " + tag);
       }
-      case  LAYOUT_WIDGETRATESMALL: {
-        if ("layout/widget_rate_small_0".equals(tag)) {
-          return new WidgetRateSmallBindingImpl(component, view);
+      case  LAYOUT_ACTIVITYPASSWORDLOGIN: {
+        if ("layout/activity_password_login_0".equals(tag)) {
+          return new ActivityPasswordLoginBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for widget_rate_small is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_password_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSUCCESS: {
+        if ("layout/dialog_success_0".equals(tag)) {
+          return new DialogSuccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
       }
     }
     // Reached only for internal ids outside 201–203.
@@ -2318,34 +1278,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The capacity of 204 is one more than the 203 layouts, because common_recycler contributes
      * two tags.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(208);
 
     static {
       // Each key must be identical to the string its layout's case compares against in the
       // dispatch methods. Otherwise getLayoutId and getDataBinder disagree about the same view.
       sKeys.put("layout/activity_activation_0", R.layout.activity_activation);
       sKeys.put("layout/activity_approval_confirmation_0", R.layout.activity_approval_confirmation);
-      sKeys.put("layout/activity_approval_detail_0", R.layout.activity_approval_detail);
-      sKeys.put("layout/activity_attachment_task_log_0", R.layout.activity_attachment_task_log);
       sKeys.put("layout/activity_azure_auth_0", R.layout.activity_azure_auth);
       sKeys.put("layout/activity_azure_logout_0", R.layout.activity_azure_logout);
-      sKeys.put("layout/activity_camera_picker_0", R.layout.activity_camera_picker);
       sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
       sKeys.put("layout/activity_clone_objective_0", R.layout.activity_clone_objective);
-      sKeys.put("layout/activity_collapsing_goal_0", R.layout.activity_collapsing_goal);
       sKeys.put("layout/activity_comment_progress_0", R.layout.activity_comment_progress);
-      sKeys.put("layout/activity_create_label_0", R.layout.activity_create_label);
       sKeys.put("layout/activity_create_metric_0", R.layout.activity_create_metric);
       sKeys.put("layout/activity_create_password_0", R.layout.activity_create_password);
       sKeys.put("layout/activity_create_team_0", R.layout.activity_create_team);
-      sKeys.put("layout/activity_date_picker_0", R.layout.activity_date_picker);
-      sKeys.put("layout/activity_detail_project_0", R.layout.activity_detail_project);
-      sKeys.put("layout/activity_detail_value_0", R.layout.activity_detail_value);
       sKeys.put("layout/activity_edit_profile_0", R.layout.activity_edit_profile);
-      sKeys.put("layout/activity_edit_user_group_0", R.layout.activity_edit_user_group);
-      sKeys.put("layout/activity_filter_home_task_0", R.layout.activity_filter_home_task);
-      sKeys.put("layout/activity_filter_task_0", R.layout.activity_filter_task);
-      sKeys.put("layout/activity_gallery_picker_0", R.layout.activity_gallery_picker);
       sKeys.put("layout/activity_give_skill_review_0", R.layout.activity_give_skill_review);
       sKeys.put("layout/activity_google_auth_0", R.layout.activity_google_auth);
       sKeys.put("layout/activity_google_logout_0", R.layout.activity_google_logout);
@@ -2356,85 +1304,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pulse_survey_field_0", R.layout.activity_pulse_survey_field);
       sKeys.put("layout/activity_pulse_survey_list_0", R.layout.activity_pulse_survey_list);
       sKeys.put("layout/activity_pulse_survey_summary_0", R.layout.activity_pulse_survey_summary);
-      sKeys.put("layout/activity_recognition_feedback_0", R.layout.activity_recognition_feedback);
-      sKeys.put("layout/activity_review_performance_summary_0", R.layout.activity_review_performance_summary);
-      sKeys.put("layout/activity_review_performance_wizard_0", R.layout.activity_review_performance_wizard);
       sKeys.put("layout/activity_select_approval_0", R.layout.activity_select_approval);
       sKeys.put("layout/activity_select_goal_parent_0", R.layout.activity_select_goal_parent);
       sKeys.put("layout/activity_select_multiple_objective_0", R.layout.activity_select_multiple_objective);
-      sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
       sKeys.put("layout/activity_switch_role_0", R.layout.activity_switch_role);
-      sKeys.put("layout/activity_update_milestone_0", R.layout.activity_update_milestone);
-      sKeys.put("layout/activity_verification_method_0", R.layout.activity_verification_method);
-      sKeys.put("layout/activity_verification_phone_0", R.layout.activity_verification_phone);
-      sKeys.put("layout/activity_verification_token_0", R.layout.activity_verification_token);
-      sKeys.put("layout/activity_view_milestone_0", R.layout.activity_view_milestone);
-      sKeys.put("layout/activity_write_comment_0", R.layout.activity_write_comment);
-      sKeys.put("layout/badge_icon_text_less_is_better_0", R.layout.badge_icon_text_less_is_better);
-      sKeys.put("layout/bsd_attachment_type_0", R.layout.bsd_attachment_type);
-      sKeys.put("layout/bsd_profile_more_item_0", R.layout.bsd_profile_more_item);
-      sKeys.put("layout/bsd_profile_workload_0", R.layout.bsd_profile_workload);
-      sKeys.put("layout/bsd_set_milestone_0", R.layout.bsd_set_milestone);
-      sKeys.put("layout/common_pager_tab_hight_75dp_0", R.layout.common_pager_tab_hight_75dp);
       // Both orientation tags map to the same resource id, so getLayoutId cannot tell the variants
       // apart. Only getDataBinder distinguishes them, by choosing the binding class.
-      sKeys.put("layout-land/common_recycler_0", R.layout.common_recycler);
       sKeys.put("layout/common_recycler_0", R.layout.common_recycler);
       sKeys.put("layout/dialog_assign_group_0", R.layout.dialog_assign_group);
-      sKeys.put("layout/dialog_default_recurring_0", R.layout.dialog_default_recurring);
-      sKeys.put("layout/dialog_home_short_0", R.layout.dialog_home_short);
-      sKeys.put("layout/dialog_home_view_option_0", R.layout.dialog_home_view_option);
       sKeys.put("layout/dialog_option_common_0", R.layout.dialog_option_common);
       sKeys.put("layout/dialog_option_objective_type_0", R.layout.dialog_option_objective_type);
       sKeys.put("layout/dialog_privacy_0", R.layout.dialog_privacy);
       sKeys.put("layout/dialog_pulse_survey_start_0", R.layout.dialog_pulse_survey_start);
-      sKeys.put("layout/dialog_recurring_custom_0", R.layout.dialog_recurring_custom);
-      sKeys.put("layout/dialog_recurring_default_0", R.layout.dialog_recurring_default);
-      sKeys.put("layout/dialog_update_status_0", R.layout.dialog_update_status);
       sKeys.put("layout/dialog_weight_0", R.layout.dialog_weight);
       sKeys.put("layout/dialog_weight_list_0", R.layout.dialog_weight_list);
       sKeys.put("layout/dialog_weight_type_list_0", R.layout.dialog_weight_type_list);
-      sKeys.put("layout/fragment_approval_detail_0", R.layout.fragment_approval_detail);
-      sKeys.put("layout/fragment_common_recycler_0", R.layout.fragment_common_recycler);
       sKeys.put("layout/fragment_company_goal_0", R.layout.fragment_company_goal);
-      sKeys.put("layout/fragment_company_manager_0", R.layout.fragment_company_manager);
-      sKeys.put("layout/fragment_direct_report_0", R.layout.fragment_direct_report);
-      sKeys.put("layout/fragment_home_company_goal_0", R.layout.fragment_home_company_goal);
-      sKeys.put("layout/fragment_home_direct_report_0", R.layout.fragment_home_direct_report);
-      sKeys.put("layout/fragment_home_need_response_0", R.layout.fragment_home_need_response);
       sKeys.put("layout/fragment_home_pager_0", R.layout.fragment_home_pager);
-      sKeys.put("layout/fragment_home_personal_0", R.layout.fragment_home_personal);
       sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
-      sKeys.put("layout/fragment_need_response_0", R.layout.fragment_need_response);
       sKeys.put("layout/fragment_pulse_survey_field_0", R.layout.fragment_pulse_survey_field);
       sKeys.put("layout/fragment_pulse_survey_list_0", R.layout.fragment_pulse_survey_list);
       sKeys.put("layout/fragment_pulse_survey_question_0", R.layout.fragment_pulse_survey_question);
       sKeys.put("layout/fragment_pulse_survey_question_item_0", R.layout.fragment_pulse_survey_question_item);
       sKeys.put("layout/fragment_pulse_survey_summary_0", R.layout.fragment_pulse_survey_summary);
-      sKeys.put("layout/fragment_recognition_choose_objective_0", R.layout.fragment_recognition_choose_objective);
-      sKeys.put("layout/fragment_recognition_comment_competency_0", R.layout.fragment_recognition_comment_competency);
       sKeys.put("layout/fragment_recognition_comment_value_0", R.layout.fragment_recognition_comment_value);
-      sKeys.put("layout/fragment_recognition_select_competency_0", R.layout.fragment_recognition_select_competency);
-      sKeys.put("layout/fragment_recognition_select_value_0", R.layout.fragment_recognition_select_value);
       sKeys.put("layout/fragment_recognition_summary_0", R.layout.fragment_recognition_summary);
-      sKeys.put("layout/header_list_simple_text_0", R.layout.header_list_simple_text);
       sKeys.put("layout/include_menu_create_task_0", R.layout.include_menu_create_task);
       sKeys.put("layout/include_reviewer_owner_0", R.layout.include_reviewer_owner);
       sKeys.put("layout/item_approval_confirmation_0", R.layout.item_approval_confirmation);
       sKeys.put("layout/item_attachment_task_log_0", R.layout.item_attachment_task_log);
       sKeys.put("layout/item_composer_objective_0", R.layout.item_composer_objective);
-      sKeys.put("layout/item_context_menu_0", R.layout.item_context_menu);
-      sKeys.put("layout/item_current_direct_report_0", R.layout.item_current_direct_report);
       sKeys.put("layout/item_dialog_type_weight_0", R.layout.item_dialog_type_weight);
       sKeys.put("layout/item_dialog_weight_0", R.layout.item_dialog_weight);
-      sKeys.put("layout/item_employee_0", R.layout.item_employee);
-      sKeys.put("layout/item_file_attachment_0", R.layout.item_file_attachment);
-      sKeys.put("layout/item_filter_home_0", R.layout.item_filter_home);
-      sKeys.put("layout/item_filter_need_response_0", R.layout.item_filter_need_response);
       sKeys.put("layout/item_followers_0", R.layout.item_followers);
-      sKeys.put("layout/item_former_direct_report_0", R.layout.item_former_direct_report);
-      sKeys.put("layout/item_former_direct_report_position_0", R.layout.item_former_direct_report_position);
-      sKeys.put("layout/item_gallery_picker_0", R.layout.item_gallery_picker);
       sKeys.put("layout/item_goal_0", R.layout.item_goal);
       sKeys.put("layout/item_goal_bsdialog_0", R.layout.item_goal_bsdialog);
       sKeys.put("layout/item_goal_multiple_parent_0", R.layout.item_goal_multiple_parent);
@@ -2442,93 +1344,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_header_common_0", R.layout.item_header_common);
       sKeys.put("layout/item_home_header_0", R.layout.item_home_header);
       sKeys.put("layout/item_home_label_0", R.layout.item_home_label);
-      sKeys.put("layout/item_home_project_0", R.layout.item_home_project);
-      sKeys.put("layout/item_home_task_0", R.layout.item_home_task);
       sKeys.put("layout/item_home_task_v2_0", R.layout.item_home_task_v2);
-      sKeys.put("layout/item_home_warnings_0", R.layout.item_home_warnings);
-      sKeys.put("layout/item_label_0", R.layout.item_label);
       sKeys.put("layout/item_loading_0", R.layout.item_loading);
-      sKeys.put("layout/item_main_menu_0", R.layout.item_main_menu);
-      sKeys.put("layout/item_milestone_0", R.layout.item_milestone);
-      sKeys.put("layout/item_milestone_not_started_0", R.layout.item_milestone_not_started);
-      sKeys.put("layout/item_milestone_progress_0", R.layout.item_milestone_progress);
-      sKeys.put("layout/item_milestone_update_progress_0", R.layout.item_milestone_update_progress);
-      sKeys.put("layout/item_need_response_0", R.layout.item_need_response);
-      sKeys.put("layout/item_no_team_message_0", R.layout.item_no_team_message);
       sKeys.put("layout/item_notification_0", R.layout.item_notification);
-      sKeys.put("layout/item_notification_empty_0", R.layout.item_notification_empty);
-      sKeys.put("layout/item_parent_0", R.layout.item_parent);
-      sKeys.put("layout/item_picture_source_0", R.layout.item_picture_source);
       sKeys.put("layout/item_profile_action_see_all_0", R.layout.item_profile_action_see_all);
       sKeys.put("layout/item_profile_filter_0", R.layout.item_profile_filter);
-      sKeys.put("layout/item_profile_position_detail_content_0", R.layout.item_profile_position_detail_content);
-      sKeys.put("layout/item_profile_position_detail_divider_0", R.layout.item_profile_position_detail_divider);
-      sKeys.put("layout/item_profile_position_detail_photo_0", R.layout.item_profile_position_detail_photo);
       sKeys.put("layout/item_profile_score_v1_0", R.layout.item_profile_score_v1);
       sKeys.put("layout/item_profile_score_v2_0", R.layout.item_profile_score_v2);
       sKeys.put("layout/item_profile_task_empty_0", R.layout.item_profile_task_empty);
       sKeys.put("layout/item_profile_user_0", R.layout.item_profile_user);
       sKeys.put("layout/item_pulse_survey_option_0", R.layout.item_pulse_survey_option);
-      sKeys.put("layout/item_recognition_competency_0", R.layout.item_recognition_competency);
-      sKeys.put("layout/item_recognition_value_0", R.layout.item_recognition_value);
       sKeys.put("layout/item_review_detail_0", R.layout.item_review_detail);
-      sKeys.put("layout/item_review_rated_0", R.layout.item_review_rated);
       sKeys.put("layout/item_select_multiple_objective_0", R.layout.item_select_multiple_objective);
       sKeys.put("layout/item_skill_header_private_0", R.layout.item_skill_header_private);
       sKeys.put("layout/item_skill_history_0", R.layout.item_skill_history);
-      sKeys.put("layout/item_skill_on_going_review_0", R.layout.item_skill_on_going_review);
-      sKeys.put("layout/item_skill_reviewed_0", R.layout.item_skill_reviewed);
-      sKeys.put("layout/item_spinner_icon_dropdown_0", R.layout.item_spinner_icon_dropdown);
-      sKeys.put("layout/item_string_0", R.layout.item_string);
-      sKeys.put("layout/item_string_add_0", R.layout.item_string_add);
-      sKeys.put("layout/item_string_checkbox_0", R.layout.item_string_checkbox);
-      sKeys.put("layout/item_string_selected_0", R.layout.item_string_selected);
       sKeys.put("layout/item_survey_list_0", R.layout.item_survey_list);
       sKeys.put("layout/item_survey_summary_0", R.layout.item_survey_summary);
       sKeys.put("layout/item_switch_position_0", R.layout.item_switch_position);
-      sKeys.put("layout/item_switch_position_text_0", R.layout.item_switch_position_text);
-      sKeys.put("layout/item_tab_approval_detail_0", R.layout.item_tab_approval_detail);
-      sKeys.put("layout/item_tab_count_0", R.layout.item_tab_count);
-      sKeys.put("layout/item_tab_notif_0", R.layout.item_tab_notif);
       sKeys.put("layout/item_task_0", R.layout.item_task);
       sKeys.put("layout/item_task_history_0", R.layout.item_task_history);
-      sKeys.put("layout/item_task_log_0", R.layout.item_task_log);
-      sKeys.put("layout/item_task_log_header_0", R.layout.item_task_log_header);
-      sKeys.put("layout/item_tutorial_expand_button_0", R.layout.item_tutorial_expand_button);
-      sKeys.put("layout/item_tutorial_home_0", R.layout.item_tutorial_home);
       sKeys.put("layout/item_user_0", R.layout.item_user);
       sKeys.put("layout/item_user_approval_0", R.layout.item_user_approval);
-      sKeys.put("layout/item_user_approval_analytics_0", R.layout.item_user_approval_analytics);
-      sKeys.put("layout/item_user_checkbox_0", R.layout.item_user_checkbox);
       sKeys.put("layout/item_user_deletable_0", R.layout.item_user_deletable);
-      sKeys.put("layout/item_user_group_0", R.layout.item_user_group);
-      sKeys.put("layout/item_user_selected_0", R.layout.item_user_selected);
       sKeys.put("layout/layout_loading_org_0", R.layout.layout_loading_org);
-      sKeys.put("layout/review_feedback_0", R.layout.review_feedback);
-      sKeys.put("layout/review_rate_0", R.layout.review_rate);
-      sKeys.put("layout/review_rate_edit_0", R.layout.review_rate_edit);
-      sKeys.put("layout/review_recognition_0", R.layout.review_recognition);
       sKeys.put("layout/search_layout_0", R.layout.search_layout);
       sKeys.put("layout/select_goal_parents_dialog_0", R.layout.select_goal_parents_dialog);
       sKeys.put("layout/select_multiple_objective_dialog_0", R.layout.select_multiple_objective_dialog);
       sKeys.put("layout/v2_activity_create_objective_0", R.layout.v2_activity_create_objective);
       sKeys.put("layout/v2_activity_email_login_0", R.layout.v2_activity_email_login);
-      sKeys.put("layout/v2_activity_org_name_0", R.layout.v2_activity_org_name);
-      sKeys.put("layout/v2_activity_password_login_0", R.layout.v2_activity_password_login);
       sKeys.put("layout/v2_activity_value_history_detail_0", R.layout.v2_activity_value_history_detail);
       sKeys.put("layout/v2_item_file_attachment_0", R.layout.v2_item_file_attachment);
       sKeys.put("layout/v2_item_file_attachment_add_0", R.layout.v2_item_file_attachment_add);
       sKeys.put("layout/v2_item_file_attachment_placeholder_0", R.layout.v2_item_file_attachment_placeholder);
       sKeys.put("layout/v2_item_header_common_0", R.layout.v2_item_header_common);
       sKeys.put("layout/v2_item_profile_action_see_all_0", R.layout.v2_item_profile_action_see_all);
-      sKeys.put("layout/v2_item_task_detail_content_0", R.layout.v2_item_task_detail_content);
       sKeys.put("layout/v2_item_value_comment_0", R.layout.v2_item_value_comment);
       sKeys.put("layout/v2_item_value_header_0", R.layout.v2_item_value_header);
       sKeys.put("layout/v2_item_value_history_0", R.layout.v2_item_value_history);
-      sKeys.put("layout/v2_item_verification_method_0", R.layout.v2_item_verification_method);
-      sKeys.put("layout/v2_item_verification_phone_0", R.layout.v2_item_verification_phone);
-      sKeys.put("layout/widget_rate_0", R.layout.widget_rate);
-      sKeys.put("layout/widget_rate_small_0", R.layout.widget_rate_small);
+      sKeys.put("layout/activity_email_login_0", R.layout.activity_email_login);
+      sKeys.put("layout/activity_org_name_0", R.layout.activity_org_name);
+      sKeys.put("layout/activity_password_login_0", R.layout.activity_password_login);
+      sKeys.put("layout/dialog_success_0", R.layout.dialog_success);
     }
   }
 }

@@ -200,7 +200,7 @@ class UserItem() : Serializable, Mentionable {
         parcel?.writeInt(if (isVisible) 1 else 0)
     }
 
-    override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode?): String {
+    override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode): String {
         return when (mode) {
             Mentionable.MentionDisplayMode.FULL -> name
             Mentionable.MentionDisplayMode.PARTIAL -> {

@@ -16,4 +16,14 @@ object MilestoneTypeConstant {
     @StringDef(QUARTERLY, MONTHLY, DISABLED)
     annotation class MilestoneType
 
+    /**
+     * The milestone type as a request sends it: quarterly and monthly as they are, anything else
+     * (null or an unknown value) disabled.
+     */
+    fun getLocale(type: String?): String = when (type) {
+        QUARTERLY -> QUARTERLY
+        MONTHLY -> MONTHLY
+        else -> DISABLED
+    }
+
 }

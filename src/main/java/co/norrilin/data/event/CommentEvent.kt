@@ -3,7 +3,7 @@ package co.norrilin.data.event
 import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
-import co.norrilin.data.response.MetaMentionRequestBody
+import co.norrilin.performance.models.request.MetaMentionRequestBody
 
 class CommentEvent(
     val taskId: Int?,

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.Spanned
 import co.norrilin.data.util.DataUtil
-import co.norrilin.libraries.kotlinextensions.presentation.fromHtml
+import co.norrilin.performance.ext.fromHtml
 import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
 import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 

@@ -1,5 +1,7 @@
 package co.norrilin.data.response
 
+import co.norrilin.performance.models.response.BaseResponseModel
+
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer

@@ -1,11 +1,13 @@
 package co.norrilin.data.response
 
+import co.norrilin.performance.models.response.BaseResponseModel
+
 import androidx.databinding.ObservableField
 import co.norrilin.data.viewmodel.MilestoneItemModel
 import co.norrilin.data.viewmodel.MilestoneProgressModel
-import co.norrilin.libraries.kotlinextensions.presentation.fromHtml
+import co.norrilin.performance.ext.fromHtml
 import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
-import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
+import co.norrilin.performance.ext.numberFormat
 import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import com.google.gson.annotations.SerializedName
 
@@ -18,7 +20,9 @@ data class MilestoneResponseModel(
         @SerializedName("ends_before") val endDate: String,
         @SerializedName("progress_state") val progressState: String,
         @SerializedName("progress_color_hex") val progressColorHex: String,
-        @SerializedName("state") val state: String
+        @SerializedName("state") val state: String,
+        // True for the period that is running now.
+        @SerializedName("is_current") val isCurrent: Boolean? = null
 ) : BaseResponseModel() {
     /**
      * A missing id maps to -1. The label shows the date range in grey, e.g. "Q1 (01 Jan - 31

@@ -1,7 +1,7 @@
 package co.norrilin.data.response
 
 import android.graphics.Color
-import co.norrilin.libraries.kotlinextensions.presentation.JsonNull
+import co.norrilin.performance.models.response.JsonNull
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName

@@ -1,5 +1,7 @@
 package co.norrilin.data.response
 
+import co.norrilin.performance.models.response.BaseResponseModel
+
 import android.graphics.Color
 import com.google.gson.annotations.SerializedName
 

@@ -1,5 +1,13 @@
 package co.norrilin.data.response
 
+import co.norrilin.performance.models.response.BaseResponseModel
+import co.norrilin.performance.models.response.StateResponseModel
+import co.norrilin.performance.models.response.StakeholderResponseModel
+import co.norrilin.performance.models.response.ScoringTemplateNameResponseModel
+import co.norrilin.performance.models.response.ScoringMarkResponseModel
+import co.norrilin.performance.models.response.ReviewResponseModel
+import co.norrilin.performance.models.response.CommentTemplateResponseModel
+
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
@@ -166,6 +174,38 @@ data class TaskResponseModel(
     fun getObjectiveCategory(): ObjectiveCategoryModel? {
         return _objectiveCategory as? ObjectiveCategoryModel
     }
+
+    // The same values read as properties (task.weight, task.dueDateISO8601, ...), the form most
+    // callers use; the JVM getter names differ so both forms can stand beside the functions.
+    val tags: ArrayList<String>?
+        @JvmName("tagsValue") get() = getTags()
+
+    val parent: TaskResponseModel?
+        @JvmName("parentValue") get() = getParent()
+
+    val description: String?
+        @JvmName("descriptionValue") get() = getDescription()
+
+    val `private`: Boolean?
+        @JvmName("privateValue") get() = getPrivate()
+
+    val dueDateISO8601: String?
+        @JvmName("dueDateISO8601Value") get() = getDueDateISO8601()
+
+    val startDateISO8601: String?
+        @JvmName("startDateISO8601Value") get() = getStartDateISO8601()
+
+    val weight: Double?
+        @JvmName("weightValue") get() = getWeight()
+
+    val recurrence: RecurrenceResponseModel?
+        @JvmName("recurrenceValue") get() = getRecurrence()
+
+    val complexity: Int?
+        @JvmName("complexityValue") get() = getComplexity()
+
+    val objectiveCategory: ObjectiveCategoryModel?
+        @JvmName("objectiveCategoryValue") get() = getObjectiveCategory()
 
     // Absent keys become null, explicit JSON nulls become JsonNull.
     class TaskResponseDeserializer : JsonDeserializer<TaskResponseModel> {

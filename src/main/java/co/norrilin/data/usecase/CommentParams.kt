@@ -1,6 +1,6 @@
 package co.norrilin.data.usecase
 
-import co.norrilin.data.response.CommentRequestBody
+import co.norrilin.performance.models.request.CommentRequestBody
 
 /**
  * Pairs a task id, which may be null, with the comment request body.

@@ -1,7 +1,7 @@
 package co.norrilin.data.usecase
 
 import co.norrilin.data.data.repository.CommentRepository
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.libraries.usecase.UseCase
 
 import javax.inject.Inject

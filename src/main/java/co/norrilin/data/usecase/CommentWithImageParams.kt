@@ -2,7 +2,7 @@ package co.norrilin.data.usecase
 
 import android.graphics.Bitmap
 
-import co.norrilin.data.response.MetaMentionRequestBody
+import co.norrilin.performance.models.request.MetaMentionRequestBody
 
 import java.util.ArrayList
 

@@ -1,6 +1,6 @@
 package co.norrilin.data.usecase
 
-import co.norrilin.data.response.UpdateCurrentValueRequestBody
+import co.norrilin.performance.models.request.UpdateCurrentValueRequestBody
 
 /**
  * taskId may be null; the body carries the value update.

@@ -1,8 +1,8 @@
 package co.norrilin.data.usecase
 
 import co.norrilin.data.data.repository.UserRepository
-import co.norrilin.data.response.DataPaginationResponseModel
-import co.norrilin.data.response.UserResponseModel
+import co.norrilin.performance.models.response.DataPaginationResponseModel
+import co.norrilin.performance.models.response.UserResponseModel
 import co.norrilin.libraries.usecase.UseCase
 
 import javax.inject.Inject

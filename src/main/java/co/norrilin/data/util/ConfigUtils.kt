@@ -2,11 +2,11 @@ package co.norrilin.data.util
 
 import androidx.databinding.ObservableField
 
-import co.norrilin.data.response.ConfigResponseModel
+import co.norrilin.performance.models.response.ConfigResponseModel
 
 object ConfigUtils {
     fun isMinMaxGoal(): Boolean {
-        val config: ConfigResponseModel = DataUtil.getConfig()
+        val config: ConfigResponseModel = DataUtil.config
         val isMaxGoalConfig = config.objectivesConfig.isMaxGoal
         val isMinGoalConfig = config.objectivesConfig.isMinGoal
         val isMaxGoal = ObservableField(isMaxGoalConfig)
@@ -28,21 +28,29 @@ object ConfigUtils {
 
     fun isMinMaxBinding(): ObservableField<Boolean> = ObservableField(isMinMax())
 
-    fun isMinGoal() = DataUtil.getConfig().objectivesConfig.isMinGoal
+    fun isMinGoal() = DataUtil.config.objectivesConfig.isMinGoal
 
-    fun isMaxGoal() = DataUtil.getConfig().objectivesConfig.isMaxGoal
+    fun isMaxGoal() = DataUtil.config.objectivesConfig.isMaxGoal
 
-    fun minGoal() = DataUtil.getConfig().objectivesConfig.minGoal
+    fun minGoal() = DataUtil.config.objectivesConfig.minGoal
 
-    fun maxGoal() = DataUtil.getConfig().objectivesConfig.maxGoal
+    fun maxGoal() = DataUtil.config.objectivesConfig.maxGoal
 
-    fun isMaxWeightType() = DataUtil.getConfig().objectivesConfig.isMaxSumWeightType
+    fun isMaxWeightType() = DataUtil.config.objectivesConfig.isMaxSumWeightType
 
-    fun isMaxWeightPercentage() = DataUtil.getConfig().objectivesConfig.isMaxSumWeightPercent
+    fun isMaxWeightPercentage() = DataUtil.config.objectivesConfig.isMaxSumWeightPercent
 
-    fun isWeightType() = DataUtil.getConfig().objectiveWeightType == "type"
+    val isWeightType: Boolean
+        get() = DataUtil.config.objectiveWeightType == "type"
 
-    fun isWeightPercentage() = DataUtil.getConfig().objectiveWeightType == "percentage"
+    val isWeightPercentage: Boolean
+        get() = DataUtil.config.objectiveWeightType == "percentage"
+
+    /**
+     * True when weights are set by objective type and their total is capped: a type's locked
+     * weight may then not be edited and the total must be valid before saving.
+     */
+    fun isWeightValidationMandatory(): Boolean = isWeightType && isMaxWeightType()
 
     fun isMaxSumWeight(): Boolean = isMaxWeightPercentage() || isMaxWeightType()
 
@@ -51,26 +59,26 @@ object ConfigUtils {
     /**
      * Inclusive: with maxGoal 5, the warning shows once the total reaches 5.
      */
-    fun isShowMaximumConfirmationWarning() : Boolean = DataUtil.getConfig().objectivesConfig.isMaxGoal && DataUtil.getTotalObjective() >= DataUtil.getConfig().objectivesConfig.maxGoal
+    fun isShowMaximumConfirmationWarning() : Boolean = DataUtil.config.objectivesConfig.isMaxGoal && DataUtil.totalObjective >= DataUtil.config.objectivesConfig.maxGoal
 
     /**
      * Inclusive: with minGoal 0 and the minimum on, a total of 0 shows the warning.
      */
-    fun isShowMinimumConfirmationWarning() : Boolean = DataUtil.getConfig().objectivesConfig.isMinGoal && DataUtil.getTotalObjective() <= DataUtil.getConfig().objectivesConfig.minGoal
+    fun isShowMinimumConfirmationWarning() : Boolean = DataUtil.config.objectivesConfig.isMinGoal && DataUtil.totalObjective <= DataUtil.config.objectivesConfig.minGoal
 
     /**
      * Any weight type other than "type", including an empty one, falls back to the percent limit.
      */
-    fun maxSumWeight(): Int = if (isWeightType()) {
-        DataUtil.getConfig().objectivesConfig.maxSumWeightType
+    fun maxSumWeight(): Int = if (isWeightType) {
+        DataUtil.config.objectivesConfig.maxSumWeightType
     } else {
-        DataUtil.getConfig().objectivesConfig.maxSumWeightPercent
+        DataUtil.config.objectivesConfig.maxSumWeightPercent
     }
 
-    fun isMaxSumOn(): Boolean = if (isWeightType()) {
-        DataUtil.getConfig().objectivesConfig.isMaxSumWeightType
+    fun isMaxSumOn(): Boolean = if (isWeightType) {
+        DataUtil.config.objectivesConfig.isMaxSumWeightType
     } else {
-        DataUtil.getConfig().objectivesConfig.isMaxSumWeightPercent
+        DataUtil.config.objectivesConfig.isMaxSumWeightPercent
     }
 
 

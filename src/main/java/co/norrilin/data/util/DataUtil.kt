@@ -3,7 +3,7 @@ package co.norrilin.data.util
 import co.norrilin.data.common.UserItem
 import co.norrilin.data.itemmodel.OrganizationItemModel
 import co.norrilin.data.response.ApprovalResponseModel
-import co.norrilin.data.response.ConfigResponseModel
+import co.norrilin.performance.models.response.ConfigResponseModel
 
 import com.orhanobut.hawk.Hawk
 
@@ -36,18 +36,20 @@ object DataUtil {
     /**
      * Returns a fresh default model when no config has been stored.
      */
-    fun getConfig(): ConfigResponseModel = Hawk.get(CONFIG, ConfigResponseModel())
+    val config: ConfigResponseModel
+        get() = Hawk.get(CONFIG, ConfigResponseModel())
 
-    fun getAccentColor(): String = Hawk.get(ACCENT_COLOR, "")
-
-    fun setAccentColor(value: String) {
-        Hawk.put(ACCENT_COLOR, value)
-    }
+    var accentColor: String
+        get() = Hawk.get(ACCENT_COLOR, "")
+        set(value) {
+            Hawk.put(ACCENT_COLOR, value)
+        }
 
     /**
      * -1 means no user id is stored.
      */
-    fun getCurrentUserId(): Int = Hawk.get(CURRENT_USER_ID, -1)
+    val currentUserId: Int
+        get() = Hawk.get(CURRENT_USER_ID, -1)
 
     fun getAccessToken(): String? = Hawk.get<String?>("Access_Token", null)
 
@@ -64,13 +66,14 @@ object DataUtil {
 
     fun getCurrentUser(): UserItem = Hawk.get(CURRENT_USER, UserItem())
 
-    fun getApproval(): ApprovalResponseModel = Hawk.get(APPROVAL, ApprovalResponseModel())
+    var approval: ApprovalResponseModel
+        get() = Hawk.get(APPROVAL, ApprovalResponseModel())
+        set(approval) {
+            Hawk.put(APPROVAL, approval)
+        }
 
-    fun setApproval(approval: ApprovalResponseModel) {
-        Hawk.put(APPROVAL, approval)
-    }
-
-    fun getTotalObjective(): Int = Hawk.get(TOTAL_OBJECTIVES, 0)
+    val totalObjective: Int
+        get() = Hawk.get(TOTAL_OBJECTIVES, 0)
 
     fun clearData() {
         // Removes every key, including the access token, so isLogin turns false afterwards.

@@ -27,7 +27,7 @@ class DeeplinkParameter(
     /**
      * A missing key gives an empty string, never null.
      */
-    fun get(key: String): String = deeplinkParameterHashMap[key] ?: ""
+    operator fun get(key: String): String = deeplinkParameterHashMap[key] ?: ""
 
     override fun describeContents(): Int = 0
 

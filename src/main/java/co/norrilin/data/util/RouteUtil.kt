@@ -3,11 +3,11 @@ package co.norrilin.data.util
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.TaskStackBuilder
-import co.norrilin.data.common.AttachmentItem
+import co.norrilin.performance.models.item.AttachmentItem
 import co.norrilin.data.common.OwnerReviewerItem
 import co.norrilin.data.common.UserModel
-import co.norrilin.data.response.CommentTemplateResponseModel
-import co.norrilin.data.response.ReviewResponseModel
+import co.norrilin.performance.models.response.CommentTemplateResponseModel
+import co.norrilin.performance.models.response.ReviewResponseModel
 import co.norrilin.data.viewmodel.MetricProgressModel
 import co.norrilin.data.viewmodel.MilestoneItemModel
 import com.google.gson.Gson
@@ -70,7 +70,7 @@ object RouteUtil {
             // The withdraw rule is checked first, so it takes priority over the maximum-goal
             // warning when both hold.
             onCantCreateGoal()
-        } else if (ConfigUtils.isShowMaximumConfirmationWarning && goalId == null) {
+        } else if (ConfigUtils.isShowMaximumConfirmationWarning() && goalId == null) {
             onMaxedGoal()
         } else {
             // This resolves to the private overload because no onCantCreateGoal or onMaxedGoal

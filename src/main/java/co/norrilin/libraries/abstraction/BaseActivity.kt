@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 abstract class BaseActivity<ViewBinding : ViewDataBinding, ViewModel : androidx.lifecycle.ViewModel> :
     AppCompatActivity() {
 
-    abstract val layoutId: Int
-    abstract val viewModelClass: Class<ViewModel>
+    abstract fun getLayoutId(): Int
+    abstract fun getViewModelClass(): Class<ViewModel>
 
     private var binding: ViewBinding? = null
     /**
@@ -20,19 +20,18 @@ abstract class BaseActivity<ViewBinding : ViewDataBinding, ViewModel : androidx.
      * configuration changes. viewModelClass must be ready by then.
      */
     protected val viewModel: ViewModel by lazy {
-        ViewModelProvider(this).get(viewModelClass)
+        ViewModelProvider(this).get(getViewModelClass())
     }
 
     /**
      * Null before onCreate and after onDestroy.
      */
-    protected fun getViewBinding(): ViewBinding? {
-        return binding
-    }
+    protected val viewBinding: ViewBinding?
+        get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
     }
 
     protected fun setTitle(title: String = "") {

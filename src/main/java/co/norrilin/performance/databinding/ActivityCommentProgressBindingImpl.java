@@ -311,7 +311,7 @@ public class ActivityCommentProgressBindingImpl extends ActivityCommentProgressB
             case 4 :
                 return onChangeViewModelMetric((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelAttachmentList((androidx.databinding.ObservableArrayList<co.norrilin.data.common.AttachmentItem>) object, fieldId);
+                return onChangeViewModelAttachmentList((androidx.databinding.ObservableArrayList<co.norrilin.performance.models.item.AttachmentItem>) object, fieldId);
             case 6 :
                 return onChangeViewModelIsShowInformation((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
@@ -323,7 +323,7 @@ public class ActivityCommentProgressBindingImpl extends ActivityCommentProgressB
             case 10 :
                 return onChangeViewModelMetricProgressPercentage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeViewModelCommentTemplates((androidx.databinding.ObservableArrayList<co.norrilin.data.response.CommentTemplateResponseModel>) object, fieldId);
+                return onChangeViewModelCommentTemplates((androidx.databinding.ObservableArrayList<co.norrilin.performance.models.response.CommentTemplateResponseModel>) object, fieldId);
             case 12 :
                 return onChangeViewModelMetricProgress((androidx.databinding.ObservableInt) object, fieldId);
             case 13 :
@@ -341,7 +341,7 @@ public class ActivityCommentProgressBindingImpl extends ActivityCommentProgressB
             case 19 :
                 return onChangeViewModelIsCommentRequired((androidx.databinding.ObservableBoolean) object, fieldId);
             case 20 :
-                return onChangeViewModelSelectedCommentTemplate((androidx.databinding.ObservableField<co.norrilin.data.response.CommentTemplateResponseModel>) object, fieldId);
+                return onChangeViewModelSelectedCommentTemplate((androidx.databinding.ObservableField<co.norrilin.performance.models.response.CommentTemplateResponseModel>) object, fieldId);
             case 21 :
                 return onChangeViewModelMetricProgressColorHex((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 22 :
@@ -399,7 +399,7 @@ public class ActivityCommentProgressBindingImpl extends ActivityCommentProgressB
         }
         return false;
     }
-    private boolean onChangeViewModelAttachmentList(androidx.databinding.ObservableArrayList<co.norrilin.data.common.AttachmentItem> ViewModelAttachmentList, int fieldId) {
+    private boolean onChangeViewModelAttachmentList(androidx.databinding.ObservableArrayList<co.norrilin.performance.models.item.AttachmentItem> ViewModelAttachmentList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -453,7 +453,7 @@ public class ActivityCommentProgressBindingImpl extends ActivityCommentProgressB
         }
         return false;
     }
-    private boolean onChangeViewModelCommentTemplates(androidx.databinding.ObservableArrayList<co.norrilin.data.response.CommentTemplateResponseModel> ViewModelCommentTemplates, int fieldId) {
+    private boolean onChangeViewModelCommentTemplates(androidx.databinding.ObservableArrayList<co.norrilin.performance.models.response.CommentTemplateResponseModel> ViewModelCommentTemplates, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -534,7 +534,7 @@ public class ActivityCommentProgressBindingImpl extends ActivityCommentProgressB
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedCommentTemplate(androidx.databinding.ObservableField<co.norrilin.data.response.CommentTemplateResponseModel> ViewModelSelectedCommentTemplate, int fieldId) {
+    private boolean onChangeViewModelSelectedCommentTemplate(androidx.databinding.ObservableField<co.norrilin.performance.models.response.CommentTemplateResponseModel> ViewModelSelectedCommentTemplate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -603,12 +603,12 @@ public class ActivityCommentProgressBindingImpl extends ActivityCommentProgressB
         java.lang.String viewModelObjectiveName = null;
         java.lang.String viewModelMetricProgressColorHex = null;
         co.norrilin.performance.util.EditTextWatcher viewModelTextChangeListener = null;
-        kotlin.jvm.functions.Function1<co.norrilin.data.response.CommentTemplateResponseModel, kotlin.Unit> viewModelOnClickCommentTemplate = null;
+        kotlin.jvm.functions.Function1<co.norrilin.performance.models.response.CommentTemplateResponseModel, kotlin.Unit> viewModelOnClickCommentTemplate = null;
         kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> viewModelOnFileRemoveClickListener = null;
-        androidx.databinding.ObservableArrayList<co.norrilin.data.response.CommentTemplateResponseModel> viewModelCommentTemplates = null;
-        androidx.databinding.ObservableField<co.norrilin.data.response.CommentTemplateResponseModel> viewModelSelectedCommentTemplateField = null;
-        co.norrilin.data.response.CommentTemplateResponseModel viewModelSelectedCommentTemplate = null;
-        androidx.databinding.ObservableArrayList<co.norrilin.data.common.AttachmentItem> viewModelAttachmentList = null;
+        androidx.databinding.ObservableArrayList<co.norrilin.performance.models.response.CommentTemplateResponseModel> viewModelCommentTemplates = null;
+        androidx.databinding.ObservableField<co.norrilin.performance.models.response.CommentTemplateResponseModel> viewModelSelectedCommentTemplateField = null;
+        co.norrilin.performance.models.response.CommentTemplateResponseModel viewModelSelectedCommentTemplate = null;
+        androidx.databinding.ObservableArrayList<co.norrilin.performance.models.item.AttachmentItem> viewModelAttachmentList = null;
 
         // 0x1ffffff covers bits 0-24: the 23 observable fields, the view model and a full rebind.
         // Every read below also includes 0x1800000 in its mask, so a new view model or
@@ -1210,7 +1210,7 @@ public class ActivityCommentProgressBindingImpl extends ActivityCommentProgressB
         // this pass. Only in that case does the selected template matter: a null selection hides
         // the checkbox.
         if ((dirtyFlags & 0x8000000000L) != 0) {
-            androidx.databinding.ObservableField<co.norrilin.data.response.CommentTemplateResponseModel> selectedCommentTemplateField = viewModel != null
+            androidx.databinding.ObservableField<co.norrilin.performance.models.response.CommentTemplateResponseModel> selectedCommentTemplateField = viewModel != null
                     ? viewModel.getSelectedCommentTemplate() : viewModelSelectedCommentTemplateField;
             updateRegistration(20, selectedCommentTemplateField);
             if (selectedCommentTemplateField != null) {

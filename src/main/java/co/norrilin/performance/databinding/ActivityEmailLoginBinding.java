@@ -1,7 +1,7 @@
 package co.norrilin.performance.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import co.norrilin.performance.viewmodel.auth.EmailLoginViewModel;
@@ -10,10 +10,10 @@ import co.norrilin.performance.viewmodel.auth.EmailLoginViewModel;
  * Binds activity_email_login to an EmailLoginViewModel. The dirty bits map as listed at the end of
  * the class. Bit 0x20 forces a full pass, and bit 0x10 marks a new view model.
  */
-public class ActivityEmailLoginBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
+public class ActivityEmailLoginBinding extends androidx.databinding.ViewDataBinding  implements co.norrilin.performance.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -41,7 +41,7 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityEmailLoginBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityEmailLoginBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of observable slots. The slots 0..3 used by updateRegistration and
         // onFieldChange follow the same numbering.
         super(bindingComponent, root, 4);
@@ -63,8 +63,8 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback59 = new android.databinding.generated.callback.OnClickListener(this, 1);
-        mCallback60 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback59 = new co.norrilin.performance.generated.callback.OnClickListener(this, 1);
+        mCallback60 = new co.norrilin.performance.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch(variableId) {
-            case 4 :
+            case 11 :
                 setViewModel((EmailLoginViewModel) variable);
                 return true;
         }
@@ -106,7 +106,7 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
             mDirtyFlags |= 0x10L;
         }
         // Same variable id as the case handled in setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
     @Nullable
@@ -120,17 +120,17 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
         // report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEmail((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelEmail((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelEmailList((android.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
+                return onChangeViewModelEmailList((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelEnableSubmit((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelEnableSubmit((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelUrlLogo((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelUrlLogo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEmail(android.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
+    private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         // Only fieldId 0 marks the email dirty. Other ids return false and leave the flags as they
         // are.
         if (fieldId == 0) {
@@ -141,7 +141,7 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
         }
         return false;
     }
-    private boolean onChangeViewModelEmailList(android.databinding.ObservableArrayList<java.lang.String> ViewModelEmailList, int fieldId) {
+    private boolean onChangeViewModelEmailList(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelEmailList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
         }
         return false;
     }
-    private boolean onChangeViewModelEnableSubmit(android.databinding.ObservableBoolean ViewModelEnableSubmit, int fieldId) {
+    private boolean onChangeViewModelEnableSubmit(androidx.databinding.ObservableBoolean ViewModelEnableSubmit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
         }
         return false;
     }
-    private boolean onChangeViewModelUrlLogo(android.databinding.ObservableField<java.lang.String> ViewModelUrlLogo, int fieldId) {
+    private boolean onChangeViewModelUrlLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelUrlLogo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -179,12 +179,12 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
             mDirtyFlags = 0;
         }
         java.lang.String viewModelEmailGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelUrlLogo = null;
-        android.databinding.ObservableArrayList<java.lang.String> viewModelEmailList = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelUrlLogo = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> viewModelEmailList = null;
         boolean viewModelEnableSubmitGet = false;
-        android.databinding.ObservableBoolean viewModelEnableSubmit = null;
+        androidx.databinding.ObservableBoolean viewModelEnableSubmit = null;
         java.lang.String viewModelUrlLogoGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelEmail = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
         co.norrilin.performance.viewmodel.auth.EmailLoginViewModel viewModel = mViewModel;
 
         // 0x3f covers all six bits, so nothing is read when no bit is set.
@@ -248,7 +248,7 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, viewModelEmailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, viewModelEmailGet);
         }
         // The hint, constant texts and listeners are set only on a full rebind, not when the view
         // model is swapped.
@@ -258,7 +258,7 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
             co.norrilin.performance.util.binding.EditTextBinding.bindActionDone(this.etEmail, mCallback59);
             // Only the after-change hook is supplied. It writes user edits back to
             // viewModel.email.
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmailandroidTextAttrChanged);
             co.norrilin.performance.util.binding.TextViewBinding.bindLocaleText(this.mboundView2, "Enter your registered email");
             co.norrilin.performance.util.binding.TextViewBinding.bindLocaleText(this.mboundView4, "Submit");
             this.mboundView4.setOnClickListener(mCallback60);
@@ -320,19 +320,19 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
      * A field initializer runs before the constructor body, so this listener exists before
      * invalidateAll requests the first pass.
      */
-    private android.databinding.InverseBindingListener etEmailandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.email.get()
             //         is viewModel.email.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail);
             // localize variables for thread safety
             // viewModel
             co.norrilin.performance.viewmodel.auth.EmailLoginViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.email
-            android.databinding.ObservableField<java.lang.String> viewModelEmail = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
             // viewModel.email != null
             boolean viewModelEmailJavaLangObjectNull = false;
 
@@ -358,27 +358,27 @@ public class ActivityEmailLoginBinding extends android.databinding.ViewDataBindi
     };
     @NonNull
     public static ActivityEmailLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityEmailLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ActivityEmailLoginBinding>inflate(inflater, co.norrilin.performance.R.layout.activity_email_login, root, attachToRoot, bindingComponent);
+    public static ActivityEmailLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<ActivityEmailLoginBinding>inflate(inflater, co.norrilin.performance.R.layout.activity_email_login, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityEmailLoginBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityEmailLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static ActivityEmailLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, then checked by bind like any other view.
         return bind(inflater.inflate(co.norrilin.performance.R.layout.activity_email_login, null, false), bindingComponent);
     }
     @NonNull
     public static ActivityEmailLoginBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityEmailLoginBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static ActivityEmailLoginBinding bind(@NonNull android.view.View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The root must carry this layout's tag. Any other view, including one with no tag,
         // throws.
         if (!"layout/activity_email_login_0".equals(view.getTag())) {

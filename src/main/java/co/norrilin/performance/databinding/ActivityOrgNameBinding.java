@@ -1,15 +1,15 @@
 package co.norrilin.performance.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.InverseBindingListener;
-import android.databinding.ObservableBoolean;
-import android.databinding.ObservableField;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.generated.callback.OnClickListener;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import co.norrilin.performance.generated.callback.OnClickListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,9 +116,9 @@ public class ActivityOrgNameBinding extends ViewDataBinding implements OnClickLi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the same id setViewModel notifies with; any other id is rejected by returning
+        // 11 (BR.viewModel) is the same id setViewModel notifies with; any other id is rejected by returning
         // false.
-        if (4 == variableId) {
+        if (11 == variableId) {
             setViewModel((OrgNameViewModel) variable);
         } else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class ActivityOrgNameBinding extends ViewDataBinding implements OnClickLi
             // companyName.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 

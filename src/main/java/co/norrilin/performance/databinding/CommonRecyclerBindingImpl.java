@@ -182,7 +182,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             setData((co.norrilin.performance.viewmodel.CommonRecyclerViewModel) variable);
         }
         else if (11 == variableId) {
-            setViewModel((co.norrilin.performance.viewmodel.WriteCommentViewModel) variable);
+            setViewModel((co.norrilin.features.objectivedetail.presentation.WriteCommentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -205,7 +205,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable co.norrilin.performance.viewmodel.WriteCommentViewModel ViewModel) {
+    public void setViewModel(@Nullable co.norrilin.features.objectivedetail.presentation.WriteCommentViewModel ViewModel) {
         // Bit 0x20000000 re-runs only the fileUrl, fileName and imgUrl blocks. Clicks read
         // mViewModel directly, so a new object takes effect for them without a rebind.
         this.mViewModel = ViewModel;
@@ -639,7 +639,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             mDirtyFlags_1 = 0;
         }
         co.norrilin.performance.viewmodel.CommonRecyclerViewModel data = mData;
-        co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
+        co.norrilin.features.objectivedetail.presentation.WriteCommentViewModel viewModel = mViewModel;
         boolean dataAnimateLayoutChangesGet = false;
         int dataShowTopContainerViewVisibleViewGone = 0;
         int dataRedButtonColorWhiteColorAccent = 0;
@@ -1594,7 +1594,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
+                co.norrilin.features.objectivedetail.presentation.WriteCommentViewModel viewModel = mViewModel;
                 // A null viewModel makes the click a no-op. The field is read once into a local,
                 // so a setViewModel(null) between the check and the call cannot cause a
                 // NullPointerException.
@@ -1609,7 +1609,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             }
             case 2: {
                 // localize variables for thread safety
-                co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
+                co.norrilin.features.objectivedetail.presentation.WriteCommentViewModel viewModel = mViewModel;
                 // Same rule as the photo case: a null viewModel ignores the click.
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -37,7 +37,7 @@ public class DialogOptionRadioButtonBinding extends android.databinding.ViewData
     public final android.widget.ImageView ivObjective;
     // variables
     @Nullable
-    private co.norrilin.performance.models.Response.ObjectiveCategoryModel mObjectiveCategoryModel;
+    private co.norrilin.data.response.ObjectiveCategoryModel mObjectiveCategoryModel;
     @Nullable
     private co.norrilin.performance.viewmodel.task.DialogOptionRadioButtonViewModel mViewModel;
     // listeners
@@ -96,7 +96,7 @@ public class DialogOptionRadioButtonBinding extends android.databinding.ViewData
         // throws ClassCastException on the cast.
         switch(variableId) {
             case 3:
-                setObjectiveCategoryModel((co.norrilin.performance.models.Response.ObjectiveCategoryModel) variable);
+                setObjectiveCategoryModel((co.norrilin.data.response.ObjectiveCategoryModel) variable);
                 break;
             case 4:
                 setViewModel((co.norrilin.performance.viewmodel.task.DialogOptionRadioButtonViewModel) variable);
@@ -108,11 +108,11 @@ public class DialogOptionRadioButtonBinding extends android.databinding.ViewData
         return variableSet;
     }
 
-    public void setObjectiveCategoryModel(@Nullable co.norrilin.performance.models.Response.ObjectiveCategoryModel ObjectiveCategoryModel) {
+    public void setObjectiveCategoryModel(@Nullable co.norrilin.data.response.ObjectiveCategoryModel ObjectiveCategoryModel) {
         this.mObjectiveCategoryModel = ObjectiveCategoryModel;
     }
     @Nullable
-    public co.norrilin.performance.models.Response.ObjectiveCategoryModel getObjectiveCategoryModel() {
+    public co.norrilin.data.response.ObjectiveCategoryModel getObjectiveCategoryModel() {
         return mObjectiveCategoryModel;
     }
     public void setViewModel(@Nullable co.norrilin.performance.viewmodel.task.DialogOptionRadioButtonViewModel ViewModel) {
@@ -145,8 +145,8 @@ public class DialogOptionRadioButtonBinding extends android.databinding.ViewData
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitle = null;
-        java.util.ArrayList<co.norrilin.performance.models.Response.ObjectiveCategoryModel> viewModelOptions = null;
-        co.norrilin.performance.models.Response.ObjectiveCategoryModel viewModelSelectedOption = null;
+        java.util.ArrayList<co.norrilin.data.response.ObjectiveCategoryModel> viewModelOptions = null;
+        co.norrilin.data.response.ObjectiveCategoryModel viewModelSelectedOption = null;
         co.norrilin.performance.viewmodel.task.DialogOptionRadioButtonViewModel viewModel = mViewModel;
         co.norrilin.performance.util.listener.ObjectiveCategoryListener viewModelObjectiveCategoryListener = null;
 

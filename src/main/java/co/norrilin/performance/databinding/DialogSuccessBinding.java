@@ -1,7 +1,7 @@
 package co.norrilin.performance.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import co.norrilin.performance.R;
@@ -10,10 +10,10 @@ import co.norrilin.performance.R;
  * Binding with no variables. Its only dirty bit (0x1) sets the button text once. After the first
  * pass, executeBindings does nothing until invalidateAll runs again.
  */
-public class DialogSuccessBinding extends android.databinding.ViewDataBinding  {
+public class DialogSuccessBinding extends androidx.databinding.ViewDataBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -40,7 +40,7 @@ public class DialogSuccessBinding extends android.databinding.ViewDataBinding  {
      */
     private long mDirtyFlags = -1;
 
-    public DialogSuccessBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogSuccessBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Five slots, 0 to 4. Only the root (0) and buttonOk (1) are tagged views.
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
@@ -108,26 +108,26 @@ public class DialogSuccessBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static DialogSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static DialogSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<DialogSuccessBinding>inflate(inflater, co.norrilin.performance.R.layout.dialog_success, root, attachToRoot, bindingComponent);
+    public static DialogSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<DialogSuccessBinding>inflate(inflater, co.norrilin.performance.R.layout.dialog_success, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static DialogSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static DialogSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(co.norrilin.performance.R.layout.dialog_success, null, false), bindingComponent);
     }
     @NonNull
     public static DialogSuccessBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static DialogSuccessBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static DialogSuccessBinding bind(@NonNull android.view.View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The tag comes from the layout itself. A view from any other layout fails here with its
         // actual tag in the message.
         if (!"layout/dialog_success_0".equals(view.getTag())) {

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import co.norrilin.data.response.ConfigResponseModel;
+import co.norrilin.performance.models.response.ConfigResponseModel;
 import co.norrilin.libraries.happycomponents.bindings.ImageViewBinding;
 import co.norrilin.performance.R;
 import co.norrilin.performance.generated.callback.OnClickListener;

@@ -687,8 +687,8 @@ public class ItemHomeTaskV2BindingImpl extends ItemHomeTaskV2Binding {
                     // read viewModel.milestoneType.get()
                     viewModelMilestoneTypeGet = viewModelMilestoneType != null ? viewModelMilestoneType.get() : null;
 
-                    // read co.norrilin.performance.constant.MilestoneTypeConstant.INSTANCE.getLocale(viewModel.milestoneType.get())
-                    milestoneTypeTextMilestoneTypeID = co.norrilin.performance.constant.MilestoneTypeConstant.INSTANCE.getLocale(viewModelMilestoneTypeGet);
+                    // read co.norrilin.data.constant.MilestoneTypeConstant.INSTANCE.getLocale(viewModel.milestoneType.get())
+                    milestoneTypeTextMilestoneTypeID = co.norrilin.data.constant.MilestoneTypeConstant.INSTANCE.getLocale(viewModelMilestoneTypeGet);
 
                     // read viewModel.milestoneType.get()==null
                     viewModelMilestoneTypeGetEqualsNull = (viewModelMilestoneTypeGet)==(null);

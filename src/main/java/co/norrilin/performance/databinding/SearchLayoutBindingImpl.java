@@ -212,7 +212,7 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
             setData((co.norrilin.performance.viewmodel.CommonRecyclerViewModel) variable);
         }
         else if (11 == variableId) {
-            setViewModel((co.norrilin.performance.viewmodel.WriteCommentViewModel) variable);
+            setViewModel((co.norrilin.features.objectivedetail.presentation.WriteCommentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -239,7 +239,7 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
      * directly, so a new viewModel receives clicks even before the rebind has run.
      */
     @Override
-    public void setViewModel(@Nullable co.norrilin.performance.viewmodel.WriteCommentViewModel ViewModel) {
+    public void setViewModel(@Nullable co.norrilin.features.objectivedetail.presentation.WriteCommentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
@@ -593,7 +593,7 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
             mDirtyFlags_1 = 0;
         }
         co.norrilin.performance.viewmodel.CommonRecyclerViewModel data = mData;
-        co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
+        co.norrilin.features.objectivedetail.presentation.WriteCommentViewModel viewModel = mViewModel;
         // The defaults stand for missing data. A block that runs with data null leaves its flag
         // false, so that visibility becomes GONE and that text becomes null.
         androidx.databinding.ObservableBoolean dataAnimateLayoutChanges = null;
@@ -1535,7 +1535,7 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
+        co.norrilin.features.objectivedetail.presentation.WriteCommentViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -2,7 +2,7 @@ package co.norrilin.performance.event
 
 import android.graphics.Bitmap
 
-import co.norrilin.performance.models.Request.MetaMentionRequestBody
+import co.norrilin.performance.models.request.MetaMentionRequestBody
 
 import java.util.ArrayList
 

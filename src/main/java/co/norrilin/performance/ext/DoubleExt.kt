@@ -13,3 +13,9 @@ fun Double.numberFormat(): String {
     val nf = NumberFormat.getNumberInstance(LocaleUtil.getDeviceCountryLocale()) as DecimalFormat
     return nf.format(this)
 }
+
+/**
+ * The same as value.numberFormat(), in the call form the model handlers use.
+ */
+@JvmName("numberFormatOf")
+fun numberFormat(value: Double): String = value.numberFormat()

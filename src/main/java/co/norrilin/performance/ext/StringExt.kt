@@ -73,3 +73,12 @@ inline val Any?.isNull: Boolean
  */
 inline val Any?.isJsonNull: Boolean
     get() = this is JsonNull
+
+/**
+ * Function forms of the checks above: isNotNull(x) is x.isNotNull.
+ */
+@JvmName("isNotNullValue")
+fun isNotNull(value: Any?): Boolean = value != null
+
+@JvmName("isNullValue")
+fun isNull(value: Any?): Boolean = value == null

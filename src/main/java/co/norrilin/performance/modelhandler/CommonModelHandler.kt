@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 
 import co.norrilin.data.common.UserItem
-import co.norrilin.data.response.ConfigResponseModel
+import co.norrilin.performance.models.response.ConfigResponseModel
 import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.data.util.DataUtil
 import co.norrilin.libraries.adapterdelegate.common.dynamicemptyresult.DynamicEmptyStateDataView
@@ -12,9 +12,9 @@ import co.norrilin.performance.R
 import co.norrilin.performance.analytic.AnalyticProvider
 import co.norrilin.performance.event.UserGroupEvent
 import co.norrilin.performance.ext.fromHtml
-import co.norrilin.performance.ext.iso8601toDateTime
+import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
 import co.norrilin.performance.ext.numberFormat
-import co.norrilin.performance.ext.printToPattern
+import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import co.norrilin.performance.models.item.CountNotificationItem
 import co.norrilin.performance.models.item.HomeItem
 import co.norrilin.performance.models.item.NotificationItem
@@ -107,11 +107,12 @@ object CommonModelHandler {
         val userFullname = PrefShareUtil.getUserFullname()
         val userEmail = PrefShareUtil.getUserEmail()
         PrefShareUtil.clearData()
+        // DataUtil wipes the same store, so it runs before the kept values are written back.
+        DataUtil.clearData()
         PrefShareUtil.setProvisionToken(provisionToken)
         PrefShareUtil.setUserToken(userToken)
         PrefShareUtil.setUserFullname(userFullname)
         PrefShareUtil.setUserEmail(userEmail)
-        DataUtil.clearData()
         return response
     }
 
@@ -649,11 +650,11 @@ object CommonModelHandler {
         val model = ItemHomeTaskViewModel(
             teamId,
             task.id ?: -1,
-            isGoalType = isGoalType,
+            asGoal = isGoalType,
             taskLevel = taskLevel,
-            taskChildren = task.childrenCount,
+            childCount = task.childrenCount,
             isShowOwnerName = isShowOwnerName,
-            isObjectiveGroup = isObjectiveRecognition ?: false
+            isObjectiveRecognition = isObjectiveRecognition ?: false
         )
         model.taskName.set(task.name)
         model.isNeedResponse = isNeedResponse
@@ -781,7 +782,7 @@ object CommonModelHandler {
             model.expectedMetricProgress.set(measurement.expectedProgressValue.toInt())
         }
         model.milestoneType.set(task.milestoneType)
-        model.setCurrentMilestone(task.currentMilestone?.toItemModel())
+        model.currentMilestone = task.currentMilestone?.toItemModel()
         // The objective category is shown only for goals, and only when the organisation weights
         // objectives by type. Phase and priority below are shown only for tasks.
         if (isGoalType && PrefShareUtil.getConfig().objectiveWeightType == "type") {

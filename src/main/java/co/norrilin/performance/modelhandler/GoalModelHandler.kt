@@ -2,11 +2,11 @@ package co.norrilin.performance.modelhandler
 
 import co.norrilin.data.itemmodel.ObjectiveItemModel
 import co.norrilin.data.response.MilestoneResponseModel
-import co.norrilin.data.response.StakeholderResponseModel
+import co.norrilin.performance.models.response.StakeholderResponseModel
 import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.performance.ext.fromHtml
-import co.norrilin.performance.ext.iso8601toDateTime
-import co.norrilin.performance.ext.printToPattern
+import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
+import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import co.norrilin.performance.models.item.HomeItem
 import co.norrilin.performance.models.response.DataPaginationResponseModel
 import co.norrilin.performance.models.response.DataResponseModel
@@ -76,14 +76,14 @@ object GoalModelHandler {
                 // inline.
                 return ObjectiveItemModel(id = task.id,
                     name = task.name,
-                    userImage = ownerId,
+                    userUrl = ownerId,
                     userName = ownerName,
-                    isSelected = idSelected?.contains(task.id ?: -1) ?: false,
+                    isChecked = idSelected?.contains(task.id ?: -1) ?: false,
                     startDate = task.startDateISO8601
-                        ?.let { iso8601toDateTime(it) }
+                        ?.iso8601toDateTime()
                         ?.printToPattern("MMM dd, yyyy"),
                     dueDate = task.dueDateISO8601
-                        ?.let { iso8601toDateTime(it) }
+                        ?.iso8601toDateTime()
                         ?.printToPattern("MMM dd, yyyy"),
                     isOverdue = task.isOverdue)
             }
@@ -114,9 +114,9 @@ object GoalModelHandler {
             // A missing date becomes an empty side, so only a due date gives " - <due>" and
             // neither gives " - ".
             val outputDate = (model.startDateISO8601
-                ?.let { iso8601toDateTime(it).printToPattern("MMM dd, yyyy") }
+                ?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy")
                 ?: "") + " - " + (model.dueDateISO8601
-                ?.let { iso8601toDateTime(it).printToPattern("MMM dd, yyyy") } ?: "")
+                ?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy") ?: "")
             var date = outputDate
             // The red tag is markup, later parsed by fromHtml before display.
             if (model.isOverdue) {
@@ -148,8 +148,8 @@ object GoalModelHandler {
                 else name = owersName.firstOrNull() ?: ""
                 // The flag is only ever set to true here, never reset.
                 if (ownerImage.size > 1)
-                    multipleOwner = true
-                goalDate.set(fromHtml(date))
+                    isMultipleOwner = true
+                goalDate.set(date.fromHtml())
                 userName.set(name)
                 // The first owner's picture is shown; a missing picture was stored as "".
                 userUrl.set(ownerImage.firstOrNull() ?: "")
@@ -169,19 +169,19 @@ object GoalModelHandler {
         val homeList = ArrayList<HomeItem>()
         zipModel.workloadChildren?.also {
             if (it.isNotEmpty()) {
-                val list = CommonModelHandler.initHomeUserTask(it, isSpace = true)
+                val list = CommonModelHandler.initHomeUserTask(it, showExpand = true)
                 homeList.addAll(list)
             }
         }
         zipModel.workloadAssigned?.also {
             if (it.isNotEmpty()) {
-                val list = CommonModelHandler.initHomeUserTask(it, isSpace = true)
+                val list = CommonModelHandler.initHomeUserTask(it, showExpand = true)
                 homeList.addAll(list)
             }
         }
         zipModel.workloadFollowed?.also {
             if (it.isNotEmpty()) {
-                val list = CommonModelHandler.initHomeUserTask(it, isSpace = true)
+                val list = CommonModelHandler.initHomeUserTask(it, showExpand = true)
                 homeList.addAll(list)
             }
         }

@@ -5,29 +5,29 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
-import co.norrilin.data.common.AttachmentItem
+import co.norrilin.performance.models.item.AttachmentItem
 import co.norrilin.data.common.UserItem
 import co.norrilin.data.itemmodel.ObjectiveItemModel
 import co.norrilin.data.mapper.DataMapper
-import co.norrilin.data.request.StakeholderRequestBody
-import co.norrilin.data.response.AttachmentResponseModel
+import co.norrilin.performance.models.request.StakeholderRequestBody
+import co.norrilin.performance.models.response.AttachmentResponseModel
 import co.norrilin.data.response.MetricResponseModel
 import co.norrilin.data.response.MilestoneResponseModel
-import co.norrilin.data.response.ReviewResponseModel
-import co.norrilin.data.response.ScoringComponentResponseModel
-import co.norrilin.data.response.ScoringTemplateNameResponseModel
-import co.norrilin.data.response.ScoringTemplateResponseModel
+import co.norrilin.performance.models.response.ReviewResponseModel
+import co.norrilin.performance.models.response.ScoringComponentResponseModel
+import co.norrilin.performance.models.response.ScoringTemplateNameResponseModel
+import co.norrilin.performance.models.response.ScoringTemplateResponseModel
 import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.data.viewmodel.MilestoneItemModel
 import co.norrilin.libraries.kotlinextensions.presentation.toStringWithoutTrailingZero
 import co.norrilin.performance.R
-import co.norrilin.performance.constant.MilestoneTypeConstant
-import co.norrilin.performance.ext.endOfDay
+import co.norrilin.data.constant.MilestoneTypeConstant
+import co.norrilin.libraries.kotlinextensions.presentation.endOfDay
 import co.norrilin.performance.ext.fromHtml
-import co.norrilin.performance.ext.iso8601toDateTime
-import co.norrilin.performance.ext.isNotNull
+import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
+import co.norrilin.libraries.kotlinextensions.presentation.isNotNull
 import co.norrilin.performance.ext.numberFormat
-import co.norrilin.performance.ext.printToPattern
+import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import co.norrilin.performance.models.item.DetailTaskItem
 import co.norrilin.performance.models.item.LabelItem
 import co.norrilin.performance.models.item.LabelSuggestionItem
@@ -38,7 +38,7 @@ import co.norrilin.performance.models.item.SimpleDropdownItem
 import co.norrilin.performance.models.item.TaskItem
 import co.norrilin.performance.models.item.TaskSuggestionItem
 import co.norrilin.performance.models.request.ObjectiveRequestBody
-import co.norrilin.performance.models.response.ConfigUtils
+import co.norrilin.data.util.ConfigUtils
 import co.norrilin.performance.models.response.DataPaginationResponseModel
 import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.performance.models.response.LabelResponseModel
@@ -161,12 +161,12 @@ object TaskModelHandler {
             objectiveViewModel.childrenCount.set(task.childrenCount)
         }
 
-        taskRequestBody.setStakeholders(stakeholderList)
+        taskRequestBody.stakeholders = stakeholderList
 
         objectiveViewModel.name.set(task?.name)
-        taskRequestBody.setName(task?.name)
+        taskRequestBody.name = task?.name
         objectiveViewModel.description.set(task?.description)
-        taskRequestBody.setDescription(task?.description)
+        taskRequestBody.description = task?.description
 
         // In multi-parent mode, the first parent supplies the parent name and parent dates, and
         // the parent menu flag is set even when the list is empty. isShowMultiParent below
@@ -193,7 +193,7 @@ object TaskModelHandler {
                 objectiveViewModel.parentStartDate = it.startDateISO8601
                 objectiveViewModel.parentDueDate = it.dueDateISO8601
                 objectiveViewModel.menuCreateTaskViewModel.parent.set(true)
-                taskRequestBody.setParentId(it.id.toString())
+                taskRequestBody.parentId = it.id.toString()
             }
         }
 
@@ -253,7 +253,7 @@ object TaskModelHandler {
         objectiveViewModel.labels = task?.tags
         // The label menu needs non-empty tags, while showLabel above needs only a non-null _tags.
         objectiveViewModel.menuCreateTaskViewModel.label.set(!task?.tags.isNullOrEmpty())
-        taskRequestBody.setTags(task?.tags)
+        taskRequestBody.tags = task?.tags
 
         objectiveViewModel.setCommentOptionList(task?.commentOptions ?: arrayListOf())
 
@@ -305,11 +305,11 @@ object TaskModelHandler {
         // if private was set here.
         val isPrivate = task?.private
         if (isPrivate != null) {
-            taskRequestBody.setPrivate(isPrivate)
+            taskRequestBody.isPrivate = isPrivate
             objectiveViewModel.visibilityObjective.set(if (isPrivate) "private" else "public")
         } else if (task?.isCompanyGoal == false) {
             val visibilityPrivate = PrefShareUtil.getConfig().defaultObjectiveVisibilityOption == "private"
-            taskRequestBody.setPrivate(visibilityPrivate)
+            taskRequestBody.isPrivate = visibilityPrivate
             objectiveViewModel.visibilityObjective.set(
                 if (visibilityPrivate) "private" else "public")
         }
@@ -329,7 +329,7 @@ object TaskModelHandler {
             2 -> objectiveViewModel.islevelTwoComplexity.set(true)
             3 -> objectiveViewModel.islevelThreeComplexity.set(true)
         }
-        taskRequestBody.setComplexity(task?.complexity)
+        taskRequestBody.complexity = task?.complexity
         task?.permissions?.let { objectiveViewModel.permissions.addAll(it) }
 
         objectiveViewModel.mMilestoneType = task?.milestoneType
@@ -483,9 +483,9 @@ object TaskModelHandler {
                 }
                 val viewModel = ItemTaskDetailContentViewModel(task.id, task.type, isGoalObjective, visibility)
                 viewModel.name.set(task.name)
-                requestTask.setName(task.name)
+                requestTask.name = task.name
                 viewModel.description.set(task.description)
-                requestTask.setDescription(task.description)
+                requestTask.description = task.description
                 // Only visible involvements are used here, so stakeholderList, and therefore the
                 // request and showReviewer, exclude hidden stakeholders. The edit conversion keeps
                 // all of them.
@@ -547,7 +547,7 @@ object TaskModelHandler {
                 viewModel.reviewerEmail.addAll(reviewerEmail)
                 viewModel.followerEmail.addAll(followerEmail)
 
-                requestTask.setStakeholders(stakeholderList)
+                requestTask.stakeholders = stakeholderList
 
                 task.measurement?.let { measurement ->
                     //rollUp Lable
@@ -608,7 +608,7 @@ object TaskModelHandler {
                 } else {
                     task.parent?.let {
                         viewModel.parent.add(GoalModelHandler.getGoalViewModel(it, 0))
-                        requestTask.setParentId(it.id.toString())
+                        requestTask.parentId = it.id.toString()
                     }
                 }
                 if (viewModel.parent.isNotNull() && viewModel.parent.isNotEmpty()) {
@@ -629,7 +629,7 @@ object TaskModelHandler {
                 viewModel.dueDateIso8601 = task.dueDateISO8601
 
                 task.tags?.let { viewModel.labels = it }
-                requestTask.setTags(task.tags)
+                requestTask.tags = task.tags
 
                 task.recurrence?.let { recurrence ->
                     if (recurrence.state != "deleted") {
@@ -660,16 +660,16 @@ object TaskModelHandler {
                     task.complexity?.let {
                         viewModel.levelComplexity.set(String.format(
                             LocaleProvider.getString("Complexity Level: %s"), it.toString()))
-                        requestTask.setComplexity(it)
+                        requestTask.complexity = it
                     }
                 }
 
-                requestTask.setPrivate(task.private)
+                requestTask.isPrivate = task.private
                 requestTask.setCompanyGoal(task.isCompanyGoal)
 
                 task.project?.let { project ->
                     viewModel.showProjectInformation.set(project)
-                    requestTask.setProject(project)
+                    requestTask.isProject = project
                 }
 
                 if (!task.permissions.isNullOrEmpty()) {
@@ -862,7 +862,7 @@ object TaskModelHandler {
         }
 
         viewModel.weight.set("${LocaleProvider.getString("Weight")} ${task.weight?.toStringWithoutTrailingZero()} %")
-        requestTask.setWeight(task.weight)
+        requestTask.weight = task.weight?.toInt()
     }
 
     /**

@@ -1,7 +1,7 @@
 package co.norrilin.performance.network
 
-import co.norrilin.data.response.ScoringTemplateResponseModel
-import co.norrilin.data.response.StateResponseModel
+import co.norrilin.performance.models.response.ScoringTemplateResponseModel
+import co.norrilin.performance.models.response.StateResponseModel
 import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.performance.models.response.DataResponseModel
 import io.reactivex.Observable

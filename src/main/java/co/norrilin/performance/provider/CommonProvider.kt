@@ -5,10 +5,10 @@ import android.graphics.Bitmap
 import co.norrilin.data.common.UserItem
 import co.norrilin.data.request.PulseSurveyOtherOptionRequestBody
 import co.norrilin.data.response.ApprovalResponseModel
-import co.norrilin.data.response.ConfigResponseModel
+import co.norrilin.performance.models.response.ConfigResponseModel
 import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.performance.R
-import co.norrilin.performance.constant.SortByConstant
+import co.norrilin.features.objectivedetail.util.SortByConstant
 import co.norrilin.performance.modelhandler.CommonModelHandler
 import co.norrilin.performance.models.item.CountNotificationItem
 import co.norrilin.performance.models.item.HomeItem
@@ -96,6 +96,7 @@ object CommonProvider {
                     }
         }
 
+    @get:JvmName("tasksHomeDirectReportValue")
     val tasksHomeDirectReport : Observable<ArrayList<HomeItem>>
         get() {
             return ApiNetwork.startService()
@@ -190,6 +191,14 @@ object CommonProvider {
                     .map {it.data}
         }
 
+    /**
+     * Callers read the direct reports and the config refresh both as properties and as getX().
+     */
+    fun getTasksHomeDirectReport(): Observable<ArrayList<HomeItem>> = tasksHomeDirectReport
+
+    fun getUpdateConfig(): Observable<DataResponseModel<ConfigResponseModel>> = updateConfig
+
+    @get:JvmName("updateConfigValue")
     val updateConfig : Observable<DataResponseModel<ConfigResponseModel>>
         get() {
             return ApiNetwork.startService()
@@ -235,6 +244,16 @@ object CommonProvider {
                     it
                 }
     }
+
+    /**
+     * Signs in with e-mail and password, sending the stored provision token of this device.
+     */
+    fun signIn(orgName: String?, email: String?, password: String?) : Observable<DataResponseModel<SignInResponseModel>> =
+        login(orgName, LoginRequestBody(email ?: "", password ?: "", PrefShareUtil.getProvisionToken() ?: ""))
+
+    @get:JvmName("authValue")
+    val auth : Observable<DataResponseModel<SignInResponseModel>>
+        get() = getAuth()
 
     fun getAuth() : Observable<DataResponseModel<SignInResponseModel>> {
         return ApiNetwork.startService()
@@ -943,14 +962,14 @@ object CommonProvider {
         val items = arrayListOf<NeedResponseItem>()
         items.add(NeedResponseItem(R.drawable.ic_status_review_accent_24dp,
                 LocaleProvider.getString("Need Review"),
-                String.format(LocaleProvider.getString("%s Objective(s) / Task(s)").toLowerCase(Locale.getDefault()),needReview)))
+                String.format(LocaleProvider.getString("%s Objective(s) / Task(s)").lowercase(Locale.getDefault()),needReview)))
         items.add(NeedResponseItem(R.drawable.ic_status_overdue,
                 LocaleProvider.getString("Overdue"),
-                String.format(LocaleProvider.getString("%s Objective(s) / Task(s)").toLowerCase(Locale.getDefault()),overdue)))
+                String.format(LocaleProvider.getString("%s Objective(s) / Task(s)").lowercase(Locale.getDefault()),overdue)))
         if (PrefShareUtil.getConfig().permissions.approvalSee){
             items.add(NeedResponseItem(R.drawable.ic_status_approval,
                     LocaleProvider.getString("Approval"),
-                    String.format(LocaleProvider.getString("%s Employee(s)").toLowerCase(Locale.getDefault()),approval)))
+                    String.format(LocaleProvider.getString("%s Employee(s)").lowercase(Locale.getDefault()),approval)))
         }
 
         // The rows are built eagerly when this method is called. Subscribing emits that one list

@@ -4,7 +4,7 @@ import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.performance.models.zip.CountNotificationZipModel
 import io.reactivex.functions.Function4
 
-class CommonProviderCombineFunction<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R> {
+class CommonProviderCombineFunction<T1 : Any, T2 : Any, T3 : Any, T4 : Any, R : Any> : Function4<T1, T2, T3, T4, R> {
     override fun apply(
         model1: T1,
         model2: T2,

@@ -83,7 +83,7 @@ class FcmMessagingService : FirebaseMessagingService() {
                                             // only a second part equal to "strength", ignoring
                                             // case, gives value_strength, and a missing subtype
                                             // gives value_weakness.
-                                            valueType.set(if (remoteMessage.data["subtype"]?.split("::")?.get(1)?.toLowerCase(Locale.getDefault()) == "strength")
+                                            valueType.set(if (remoteMessage.data["subtype"]?.split("::")?.get(1)?.lowercase(Locale.getDefault()) == "strength")
                                                 "value_strength"
                                             else
                                                 "value_weakness")

@@ -17,8 +17,8 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
     protected val VIEW_TYPE_LOADING = -1
     var items: ArrayList<T>? = null
         internal set
-    private var itemClickListener: ((Int) -> Unit)? = null
-    private var itemLongClickListener: ((Int, View) -> Boolean)? = null
+    @JvmField protected var itemClickListener: ((Int) -> Unit)? = null
+    @JvmField protected var itemLongClickListener: ((Int, View) -> Boolean)? = null
     protected lateinit var context: Context
     private var isLoading = false
     private var isEndOfItem = false

@@ -81,7 +81,7 @@ class BootstrapActivity : AppCompatActivity() {
 
             // The runnable runs on both success and error, so a failed config fetch still routes
             // the user.
-            CommonProvider.getUpdateConfig()
+            CommonProvider.updateConfig
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -123,7 +123,7 @@ class BootstrapActivity : AppCompatActivity() {
                                 )
                                 PulseSurveyUtil.PulseSurveyStatusType.ANSWERED -> PulseSurveySummaryActivity.newIntent(
                                     this@BootstrapActivity,
-                                    surveyId = id.toInt()
+                                    id = id.toInt()
                                 )
                                 PulseSurveyUtil.PulseSurveyStatusType.EXPIRED -> null
                             }
@@ -152,7 +152,7 @@ class BootstrapActivity : AppCompatActivity() {
                                 // get(1) throw.
                                 this.valueType.set(
                                     (if (this@BootstrapActivity.intent.extras?.getString("subtype")
-                                            ?.split("::")?.get(1)?.toLowerCase(Locale.getDefault())
+                                            ?.split("::")?.get(1)?.lowercase(Locale.getDefault())
                                         == "weakness")
                                         (if (this@BootstrapActivity.intent.extras?.getString(
                                                 "behavior_type"

@@ -9,11 +9,11 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import co.norrilin.data.common.AttachmentItem
+import co.norrilin.performance.models.item.AttachmentItem
 import co.norrilin.data.common.GalleryPickerItem
 import co.norrilin.data.event.CommentEvent
-import co.norrilin.data.response.CommentTemplateResponseModel
-import co.norrilin.data.response.MetaMentionRequestBody
+import co.norrilin.performance.models.response.CommentTemplateResponseModel
+import co.norrilin.performance.models.request.MetaMentionRequestBody
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.analytic.AnalyticProvider
 import co.norrilin.performance.event.DataUpdateEvent
@@ -24,9 +24,9 @@ import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.TaskProvider
 import co.norrilin.performance.util.EditTextWatcher
-import co.norrilin.performance.util.ErrorUtil
-import co.norrilin.performance.util.FileUtil
-import co.norrilin.performance.util.MentionUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.FileUtil
+import co.norrilin.libraries.happycomponents.utils.MentionUtil
 import co.norrilin.performance.util.RxBus
 import com.linkedin.android.spyglass.ui.MentionsEditText
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -88,7 +88,7 @@ class CommentProgressViewModel : ViewModel() {
 
     val doneListener = MutableLiveData<Boolean>()
 
-    val textChangeListener = object : EditTextWatcher {
+    val textChangeListener = object : EditTextWatcher() {
         override fun afterTextChanged(s: Editable) {
         }
 
@@ -156,7 +156,7 @@ class CommentProgressViewModel : ViewModel() {
 
     fun onDoneClick(view: MentionsEditText) {
         val listMentionData = MentionUtil.getMentionData(view)
-        submit(listMentionData, view)
+        submit(ArrayList(listMentionData.orEmpty().filterNotNull()), view)
     }
 
     private fun submit(mentions: java.util.ArrayList<MetaMentionRequestBody>, view: View) {

@@ -23,7 +23,7 @@ import co.norrilin.performance.databinding.CommonRecyclerBinding
 import co.norrilin.performance.databinding.SearchLayoutBinding
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseRecyclerAdapter
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
 import retrofit2.Response
 
-class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : ViewModel() {
+open class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : ViewModel() {
     var onClickAction: View.OnClickListener? = null
     var onClickActionPrimaryEmptyStateButton: View.OnClickListener? = null
     var onClickActionSecondaryEmptyStateButton: View.OnClickListener? = null
@@ -51,7 +51,7 @@ class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : ViewMode
     var titleEmptyMessage = ObservableField<String>()
     var actionString = ObservableField<String>()
     var visibilityContent = ObservableInt(View.GONE)
-    private var observable: Observable<T>? = null
+    private var observable: Observable<out T?>? = null
     var onSubscribe: (() -> Unit)? = null
     var onSuccess: ((data: T) -> Unit)? = null
     private var onDataNotFound: Runnable? = null
@@ -93,7 +93,7 @@ class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : ViewMode
         this.titleEmptyMessage.set(titleEmptyMessage)
     }
 
-    fun setObservable(observable: Observable<T>) {
+    fun setObservable(observable: Observable<out T?>) {
         this.observable = observable
     }
 
@@ -127,7 +127,7 @@ class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : ViewMode
                     onSubscribe?.invoke()
                 }?.subscribe({
                     isRefreshing.set(false)
-                    onSuccess?.invoke(it)
+                    it?.let { data -> onSuccess?.invoke(data) }
                     // The dialog is created only when this flag is set, so the flag also guards
                     // the lateinit field. Clearing it means the next plain loadData shows no
                     // dialog.

@@ -2,7 +2,7 @@ package co.norrilin.performance.widget
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v7.app.AppCompatDialog
+import androidx.appcompat.app.AppCompatDialog
 import android.view.View
 import android.view.Window
 

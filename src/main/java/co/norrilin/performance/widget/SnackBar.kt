@@ -3,8 +3,8 @@ package co.norrilin.performance.widget
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Color
-import android.support.annotation.StringRes
-import android.support.design.widget.Snackbar
+import androidx.annotation.StringRes
+import com.google.android.material.snackbar.Snackbar
 import android.view.View
 import android.widget.TextView
 

@@ -1,9 +1,9 @@
 package co.norrilin.performance.widget
 
 import android.content.Context
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
-import android.support.v7.app.AppCompatDialog
+import androidx.appcompat.app.AppCompatDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window

@@ -1,8 +1,8 @@
 package co.norrilin.data.data.datasources
 
-import co.norrilin.data.response.AttachmentCommentRequestBody
-import co.norrilin.data.response.CommentRequestBody
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.request.AttachmentCommentRequestBody
+import co.norrilin.performance.models.request.CommentRequestBody
+import co.norrilin.performance.models.response.DataResponseModel
 
 import retrofit2.http.Body
 import retrofit2.http.POST

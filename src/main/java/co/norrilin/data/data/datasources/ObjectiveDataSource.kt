@@ -1,7 +1,7 @@
 package co.norrilin.data.data.datasources
 
-import co.norrilin.data.response.DataResponseModel
-import co.norrilin.data.response.UpdateCurrentValueRequestBody
+import co.norrilin.performance.models.response.DataResponseModel
+import co.norrilin.performance.models.request.UpdateCurrentValueRequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.PUT

@@ -1,6 +1,6 @@
 package co.norrilin.data.data.datasources
 
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.data.response.UploadPresignResponseModel
 
 import retrofit2.http.GET

@@ -1,7 +1,7 @@
 package co.norrilin.data.data.datasources
 
-import co.norrilin.data.response.DataPaginationResponseModel
-import co.norrilin.data.response.UserResponseModel
+import co.norrilin.performance.models.response.DataPaginationResponseModel
+import co.norrilin.performance.models.response.UserResponseModel
 
 import retrofit2.http.GET
 import retrofit2.http.Query

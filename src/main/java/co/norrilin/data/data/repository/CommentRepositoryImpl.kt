@@ -1,10 +1,10 @@
 package co.norrilin.data.data.repository
 
 import co.norrilin.data.data.datasources.CommentDataSource
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.data.usecase.CommentParams
 import co.norrilin.data.usecase.CommentWithImageParams
-import co.norrilin.data.response.AttachmentCommentRequestBody
+import co.norrilin.performance.models.request.AttachmentCommentRequestBody
 
 class CommentRepositoryImpl(
         private val dataSource: CommentDataSource
@@ -20,14 +20,14 @@ class CommentRepositoryImpl(
         )
     }
 
-    override suspend fun commentTaskWithImage(path: String, params: CommentWithImageParams): DataResponseModel<Any> {
+    override suspend fun commentTaskWithImage(path: String?, params: CommentWithImageParams): DataResponseModel<Any> {
         // Only path comes from outside params; every other field is copied from params.
         val body = AttachmentCommentRequestBody(isPublic = params.isPublic,
-                attachablePath = path,
-                attachmentName = params.imageName,
+                path = path,
+                filename = params.imageName,
                 comment = params.comment,
                 fileTimestamp = params.fileTimestamp,
-                mentions = params.mentions
+                metaMentions = params.mentions
         )
         // Posts to the attachments endpoint, not the plain comments one.
         return dataSource.commentTaskWithImage(

@@ -1,6 +1,6 @@
 package co.norrilin.data.data.repository
 
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.data.usecase.ObjectiveParams
 
 interface ObjectiveRepository {

@@ -1,7 +1,7 @@
 package co.norrilin.data.data.repository
 
 import co.norrilin.data.data.datasources.ObjectiveDataSource
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.data.usecase.ObjectiveParams
 
 class ObjectiveRepositoryImpl(

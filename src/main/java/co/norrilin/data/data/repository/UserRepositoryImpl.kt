@@ -1,8 +1,8 @@
 package co.norrilin.data.data.repository
 
 import co.norrilin.data.data.datasources.UserDataSource
-import co.norrilin.data.response.DataPaginationResponseModel
-import co.norrilin.data.response.UserResponseModel
+import co.norrilin.performance.models.response.DataPaginationResponseModel
+import co.norrilin.performance.models.response.UserResponseModel
 import co.norrilin.data.usecase.UserParams
 
 class UserRepositoryImpl(

@@ -112,6 +112,11 @@ public class ObjectiveCommonDependencyBindingImpl extends ObjectiveCommonDepende
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take the flags and clear them under the lock. A setter that runs during this pass then

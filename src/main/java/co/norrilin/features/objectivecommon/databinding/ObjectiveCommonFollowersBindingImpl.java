@@ -102,6 +102,11 @@ public class ObjectiveCommonFollowersBindingImpl extends ObjectiveCommonFollower
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

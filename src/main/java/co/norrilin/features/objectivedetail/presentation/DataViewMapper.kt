@@ -7,16 +7,16 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 
-import co.norrilin.data.common.AttachmentItem
+import co.norrilin.performance.models.item.AttachmentItem
 import co.norrilin.data.common.UserModel
-import co.norrilin.data.response.AttachmentResponseModel
+import co.norrilin.performance.models.response.AttachmentResponseModel
 import co.norrilin.data.response.MilestoneResponseModel
 import co.norrilin.data.response.ObjectiveBlockResponseModel
-import co.norrilin.data.response.ReviewResponseModel
-import co.norrilin.data.response.ScoringTemplateNameResponseModel
-import co.norrilin.data.response.SkillReviewedResponseModel
+import co.norrilin.performance.models.response.ReviewResponseModel
+import co.norrilin.performance.models.response.ScoringTemplateNameResponseModel
+import co.norrilin.performance.models.response.SkillReviewedResponseModel
 import co.norrilin.data.response.TaskResponseModel
-import co.norrilin.data.response.UserResponseModel
+import co.norrilin.performance.models.response.UserResponseModel
 import co.norrilin.data.util.DataUtil
 import co.norrilin.features.objectivecommon.view.attachment.AttachmentDataView
 import co.norrilin.features.objectivecommon.view.complexity.ComplexityDataView
@@ -43,13 +43,13 @@ import co.norrilin.features.objectivecommon.view.showmoresub.ShowMoreSubObjectiv
 import co.norrilin.features.objectivecommon.view.titlecommon.TitleCommonDataView
 import co.norrilin.features.objectivecommon.view.visibility.VisibilityDataView
 import co.norrilin.features.objectivecommon.view.weight.WeightDataView
-import co.norrilin.features.objectivedetail.data.response.TaskLogResponseModel
+import co.norrilin.performance.models.response.TaskLogResponseModel
 import co.norrilin.libraries.adapterdelegate.common.usermention.UserMentionDataView
-import co.norrilin.libraries.kotlinextensions.presentation.fromHtml
+import co.norrilin.performance.ext.fromHtml
 import co.norrilin.libraries.kotlinextensions.presentation.isNotNull
 import co.norrilin.libraries.kotlinextensions.presentation.isNull
 import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
-import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
+import co.norrilin.performance.ext.numberFormat
 import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 
 import java.util.Locale
@@ -77,8 +77,8 @@ fun TaskResponseModel.toHeaderUserDataView(): HeaderUserDataView {
 		}
 	}
 	return HeaderUserDataView(
-		assignee = listOfAssignee,
-		assigner = assigner
+		owners = listOfAssignee,
+		reviewer = assigner
 	)
 }
 
@@ -87,15 +87,15 @@ fun TaskResponseModel.toHeaderUserDataView(): HeaderUserDataView {
  * illustration URL.
  */
 private fun UserResponseModel.toUserModel() = UserModel(
-	id = this.id ?: -1,
-	username = this.name ?: "",
+	userId = this.getId() ?: -1,
+	name = this.name ?: "",
 	role = this.role ?: "",
 	taskCount = this.userTaskCount,
-	profilePicture = this.profilePicture ?: "",
-	placement = this.placementId,
-	placementName = this.jobTitle ?: "",
+	userProfileUrl = this.profilePicture ?: "",
+	placementId = this.placementId,
+	jobTitle = this.jobTitle ?: "",
 	workloadStatus = this.workloadStatus ?: "",
-	illustrationUrl = this.profilePicture ?: "",
+	iconUrl = this.profilePicture ?: "",
 	email = this.email
 )
 
@@ -117,10 +117,10 @@ fun TaskResponseModel.toParentGoalDataView(): ParentGoalHeaderDataView? {
 			name = it
 		}
 	} else {
-		if (parent.isNull()) {
+		if (getParent().isNull()) {
 			return null
 		}
-		parent?.name?.let {
+		getParent()?.name?.let {
 			name = it
 		}
 		status = false
@@ -137,7 +137,7 @@ fun TaskResponseModel.toParentGoalDataView(): ParentGoalHeaderDataView? {
 fun TaskResponseModel.toHeaderTitleDataView(): HeaderTitleDataView {
 	return HeaderTitleDataView(
 		title = this.name,
-		status = this.description ?: ""
+		description = this.getDescription() ?: ""
 	)
 }
 
@@ -148,20 +148,20 @@ fun TaskResponseModel.toMetricDataView(rollUp: String): MetricDataView? {
 	// reads "description (unit)" followed by the rollUp suffix.
 	return if (data?.unit == null || data.progressColorHex == null) null
 	else MetricDataView(
-		type = calculationType ?: "normal",
-		unitColor = data.progressColorHex ?: "",
-		scorePercentage = data.progressPercentage.toInt(),
-		unitPercentage = data.progressPercentage.numberFormat() + "%",
-		expectedPercentage = data.expectedProgressValue.toInt(),
-		unitScore = data.currentValue,
-		unitTarget = data.targetValue,
+		calculationType = calculationType ?: "normal",
+		progressColorHex = data.progressColorHex ?: "",
+		progressPercentage = data.progressPercentage.toInt(),
+		progressPercentageString = data.progressPercentage.numberFormat() + "%",
+		expectedProgressValue = data.expectedProgressValue.toInt(),
+		currentValue = data.currentValue,
+		targetValue = data.targetValue,
 		rollUp = data.rollUp,
-		title = data.description + " (${data.unit})" + rollUp,
-		hasUnit = (!data.unit.isNullOrBlank()),
-		totalChild = childrenCount,
-		updateTaskMetric = this.showUpdateTaskMetric(),
-		isMilestoneMetric = currentMilestone != null,
-		unitName = data.unit
+		description = data.description + " (${data.unit})" + rollUp,
+		showUnitMetric = (!data.unit.isNullOrBlank()),
+		childCount = childrenCount,
+		showUpdateTaskMetric = this.showUpdateTaskMetric(),
+		showMilestone = currentMilestone != null,
+		unit = data.unit
 	)
 }
 
@@ -182,16 +182,16 @@ fun TaskResponseModel.toMilestoneDataView(type: String): MilestoneDataView? {
 	?.let {
 		return MilestoneDataView(
 			type = type,
-			hasMultipleMilestone = this.milestoneCount > 1,
-			totalMilestone = this.milestoneCount,
-			milestone = it.toMilestoneItemDataView()
+			showOtherMilestonePeriod = this.milestoneCount > 1,
+			milestoneCount = this.milestoneCount,
+			milestoneItem = it.toMilestoneItemDataView()
 		)
 	}
 	?: return null
 }
 
 private fun MilestoneResponseModel.toMilestoneItemDataView() = MilestoneDataView.MilestoneItemDataView(
-	id ?: -1,
+	getId() ?: -1,
 	(periodName + " <font color='#94A3B8'>(" +
 			this.startDate.iso8601toDateTime().printToPattern("dd MMM") + " - " +
 			this.endDate.iso8601toDateTime().printToPattern("dd MMM") + ")" + "</font>").fromHtml(),
@@ -211,17 +211,17 @@ fun TaskResponseModel.toDateDataView(
 ): DateDataView? {
 	// The with receiver is a Boolean? saying whether the start date is non-blank. A view is built
 	// only when both the start and due dates are non-blank, otherwise the result is null.
-	with(this.startDateISO8601?.isNotBlank()) startDate@ {
-		if (!dueDateISO8601.isNullOrBlank()) {
+	with(this.getStartDateISO8601()?.isNotBlank()) startDate@ {
+		if (!getDueDateISO8601().isNullOrBlank()) {
 			return if (this@startDate == true) {
 				DateDataView(
-					startDate = this@toDateDataView.startDateISO8601?.iso8601toDateTime()
-							.printToPattern("MMM dd, yyyy") ?: "",
-					dueDate = this@toDateDataView.dueDateISO8601?.iso8601toDateTime()
-							.printToPattern("MMM dd, yyyy") ?: "",
+					startDate = this@toDateDataView.getStartDateISO8601()?.iso8601toDateTime()
+							?.printToPattern("MMM dd, yyyy") ?: "",
+					dueDate = this@toDateDataView.getDueDateISO8601()?.iso8601toDateTime()
+							?.printToPattern("MMM dd, yyyy") ?: "",
 					isOverdue = isOverdue,
-					isRecurring = this@toDateDataView._recurrence.isNotNull(),
-					recurringDate = recurring,
+					showRecurring = this@toDateDataView._recurrence.isNotNull(),
+					recurring = recurring,
 					recurringLabel = recurringLabel
 				)
 			} else {
@@ -237,12 +237,12 @@ fun TaskResponseModel.toWeightDataView(
   weightLabel: String
 ): WeightDataView? {
 	// A missing weight yields no view, so the 0.0 fallback below is never used.
-	return if (this.weight.isNull()) null
+	return if (this.getWeight().isNull()) null
 	else {
 		weightLabel.let {
 			WeightDataView(
-				value = this.weight ?: 0.0,
-				label = it
+				weight = this.getWeight() ?: 0.0,
+				weightLabel = it
 			)
 		}
 	}
@@ -254,7 +254,7 @@ fun String?.toObjectiveLabelDataView(): ObjectiveLabelDataView? {
 }
 
 fun TaskResponseModel.toLabelDataView(): LabelDataView? {
-	val tags = this.tags
+	val tags = this.getTags()
 	if (tags.isNullOrEmpty()) return null
 	return LabelDataView(setLabels(tags))
 }
@@ -305,7 +305,7 @@ fun TaskResponseModel.toDependencyBlocking(): List<DependencyDataView>? {
 }
 
 private fun ObjectiveBlockResponseModel.toDataView() = DependencyDataView(
-	id = id,
+	id = getId(),
 	name = name,
 	state = state
 )
@@ -353,10 +353,10 @@ fun List<AttachmentResponseModel>.toAttachmentDataView(
 	return if ((totalDocument == 0) && (totalImage == 0)) null
 	else {
 		AttachmentDataView(
-			totalDocument = totalDocument,
-			totalImage = totalImage,
-			documentString = getTotalDocumentsString(totalDocument),
-			imageString = getTotalImagesString(totalImage)
+			totalDocuments = totalDocument,
+			totalImages = totalImage,
+			totalDocumentsString = getTotalDocumentsString(totalDocument),
+			totalImagesString = getTotalImagesString(totalImage)
 		)
 	}
 }
@@ -373,7 +373,7 @@ private fun AttachmentResponseModel.toAttachmentItem(): AttachmentItem {
 		else -> String.format(Locale.getDefault(), "%.0f B", size.toFloat())
 	}
 	return AttachmentItem()
-			.setId(id)
+			.setId(getId())
 			.setFileName(filename)
 			.setFileTimestamp(fileTimestamp)
 			.setType(type)
@@ -410,7 +410,7 @@ fun TaskResponseModel.toParentGoalDetailDataView(overdue: String): ArrayList<Par
 	if (DataUtil.config.isEnableMultiParentAlignment) {
 		parents.addAll(this.parents?.getMultiParentDetailDataView(overdue) ?: emptyList())
 	} else {
-		this.parent?.let {
+		this.getParent()?.let {
 			parents.add(it.getParentGoalDetailDataView(overdue))
 		}
 	}
@@ -428,14 +428,14 @@ private fun ArrayList<TaskResponseModel>.getMultiParentDetailDataView(overdue: S
 				userName = it.user?.name ?: ""
 			}
 			val parent = ParentGoalDetailDataView(
-				id = goal.id ?: -1,
-				goalName = goal.name,
-				userAvatar = userPhoto,
-				username = userName,
-				assignedDate = goal.startDateISO8601 ?: "",
-				label = goal.startDateISO8601 ?: "",
-				date = goal.getGoalDate(overdue),
-				marginTop = 8
+				id = goal.getId() ?: -1,
+				name = goal.name,
+				userUrl = userPhoto,
+				userName = userName,
+				startDate = goal.getStartDateISO8601() ?: "",
+				dueDate = goal.getStartDateISO8601() ?: "",
+				goalDate = goal.getGoalDate(overdue),
+				padding = 8
 			)
 			add(parent)
 		}
@@ -454,25 +454,25 @@ private fun TaskResponseModel.getParentGoalDetailDataView(overdue: String): Pare
 			}
 
 	return ParentGoalDetailDataView(
-		id = id ?: -1,
-		goalName = name,
-		userAvatar = userPhoto,
-		username = userName,
-		assignedDate = startDateISO8601 ?: "",
-		label = startDateISO8601 ?: "",
-		date = getGoalDate(overdue),
-		marginTop = 8
+		id = getId() ?: -1,
+		name = name,
+		userUrl = userPhoto,
+		userName = userName,
+		startDate = getStartDateISO8601() ?: "",
+		dueDate = getStartDateISO8601() ?: "",
+		goalDate = getGoalDate(overdue),
+		padding = 8
 	)
 }
 
 private fun TaskResponseModel.getGoalDate(overdue: String): Spanned {
-	val startDateString = this.startDateISO8601
+	val startDateString = this.getStartDateISO8601()
 			?.iso8601toDateTime()
-			.printToPattern("MMM dd, yyyy") ?: ""
+			?.printToPattern("MMM dd, yyyy") ?: ""
 
-	val dueDateString = this.dueDateISO8601
+	val dueDateString = this.getDueDateISO8601()
 			?.iso8601toDateTime()
-			.printToPattern("MMM dd, yyyy") ?: ""
+			?.printToPattern("MMM dd, yyyy") ?: ""
 
 	// An overdue goal gets the caller's overdue text appended in red parentheses after the "start
 	// - due" range. A missing date leaves an empty side of the dash.
@@ -495,7 +495,7 @@ fun toShowMoreSubObjectiveDataView(): ShowMoreSubObjectiveDataView {
 fun List<TaskResponseModel>.toSubTaskDataView(): List<DependencyDataView> {
 	return map {
 		DependencyDataView(
-				id = it.id,
+				id = it.getId(),
 				name = it.name,
 				state = it.stateObject?.state ?: "running"
 		)
@@ -535,18 +535,18 @@ private fun shouldShowLabel(template: ScoringTemplateNameResponseModel?): Boolea
 
 private fun ReviewResponseModel.addReview(isScore: Boolean, isLabel: Boolean): ReviewDataView {
 	return ReviewDataView(
-				id = this.id,
+				id = this.getId(),
 				review = ReviewDataView.Review(
-								name = this.reviewChoices?.firstOrNull()?.workAttribute?.name ?: this.reviewChoices?.firstOrNull()?.scoringComponent?.question,
-								icon = this.scoringMark?.iconUrl,
+								question = this.reviewChoices?.firstOrNull()?.workAttribute?.name ?: this.reviewChoices?.firstOrNull()?.scoringComponent?.question,
+								iconUrl = this.scoringMark?.iconUrl,
 								score = String.format(Locale.getDefault(), "%.1f",
 										scoringMark?.score),
-								label = scoringMark?.name,
+								name = scoringMark?.name,
 								color = Color.parseColor("#${scoringMark?.colorHex}"),
 								comment = this.comment.getReviewComment()
 				),
-				isScore = isScore,
-				isLabel = isLabel
+				withScore = isScore,
+				withLabel = isLabel
 			)
 }
 
@@ -564,20 +564,20 @@ private fun SkillReviewedResponseModel.addRecognition(
 	reviewDate: Spanned?
 ): ReviewDataView {
 	return ReviewDataView(
-		id = review.id,
-		strength = ReviewDataView.Skill(
-			name = this.skill,
+		id = review.getId(),
+		recognition = ReviewDataView.Skill(
+			skill = this.skill,
 			comment = this.comment.getReviewComment()
 		),
-		date = reviewDate
+		reviewedDate = reviewDate
 	)
 }
 
 private fun SkillReviewedResponseModel.addFeedback(review: ReviewResponseModel): ReviewDataView {
 	return ReviewDataView(
-		id = review.id,
-		strength = ReviewDataView.Skill(
-					name = this.skill,
+		id = review.getId(),
+		improvement = ReviewDataView.Skill(
+					skill = this.skill,
 					comment = this.comment.getReviewComment()
 		)
 	)
@@ -639,20 +639,20 @@ fun List<TaskLogResponseModel>.toLogDataView(
 			}
 		}
 		LogDataView(
-			avatar = it.user?.profilePicture,
-			actor = it.user?.name,
-			action = it.getLogAction(),
-			previous = it.getLogPrevValue(logPrevValuePrefix),
-			current = it.getLogNewValue(logNewValuePrefix),
+			iconUrl = it.user?.profilePicture,
+			name = it.user?.name,
+			logAction = it.getLogAction(),
+			logPrevValue = it.getLogPrevValue(logPrevValuePrefix),
+			logNewValue = it.getLogNewValue(logNewValuePrefix),
 			comment = it.getCommentLog(),
-			timestamp = it.getFileTimeStamp(fileTimeStampPrefix),
-			hasAttachment = canDownload,
-			imageUrl = downloadUrl,
-			hasAttachmentImage = isImage,
+			fileTimestamp = it.getFileTimeStamp(fileTimeStampPrefix),
+			showAttachment = canDownload,
+			commentImage = downloadUrl,
+			showCommentImage = isImage,
 			attachmentName = fileName,
 			attachmentSize = rawSize,
 			dateString = it.getDateString() ?: "",
-			fileId = obj?.id ?: -1,
+			objectId = obj?.getId() ?: -1,
 			objectType = it.objectType
 		)
 	}.reversed()
@@ -769,9 +769,9 @@ private fun Int.getAttachmentSize(): String {
 fun List<UserResponseModel>.toListUserMentionDataView(): List<UserMentionDataView> {
   return map {
     UserMentionDataView(
-      id = it.id,
+      userId = it.getId(),
       name = it.name ?: "",
-			avatar = it.profilePicture ?: ""
+			userProfileUrl = it.profilePicture ?: ""
     )
   }
 }
@@ -780,9 +780,9 @@ fun TaskResponseModel.toPhaseDataView(): PhaseDataView? {
 	// A phase is shown only for items of type "task" that have a phase.
 	return if (!this.phase.isNull() && this.type == "task") {
 		PhaseDataView(
-				title = this.phase!!.name,
-				color = this.phase!!.colorHex,
-				icon = this.phase!!.bgColorHex
+				name = this.phase!!.name,
+				colorHex = this.phase!!.colorHex,
+				bgColorHex = this.phase!!.bgColorHex
 		)
 	} else {
 		null
@@ -793,9 +793,9 @@ fun TaskResponseModel.toPriorityDataView(): PriorityDataView? {
 	// A priority is shown only for items of type "task" that have one.
 	return if (!this.priority.isNull() && this.type == "task") {
 		PriorityDataView(
-				title = this.priority!!.name,
-				color = this.priority!!.colorHex,
-				icon = this.priority!!.bgColorHex
+				name = this.priority!!.name,
+				colorHex = this.priority!!.colorHex,
+				bgColorHex = this.priority!!.bgColorHex
 		)
 	} else {
 		null

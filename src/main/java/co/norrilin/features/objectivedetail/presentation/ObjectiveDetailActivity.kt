@@ -29,14 +29,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
-import co.norrilin.data.analytics.AnalyticProvider
+import co.norrilin.performance.analytic.AnalyticProvider
 import co.norrilin.data.common.GalleryPickerItem
 import co.norrilin.data.common.OwnerReviewerItem
 import co.norrilin.data.common.UserModel
 import co.norrilin.data.event.CommentEvent
-import co.norrilin.data.response.CommentRequestBody
-import co.norrilin.data.response.MetaMentionRequestBody
-import co.norrilin.data.response.ReviewResponseModel
+import co.norrilin.performance.models.request.CommentRequestBody
+import co.norrilin.performance.models.request.MetaMentionRequestBody
+import co.norrilin.performance.models.response.ReviewResponseModel
 import co.norrilin.data.util.RouteUtil
 import co.norrilin.data.viewmodel.MetricProgressModel
 import co.norrilin.features.objectivecommon.view.attachment.AttachmentListener
@@ -65,14 +65,14 @@ import co.norrilin.libraries.happycomponents.utils.BuildVariantUtil
 import co.norrilin.libraries.happycomponents.utils.FileOperation
 import co.norrilin.libraries.happycomponents.utils.FileUtil
 import co.norrilin.libraries.happycomponents.utils.MentionUtil
-import co.norrilin.libraries.happycomponents.utils.ViewUtils
+import co.norrilin.performance.util.ViewUtils
 import co.norrilin.libraries.happycomponents.utils.WarningDialogUtil
 import co.norrilin.libraries.happycomponents.widgets.ProgressDialog
-import co.norrilin.libraries.happycomponents.widgets.SuccessDialog
+import co.norrilin.performance.widget.SuccessDialog
 import co.norrilin.libraries.happycomponents.widgets.WarningDialog
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.libraries.kotlinextensions.presentation.hide
-import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
+import co.norrilin.performance.ext.numberFormat
 import co.norrilin.libraries.kotlinextensions.presentation.show
 import com.linkedin.android.spyglass.mentions.MentionSpanConfig
 import com.linkedin.android.spyglass.suggestions.SuggestionsResult
@@ -200,9 +200,9 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     private fun handleIntent() {
         // 66 is used when the "taskId" extra is absent. The keys here must match those written in
         // newIntent.
-        viewModel.setObjectiveId(intent.getIntExtra("taskId", 66))
-        viewModel.setAnalyticFrom(intent.getStringExtra("analyticFrom"))
-        viewModel.setSectionFrom(intent.getStringExtra("sectionFrom"))
+        viewModel.objectiveId = intent.getIntExtra("taskId", 66)
+        viewModel.analyticFrom = intent.getStringExtra("analyticFrom")
+        viewModel.sectionFrom = intent.getStringExtra("sectionFrom")
     }
 
     private fun initializeResultLauncher() {
@@ -315,7 +315,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
 
     private fun showListUserMention(list: List<UserMentionDataView>) {
         onReceiveSuggestionsResult(
-            SuggestionsResult(viewModel.getQueryToken(), list),
+            SuggestionsResult(viewModel.queryToken, list),
             BUCKET
         )
     }
@@ -335,7 +335,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
      */
     private fun setMenu(isMenuInitialized: Boolean) {
         if (isMenuInitialized) {
-            val listPermission = viewModel.getListPermission()
+            val listPermission = viewModel.listPermission
             val menuEdit = menu.findItem(R.id.action_edit)
             val menuDecline = menu.findItem(R.id.action_decline)
             hideMenuItem(menuDecline)
@@ -404,7 +404,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     private fun addMenuDelete(permission: List<String>, menuItem: MenuItem) {
         if (permission.contains("delete")) {
             val menuDelete = menu.findItem(R.id.action_delete)
-            val deleteObjective = viewModel.getDeleteMenuTitle()
+            val deleteObjective = viewModel.deleteMenuTitle
             showMenuItem(menuItem)
             showMenuItemWithTitle(menuDelete, deleteObjective)
         }
@@ -417,7 +417,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
             // model says it is available.
             isDeleteGoalIsAvailable && isGoal() -> {
                 val menuDeleteSubGoal = menu.findItem(R.id.action_delete_sub_goal)
-                val deleteSubGoal = viewModel.getDeleteSubGoalMenuTitle()
+                val deleteSubGoal = viewModel.deleteSubGoalMenuTitle
                 showMenuItem(menuItem)
                 showMenuItemWithTitle(menuDeleteSubGoal, deleteSubGoal)
             }
@@ -425,7 +425,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun isGoal(): Boolean {
-        return viewModel.isGoal()
+        return viewModel.isGoal
     }
 
     private fun resetMenuWithPermission() {
@@ -462,7 +462,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
 
     private fun addMenuUpdateProgress(isMenuInitialized: Boolean, menuItem: MenuItem) {
         when {
-            isMenuInitialized && !viewModel.getShowInfoAutomaticUpdate() -> {
+            isMenuInitialized && !viewModel.showInfoAutomaticUpdate -> {
                 val menuUpdateTarget = menu.findItem(R.id.action_update_target)
                 val updateTarget = getLocaleString("Update Progress")
                 showMenuItem(menuItem)
@@ -471,7 +471,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         }
         // The update-current-value flag is set whenever this permission is present, even when the
         // menu entry stays hidden because automatic updates are shown.
-        viewModel.setUpdateCurrentValue(true)
+        viewModel.isUpdateCurrentValue = true
     }
 
     private fun addMenuUpdateObjective(isMenuInitialized: Boolean, menuItem: MenuItem) {
@@ -583,7 +583,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun setWriteReasonFlag(flag: String?) {
-        viewModel.setWriteReasonFlag(flag)
+        viewModel.writeReasonFlag = flag
     }
 
     private fun initOnCompleteAlertDialog() {
@@ -624,48 +624,47 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     private fun onCompletePositiveButtonListener(dialogInterface: DialogInterface?) {
         // The metric is read before the dialog is dismissed. A null metric sends null for every
         // metric field.
-        val metric = viewModel.getMetric()
+        val metric = viewModel.metric
         dialogInterface?.dismiss()
 
         BuildVariantUtil.startActivityComment(
             context = this,
-            commentOptions = viewModel.getCommentOptions(),
-            taskName = getObjectiveName().toString(),
-            objectiveId = getObjectiveId(),
-            metricDescription = metric?.getDescription(),
-            currentProgressPercentage = metric?.progressPercentage,
-            currentProgressPercentageString = metric?.progressPercentageString,
-            progressBarColor = metric?.progressColorHex,
-            numberFormatCurrentValue = metric?.getCurrentValue()?.numberFormat(),
-            numberFormatTargetValue = metric?.getTargetValue()?.numberFormat(),
-            isCommentsRequired = getIsCommentRequired(),
+            commentOptions = viewModel.commentOptions,
+            objectiveName = getObjectiveName().toString(),
+            taskId = getObjectiveId(),
+            metric = metric?.description,
+            metricProgress = metric?.progressPercentage,
+            progressPercentage = metric?.progressPercentageString,
+            metricProgressColorHex = metric?.progressColorHex,
+            currentProgressValue = metric?.currentValue?.numberFormat(),
+            targetProgressValue = metric?.targetValue?.numberFormat(),
+            isCommentRequired = getIsCommentRequired(),
             isUpdateCurrentValue = getIsUpdateCurrentValue(),
             isGoal = isGoal(),
-            taskPermission = COMPLETE,
-            isEditMilestone = false,
-            activityResultLauncher = this::launchRefreshActivityResult,
-            milestoneType = viewModel.getMilestoneType(),
-            currentMilestone = viewModel.getCurrentMilestone(),
-            metricInfoProgress = metric?.getExpectedProgressValue(),
-            onResultUpdateTarget = this::updateTarget,
-            commentActivityResultLauncher = this::launchCommentActivityResult
+            commentType = COMPLETE,
+            launchRefreshActivityResult = this::launchRefreshActivityResult,
+            milestoneType = viewModel.milestoneType,
+            currentMilestone = viewModel.currentMilestone,
+            expectedProgressValue = metric?.expectedProgressValue,
+            onUpdateProgress = this::updateTarget,
+            launchCommentActivityResult = this::launchCommentActivityResult
         )
     }
 
     private fun getObjectiveId(): Int {
-        return viewModel.getObjectiveId()
+        return viewModel.objectiveId
     }
 
     private fun getObjectiveName(): String? {
-        return viewModel.getTaskName()
+        return viewModel.taskName
     }
 
     private fun getIsCommentRequired(): Boolean {
-        return viewModel.isCommentRequired()
+        return viewModel.isCommentRequired
     }
 
     private fun getIsUpdateCurrentValue(): Boolean {
-        return viewModel.isUpdateCurrentValue()
+        return viewModel.isUpdateCurrentValue
     }
 
     private fun onCompleteNegativeButtonListener(dialogInterface: DialogInterface?) {
@@ -706,25 +705,25 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun getPermissionType(): String {
-        return viewModel.getPermissionType()
+        return viewModel.permissionType
     }
 
     private fun onReview() {
-        val ownersId = viewModel.getOwnersId()
-        val ownerPlacementId = viewModel.getOwnerPlacementId()
+        val ownersId = viewModel.ownersId
+        val ownerPlacementId = viewModel.ownerPlacementId
 
         // FLAG_DISABLE makes any comment result arriving while the review flow is open be ignored
         // by onCommentActivityResultSuccess.
         setWriteReasonFlag(FLAG_DISABLE)
 
         RouteUtil.navigateToPerformanceReviewWizardActivity(
-            objectiveId = getObjectiveId(),
-            objectiveName = getObjectiveName(),
+            taskId = getObjectiveId(),
+            taskName = getObjectiveName(),
             reviewId = null,
             isGoal = isGoal(),
             ownersId = ownersId,
-            ownerPlacementId = ownerPlacementId,
-            activityResultLauncher = this::launchRefreshActivityResult
+            placementId = ownerPlacementId,
+            launchActivityResult = this::launchRefreshActivityResult
         )
     }
 
@@ -768,7 +767,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         when {
             // A "redo" permission type adds a green "Completed" button that leads to the
             // uncomplete dialog. Any other type offers a decline entry in the menu instead.
-            isMenuInitialized && viewModel.getPermissionType() == "redo" -> addMenuRedo(permission)
+            isMenuInitialized && viewModel.permissionType == "redo" -> addMenuRedo(permission)
             else -> addMenuDeclineObjective(menuItem)
         }
     }
@@ -940,29 +939,29 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         val comment = viewBinding?.objectiveDetailComment?.text.toString()
         // An attached document keeps its real extension from the file path. A photo, whether from
         // the gallery or the camera, is always sent as "jpg".
-        val fileExtensions = if (viewModel.isAttachFile()) {
-            FileUtil.getFileExtensions(writeCommentViewModel.getFilePath().toString())
+        val fileExtensions = if (viewModel.isAttachFile) {
+            FileUtil.getFileExtensions(writeCommentViewModel.filePath.toString())
         } else {
             "jpg"
         }
 
-        val name = if (viewModel.isAttachFile()) {
-            writeCommentViewModel.getFileName().get()
+        val name = if (viewModel.isAttachFile) {
+            writeCommentViewModel.fileName.get()
         } else {
-            writeCommentViewModel.getPhotoName()
+            writeCommentViewModel.photoName
         }
 
         // The image path runs whenever either a photo or a file is pending. Otherwise the text is
         // sent as a plain comment.
-        if (writeCommentViewModel.getPhoto() != null || writeCommentViewModel.getFileUri() != null) {
+        if (writeCommentViewModel.photo != null || writeCommentViewModel.fileUri != null) {
             submitCommentWithImage(getObjectiveId(),
                 comment,
-                writeCommentViewModel.getFileTimestamp(),
-                writeCommentViewModel.getPhoto(),
-                writeCommentViewModel.getFilePath(),
+                writeCommentViewModel.fileTimestamp,
+                writeCommentViewModel.photo,
+                writeCommentViewModel.filePath,
                 name,
                 fileExtensions,
-                !viewModel.isAttachFile()
+                !viewModel.isAttachFile
             )
             return
         }
@@ -975,7 +974,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
                                        image: Bitmap?,
                                        filePath: String?,
                                        imageName: String?,
-                                       fileType: String?,
+                                       fileType: String,
                                        isPublic: Boolean = true
     ) {
         when {
@@ -1036,7 +1035,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
             else -> {
                 // The flag is reset to "not a file" before picking. setGalleryImageAttachment
                 // switches it back to true only when the picked item is not an image.
-                viewModel.setAttachFile(false)
+                viewModel.isAttachFile = false
                 navigateToGalleryPickerActivity()
             }
         }
@@ -1079,7 +1078,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
             // Images are decoded to a bitmap and previewed. Any other file type is stored as a
             // file attachment without a preview.
             FileUtil.isImageFile(item.path) -> {
-                viewModel.setAttachFile(false)
+                viewModel.isAttachFile = false
                 val target = getGalleryImageTargetListener(item)
                 // Picasso holds a Target only weakly. Keeping it in the view's tag stops it from
                 // being collected before onBitmapLoaded fires, which would drop the picked image
@@ -1089,7 +1088,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
             }
 
             else -> {
-                viewModel.setAttachFile(true)
+                viewModel.isAttachFile = true
                 writeCommentViewModel.setFile(this, item.uri, item.path, item.name)
             }
         }
@@ -1142,7 +1141,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         // The camera result must carry both a content URI and a "path" extra. The path itself is
         // used only as this presence check.
         if (data != null && data.data != null && path != null) {
-            viewModel.setAttachFile(false)
+            viewModel.isAttachFile = false
             val targetListener = getCameraImageTargetListener(data.data!!)
             // The tag keeps a strong reference to the Target for the same reason as the gallery
             // path. Without it, the photo callback may never run.
@@ -1177,7 +1176,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
             else -> {
                 // The flag becomes true only once a document is actually returned, in
                 // setFileAttachment. Cancelling the picker leaves it false.
-                viewModel.setAttachFile(false)
+                viewModel.isAttachFile = false
                 navigateToAttachFileActivity()
             }
         }
@@ -1203,15 +1202,15 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         if (data != null && uri != null) {
             // The attach-file flag is raised before the document's details are handed to
             // writeCommentViewModel.
-            viewModel.setAttachFile(true)
-            FileOperation.getDocumentFile(this, uri) {
+            viewModel.isAttachFile = true
+            with(FileOperation) { getDocumentFile(uri) {
                 writeCommentViewModel.setFile(
-                    this,
+                    this@ObjectiveDetailActivity,
                     uri,
                     it.path,
                     it.fileName
                 )
-            }
+            } }
         }
     }
 
@@ -1234,18 +1233,18 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun addPermissionCommentRequired() {
-        viewModel.setCommentRequired(true)
+        viewModel.isCommentRequired = true
     }
 
     private fun addMenuClone(isMenuInitialized: Boolean,
                              menuItem: MenuItem
     ) {
-        val isObjectiveCloneable = viewModel.getObjectiveClone()
+        val isObjectiveCloneable = viewModel.objectiveClone
         when {
             // The == true comparison treats a null clone flag as not cloneable.
             isMenuInitialized && isObjectiveCloneable == true -> {
                 val menuClone = menu.findItem(R.id.action_clone)
-                val cloneObjective = viewModel.getCloneMenuTitle()
+                val cloneObjective = viewModel.cloneMenuTitle
                 showMenuItemWithTitle(menuClone, cloneObjective)
                 showMenuItem(menuItem)
             }
@@ -1300,10 +1299,10 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun sendUpdatePermissionTracking(model: PermissionTrackingModel) {
-        AnalyticProvider.trackUpdatePermissionObjective(model.getTaskPermission(),
-            model.getStatus(),
-            model.getObjectiveId(),
-            model.getType())
+        AnalyticProvider.trackUpdatePermissionObjective(model.taskPermission,
+            model.status,
+            model.objectiveId,
+            model.type)
     }
 
     private fun onUpdateReviewDate(text: Spanned?) {
@@ -1369,7 +1368,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         }
     }
 
-    private fun navigateToIntentActionView(url: String) {
+    fun navigateToIntentActionView(url: String) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url)
         startActivity(intent)
@@ -1386,13 +1385,13 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
 
     private fun sendOpenObjectiveDetailTracking(model: ObjectiveDetailTrackingModel) {
         AnalyticProvider.trackOpenObjectiveDetail(
-            objectiveEventType = model.getObjectiveEventType(),
-            analyticFrom = model.getAnalyticFrom(),
-            objectiveId = model.getObjectiveId(),
-            sectionFrom = model.getSectionFrom(),
-            ownerEmail = model.getOwnerEmail(),
-            reviewerEmail = model.getReviewerEmail(),
-            followerEmail = model.getFollowerEmail())
+            objectiveEventType = model.objectiveEventType,
+            analyticFrom = model.analyticFrom,
+            objectiveId = model.objectiveId,
+            sectionFrom = model.sectionFrom,
+            ownerEmail = model.ownerEmail,
+            reviewerEmail = model.reviewerEmail,
+            followerEmail = model.followerEmail)
     }
 
     override fun finish() {
@@ -1446,7 +1445,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     private fun initSwipeRefreshLayout() {
         viewBinding?.objectiveDetailSwipeRefreshLayout?.apply {
             isVerticalScrollBarEnabled = true
-            setColorSchemeResources(*viewModel.getColorSchemeRefresh())
+            setColorSchemeResources(*viewModel.colorSchemeRefresh)
             setOnRefreshListener {
                 refreshView()
             }
@@ -1564,10 +1563,10 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         // every milestone type except "disabled".
         RouteUtil.navigateToCreateGoalActivity(getObjectiveId(), -1, null, false,
             "direct from detail",
-            milestoneEnable = viewModel.getMilestoneType() != "disabled",
+            isUseMilestone = viewModel.milestoneType != "disabled",
             onCantCreateGoal = this::onCantCreateGoal,
             onMaxedGoal = this::onMaxedGoal,
-            activityResultLauncher = this::launchRefreshActivityResult)
+            launchGoalActivityResult = this::launchRefreshActivityResult)
     }
 
     private fun onCantCreateGoal() {
@@ -1606,31 +1605,31 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun onUpdateTarget() {
-        val metric = viewModel.getMetric()
+        val metric = viewModel.metric
 
         BuildVariantUtil.startActivityComment(
             context = this,
-            commentOptions = viewModel.getCommentOptions(),
-            taskName = viewModel.getTaskName(),
-            objectiveId = getObjectiveId(),
-            metricDescription = metric?.getDescription(),
-            currentProgressPercentage = metric?.progressPercentage,
-            currentProgressPercentageString = metric?.progressPercentageString,
-            progressBarColor = metric?.progressColorHex,
-            numberFormatCurrentValue = metric?.getCurrentValue()?.numberFormat(),
-            numberFormatTargetValue = metric?.getTargetValue()?.numberFormat(),
-            isCommentsRequired = getIsCommentRequired(),
+            commentOptions = viewModel.commentOptions,
+            objectiveName = viewModel.taskName,
+            taskId = getObjectiveId(),
+            metric = metric?.description,
+            metricProgress = metric?.progressPercentage,
+            progressPercentage = metric?.progressPercentageString,
+            metricProgressColorHex = metric?.progressColorHex,
+            currentProgressValue = metric?.currentValue?.numberFormat(),
+            targetProgressValue = metric?.targetValue?.numberFormat(),
+            isCommentRequired = getIsCommentRequired(),
             isUpdateCurrentValue = getIsUpdateCurrentValue(),
             isGoal = isGoal(),
-            taskPermission = UPDATE_PROGRESS,
-            unit = metric?.unit,
-            milestoneType = viewModel.getMilestoneType(),
-            currentMilestone = viewModel.getCurrentMilestone(),
-            milestoneCount = viewModel.getMilestone()?.getMilestoneCount(),
-            metricInfoProgress = metric?.getExpectedProgressValue(),
-            onResultUpdateTarget = this::updateTarget,
-            activityResultLauncher = this::launchRefreshActivityResult,
-            commentActivityResultLauncher = this::launchCommentActivityResult
+            commentType = UPDATE_PROGRESS,
+            metricUnit = metric?.unit,
+            milestoneType = viewModel.milestoneType,
+            currentMilestone = viewModel.currentMilestone,
+            milestonesCount = viewModel.milestone?.milestoneCount,
+            expectedProgressValue = metric?.expectedProgressValue,
+            onUpdateProgress = this::updateTarget,
+            launchRefreshActivityResult = this::launchRefreshActivityResult,
+            launchCommentActivityResult = this::launchCommentActivityResult
         )
     }
 
@@ -1655,10 +1654,10 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
             // The flag set before leaving the screen decides what a returned comment does. COMMENT
             // posts it as a comment. COMPLETE completes the objective with it. FLAG_DISABLE, null
             // or any other value ignores the result.
-            viewModel.getWriteReasonFlag() == ObjectiveDetailActivity.COMMENT -> {
+            viewModel.writeReasonFlag == ObjectiveDetailActivity.COMMENT -> {
                 onWriteReasonFlagIsComment(event)
             }
-            viewModel.getWriteReasonFlag() == ObjectiveDetailActivity.COMPLETE -> {
+            viewModel.writeReasonFlag == ObjectiveDetailActivity.COMPLETE -> {
                 onWriteReasonFlagIsComplete(event)
             }
         }
@@ -1697,19 +1696,19 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         // Creating a sub goal swaps the ids: -1 means a new goal, and this objective becomes its
         // parent. The parent's start and due dates are passed along.
         RouteUtil.navigateToCreateGoalActivity(-1, getObjectiveId(),
-            viewModel.getTaskName(),
+            viewModel.taskName,
             false,
             "direct from detail",
-            viewModel.getStartDateIso8601(), viewModel.getDueDateIso8601(),
+            viewModel.startDateIso8601, viewModel.dueDateIso8601,
             onCantCreateGoal = this::onCantCreateGoal,
             onMaxedGoal = this::onMaxedGoal,
-            activityResultLauncher = this::launchRefreshActivityResult)
+            launchGoalActivityResult = this::launchRefreshActivityResult)
     }
 
     private fun addSubTask() {
         // -1 means a new task, with this objective as its parent.
         RouteUtil.navigateToCreateTaskActivity(-1, getObjectiveId(),
-            viewModel.getTaskName(),
+            viewModel.taskName,
             "direct from detail",
             this::launchRefreshActivityResult)
     }
@@ -1719,8 +1718,8 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun onEditReview() {
-        val ownersId = viewModel.getOwnersId()
-        val ownerPlacementId = viewModel.getOwnerPlacementId()
+        val ownersId = viewModel.ownersId
+        val ownerPlacementId = viewModel.ownerPlacementId
         setWriteReasonFlag(FLAG_DISABLE)
 
         RouteUtil.navigateToPerformanceReviewWizardActivity(
@@ -1735,11 +1734,11 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun getReviewId(): Int? {
-        return viewModel.getReviewId()
+        return viewModel.reviewId
     }
 
     private fun getReviews(): ArrayList<ReviewResponseModel> {
-        return viewModel.getReviews()
+        return viewModel.reviews
     }
 
     private fun onClickFollow(permission: String) {
@@ -1801,7 +1800,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
             viewModel.isShowMinimumConfirmationWarning() && isGoal() -> {
                 warningDialog
                     .setDescription(getLocaleString("Are you sure you want to delete this goal? This will affect of minimum goal you own"))
-                    .setWarning("${viewModel.getTotalObjectives()} ${getLocaleString(
+                    .setWarning("${viewModel.totalObjectives} ${getLocaleString(
                         "Top Parent Goal(s)").lowercase(Locale.ROOT)}"
                     )
             }
@@ -1849,8 +1848,8 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
 
     private fun onClone() {
         val ownerReviewerItem = OwnerReviewerItem()
-        val owner = viewModel.getHeaderUser()?.getFirstOwner()
-        val reviewer = viewModel.getHeaderUser()?.getReviewer()
+        val owner = viewModel.headerUser?.firstOwner
+        val reviewer = viewModel.headerUser?.reviewer
 
         // Anything that is not a goal is cloned as a "task".
         val objectiveType = when {
@@ -1866,7 +1865,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
             objectiveType = objectiveType,
             childSize = getChildSize(),
             ownerReviewerItem = ownerReviewerItem,
-            cloneObjectiveActivityResult = this::launchRefreshActivityResult
+            launchActivityResult = this::launchRefreshActivityResult
         )
     }
 
@@ -1885,10 +1884,10 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun getChildSize(): Int? {
-        return viewModel.getChildSize()
+        return viewModel.childSize
     }
 
-    override fun onListFollowerClicked(item: List<UserModel>) {
+    override fun onListFollowerClicked(item: MutableList<UserModel>) {
         RouteUtil.navigateToFollowerList(item, this::launchWithoutResult)
     }
 
@@ -1914,14 +1913,14 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         // from the detail page.
         ObjectiveDetailActivity.startActivity(
             this,
-            item.getId(),
+            item.id,
             "direct from detail",
             "detail page"
         )
     }
 
     override fun onShowOtherMilestoneButtonClicked(dataView: MilestoneDataView) {
-        val metric = viewModel.getMetric()
+        val metric = viewModel.metric
         val objectiveName = getObjectiveName().toString()
         val objectiveId = getObjectiveId()
         // Produces, for example, "Quarterly milestone, recent:". Every milestone type other than
@@ -1929,61 +1928,61 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         val recent = String.format(Locale.getDefault(),
             getLocaleString("%s, recent:"),
             when {
-                viewModel.getMilestoneType() == "quarterly" -> "Quarterly milestone"
+                viewModel.milestoneType == "quarterly" -> "Quarterly milestone"
                 else -> "Monthly milestone"
             }
         )
 
-        val currentMilestone = viewModel.getCurrentMilestone()
+        val currentMilestone = viewModel.currentMilestone
 
         // Without a metric, both progress values fall back to 0, and the remaining fields stay
         // null.
         val metricItem = MetricProgressModel(
-            metric?.getDescription(),
+            metric?.description,
             metric?.progressPercentage ?: 0,
-            metric?.getExpectedProgressValue() ?: 0,
+            metric?.expectedProgressValue ?: 0,
             metric?.progressColorHex,
             metric?.progressPercentageString,
-            metric?.getCurrentValue()?.numberFormat(),
-            metric?.getTargetValue()?.numberFormat()
+            metric?.currentValue?.numberFormat(),
+            metric?.targetValue?.numberFormat()
         )
 
-        val milestoneCount = viewModel.getMilestone()?.getMilestoneCount()
+        val milestoneCount = viewModel.milestone?.milestoneCount
         // Both flags are read straight from the permission list here, not from the state that
         // setMenuWithPermission stores in the view model.
-        val isCommentRequired = viewModel.getListPermission().contains("update_comment")
-        val isUpdateCurrentValue = viewModel.getListPermission().contains("update_current_value")
+        val isCommentRequired = viewModel.listPermission.contains("update_comment")
+        val isUpdateCurrentValue = viewModel.listPermission.contains("update_current_value")
 
         RouteUtil.navigateToOtherMilestonesActivity(
             objectiveId = objectiveId,
-            objectiveName = objectiveName,
-            recent = recent,
-            metricItem = metricItem,
+            goalName = objectiveName,
+            milestoneType = recent,
+            metric = metricItem,
             currentMilestone = currentMilestone,
-            isCommentRequired = isCommentRequired,
-            milestoneCount = milestoneCount,
-            isUpdateCurrentValue = isUpdateCurrentValue,
-            attachmentActivityResult = this::launchWithoutResult
+            requiredComment = isCommentRequired,
+            milestonesCount = milestoneCount,
+            isShowUpdateCurrentValue = isUpdateCurrentValue,
+            launchActivityResult = this::launchWithoutResult
         )
     }
 
     override fun showDocumentLog(view: View) {
         RouteUtil.navigateToAttachmentTaskLogActivity(
-            objectiveId = getObjectiveId(),
-            listDocument = viewModel.getListDocument(),
-            listImage = viewModel.getListImage(),
-            isAttachment = true,
-            attachmentActivityResult = this::launchWithoutResult
+            taskId = getObjectiveId(),
+            documentList = viewModel.listDocument,
+            imageList = viewModel.listImage,
+            isShowDocument = true,
+            launchActivityResult = this::launchWithoutResult
         )
     }
 
     override fun showImageLog(view: View) {
         RouteUtil.navigateToAttachmentTaskLogActivity(
-            objectiveId = getObjectiveId(),
-            listDocument = viewModel.getListDocument(),
-            listImage = viewModel.getListImage(),
-            isAttachment = false,
-            attachmentActivityResult = this::launchWithoutResult
+            taskId = getObjectiveId(),
+            documentList = viewModel.listDocument,
+            imageList = viewModel.listImage,
+            isShowDocument = false,
+            launchActivityResult = this::launchWithoutResult
         )
     }
 
@@ -2016,7 +2015,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
             viewBinding?.objectiveDetailListMention?.layoutParams
         when {
             display -> {
-                viewModel.setShowMention(true)
+                viewModel.showMention = true
                 params?.apply {
                     // The box grows by 56dp per user, up to three rows. For example, 5 matches
                     // give min(3, 5) * 56 = 168dp, and 2 matches give 112dp.
@@ -2027,7 +2026,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
                 }
             }
             else -> {
-                viewModel.setShowMention(false)
+                viewModel.showMention = false
                 // A height of 0 collapses the list without removing it from the layout.
                 params?.height = 0
             }
@@ -2035,16 +2034,16 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     override fun isDisplayingSuggestions(): Boolean {
-        return viewModel.getShowMention()
+        return viewModel.showMention
     }
 
     override fun onQueryReceived(queryToken: QueryToken): List<String> {
         val buckets = listOf(BUCKET)
         // The current user is excluded from mention suggestions.
-        val ignoreId = intArrayOf(viewModel.getUserId())
+        val ignoreId = intArrayOf(viewModel.userId)
         // The token is stored so that showListUserMention can rebuild the SuggestionsResult for it
         // when the user list arrives later.
-        viewModel.setQueryToken(queryToken)
+        viewModel.queryToken = queryToken
         viewModel.getListUserMention(queryToken.keywords, ignoreId, null)
         // The bucket is returned at once. The matching users come back later through
         // listUserMentionLiveData under the same BUCKET name.
@@ -2056,7 +2055,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         // parent link.
         ObjectiveDetailActivity.startActivity(
             this,
-            item.getId(),
+            item.id,
             "direct from detail",
             "detail page"
         )

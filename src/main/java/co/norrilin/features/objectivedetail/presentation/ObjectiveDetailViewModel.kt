@@ -5,24 +5,24 @@ import android.text.Spanned
 import androidx.annotation.ColorRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import co.norrilin.data.common.AttachmentItem
+import co.norrilin.performance.models.item.AttachmentItem
 import co.norrilin.data.common.UserModel
-import co.norrilin.data.request.StakeholderRequestBody
-import co.norrilin.data.request.StateChangeRequestBody
-import co.norrilin.data.response.AttachmentResponseModel
-import co.norrilin.data.response.CommentRequestBody
-import co.norrilin.data.response.CommentTemplateResponseModel
-import co.norrilin.data.response.DataPaginationResponseModel
-import co.norrilin.data.response.DataResponseModel
-import co.norrilin.data.response.MetaMentionRequestBody
+import co.norrilin.performance.models.request.StakeholderRequestBody
+import co.norrilin.performance.models.request.StateChangeRequestBody
+import co.norrilin.performance.models.response.AttachmentResponseModel
+import co.norrilin.performance.models.request.CommentRequestBody
+import co.norrilin.performance.models.response.CommentTemplateResponseModel
+import co.norrilin.performance.models.response.DataPaginationResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
+import co.norrilin.performance.models.request.MetaMentionRequestBody
 import co.norrilin.data.response.MetricResponseModel
 import co.norrilin.data.response.MilestoneResponseModel
 import co.norrilin.data.response.ObjectiveCategoryModel
 import co.norrilin.data.response.RecurrenceResponseModel
-import co.norrilin.data.response.ReviewResponseModel
+import co.norrilin.performance.models.response.ReviewResponseModel
 import co.norrilin.data.response.TaskResponseModel
-import co.norrilin.data.response.UpdateCurrentValueRequestBody
-import co.norrilin.data.response.UserResponseModel
+import co.norrilin.performance.models.request.UpdateCurrentValueRequestBody
+import co.norrilin.performance.models.response.UserResponseModel
 import co.norrilin.data.usecase.CommentParams
 import co.norrilin.data.usecase.CommentUseCase
 import co.norrilin.data.usecase.CommentWithImageParams
@@ -59,7 +59,7 @@ import co.norrilin.features.objectivecommon.view.visibility.VisibilityDataView
 import co.norrilin.features.objectivecommon.view.weight.WeightDataView
 import co.norrilin.features.objectivedetail.R
 import co.norrilin.features.objectivedetail.data.response.DetailTaskResponseModel
-import co.norrilin.features.objectivedetail.data.response.TaskLogResponseModel
+import co.norrilin.performance.models.response.TaskLogResponseModel
 import co.norrilin.features.objectivedetail.domain.param.AttachmentParams
 import co.norrilin.features.objectivedetail.domain.param.ChangeObjectiveStateParams
 import co.norrilin.features.objectivedetail.domain.param.DetailObjectiveParams
@@ -79,7 +79,7 @@ import co.norrilin.libraries.adapterdelegate.common.loadingpage.LoadingPageDataV
 import co.norrilin.libraries.adapterdelegate.common.usermention.UserMentionDataView
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.libraries.kotlinextensions.presentation.endOfDay
-import co.norrilin.libraries.kotlinextensions.presentation.fromHtml
+import co.norrilin.performance.ext.fromHtml
 import co.norrilin.libraries.kotlinextensions.presentation.isNotNull
 import co.norrilin.libraries.kotlinextensions.presentation.isNull
 import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
@@ -194,7 +194,7 @@ class ObjectiveDetailViewModel @Inject constructor(
             showMentionMutableLiveData.postValue(value)
         }
 
-    var queryToken: QueryToken? = null
+    lateinit var queryToken: QueryToken
     var sectionFrom: String? = null
 
     var currentMilestone: MilestoneItemModel? = null
@@ -364,7 +364,7 @@ class ObjectiveDetailViewModel @Inject constructor(
         // isCurrentUserAsOwner and therefore permissionType.
         assigneeId = model.involvements
             .filter { it.role == "assignee" && it.visible }
-            .getOrNull(0)?.user?.id ?: -1
+            .getOrNull(0)?.user?.getId() ?: -1
     }
 
     private fun setIsCurrentUserAsAssigner(model: TaskResponseModel) {
@@ -372,7 +372,7 @@ class ObjectiveDetailViewModel @Inject constructor(
         // compares it with the current user.
         assignerId = model.involvements
             .filter { it.role == "assigner" && it.visible }
-            .getOrNull(0)?.user?.id ?: -1
+            .getOrNull(0)?.user?.getId() ?: -1
     }
 
     private fun setChildrenCount(model: TaskResponseModel) {
@@ -401,8 +401,8 @@ class ObjectiveDetailViewModel @Inject constructor(
     }
 
     private fun setTaskDate(model: TaskResponseModel) {
-        startDateIso8601 = model.startDateISO8601
-        dueDateIso8601 = model.dueDateISO8601
+        startDateIso8601 = model.getStartDateISO8601()
+        dueDateIso8601 = model.getDueDateISO8601()
     }
 
     private fun setCurrentMilestone(model: TaskResponseModel) {
@@ -426,7 +426,7 @@ class ObjectiveDetailViewModel @Inject constructor(
         val list = mutableListOf<Int>()
         model.involvements.filter { it.visible }.forEach { stakeholder ->
             if (stakeholder.role == "assignee") {
-                stakeholder.user?.id?.let { list.add(it) }
+                stakeholder.user?.getId()?.let { list.add(it) }
             }
         }
         // Fall back to the current user when no visible assignee is found
@@ -560,7 +560,7 @@ class ObjectiveDetailViewModel @Inject constructor(
     }
 
     private fun getRecurring(model: TaskResponseModel): Spanned? {
-        val recurrence = model.recurrence ?: return null
+        val recurrence = model.getRecurrence() ?: return null
         val recurringTitleHtml = getRecurringTitleHtml(
             recurrence.nextDate,
             getNextDueDate(model, recurrence),
@@ -574,7 +574,7 @@ class ObjectiveDetailViewModel @Inject constructor(
         // When there is no due date, the end of the current day is used. The date moves forward by
         // one unit of the recurrence type, so "week" gives end of day plus seven days. An unknown
         // type gives an empty string.
-        val dueDate = model.dueDateISO8601?.iso8601toDateTime()?.endOfDay() ?: DateTime.now().endOfDay()
+        val dueDate = model.getDueDateISO8601()?.iso8601toDateTime()?.endOfDay() ?: DateTime.now().endOfDay()
         return when (recurrence.type) {
             "day" -> dueDate.plusDays(1).toString()
             "week" -> dueDate.plusWeeks(1).toString()
@@ -628,7 +628,7 @@ class ObjectiveDetailViewModel @Inject constructor(
     }
 
     private fun MutableList<Any>.addWeight(model: TaskResponseModel) {
-        if (isGoal && !model.weight.isNull()) {
+        if (isGoal && !model.getWeight().isNull()) {
             val view: WeightDataView? = model.toWeightDataView(DataUtil.getLocaleString("Weight"))
             if (view != null) add(view)
         }
@@ -639,14 +639,14 @@ class ObjectiveDetailViewModel @Inject constructor(
     }
 
     private fun MutableList<Any>.addObjectiveLabel(model: TaskResponseModel) {
-        if (isGoal && isObjectiveWeightType() && model.objectiveCategory != null) {
+        if (isGoal && isObjectiveWeightType() && model.getObjectiveCategory() != null) {
             val view: ObjectiveLabelDataView? = getObjectiveLabel(model).toObjectiveLabelDataView()
             if (view != null) add(view)
         }
     }
 
     private fun getObjectiveLabel(model: TaskResponseModel): String {
-        val category: ObjectiveCategoryModel? = model.objectiveCategory
+        val category: ObjectiveCategoryModel? = model.getObjectiveCategory()
         // The template puts '#' before colorHex itself, so colorHex is expected without one. The
         // caller only reaches this with a non-null category.
         return String.format(
@@ -668,7 +668,7 @@ class ObjectiveDetailViewModel @Inject constructor(
     }
 
     private fun MutableList<Any>.addComplexity(model: TaskResponseModel) {
-        val complexity = model.complexity
+        val complexity = model.getComplexity()
         if (!isGoal(model) && complexity != null) {
             val view: ComplexityDataView? = getComplexityLevel(complexity).toComplexityDataView()
             if (view != null) add(view)
@@ -732,7 +732,7 @@ class ObjectiveDetailViewModel @Inject constructor(
         return if (model.isCompanyGoal == true) {
             "company_goal"
         } else if (model._private.isNotNull()) {
-            if (model.private == true) "private" else "public"
+            if (model.getPrivate() == true) "private" else "public"
         } else {
             DataUtil.config.defaultObjectiveVisibilityOption
         }
@@ -783,12 +783,12 @@ class ObjectiveDetailViewModel @Inject constructor(
     }
 
     private fun MutableList<Any>.addHeaderCommonDataView(title: String) {
-        val view: HeaderCommonDataView? = title.toHeaderCommonDataView()
+        val view: HeaderCommonDataView? = toHeaderCommonDataView(title)
         if (view != null) add(view)
     }
 
     private fun MutableList<Any>.addPaddingCommonDataView(height: Int) {
-        add(height.toPaddingCommonDataView())
+        add(toPaddingCommonDataView(height))
     }
 
     private fun MutableList<Any>.addReviewItem(model: TaskResponseModel) {
@@ -818,7 +818,7 @@ class ObjectiveDetailViewModel @Inject constructor(
     }
 
     private fun MutableList<Any>.addLogHeader() {
-        val view: LogHeaderDataView? = getLogHeaderText().toLogHeaderDataView()
+        val view: LogHeaderDataView? = toLogHeaderDataView(getLogHeaderText())
         if (view != null) add(view)
     }
 

@@ -20,12 +20,12 @@ object SortByConstant {
     )
     annotation class ShortBy
 
-    fun getHomeSortColumn(): String? {
+    val homeSortColumn: String? get() {
         // DUE_DATE is passed to homeShortBy as the default label.
         return getSortColumn(DataUtil.homeShortBy(DUE_DATE))
     }
 
-    fun getHomeSortDirection(): String? {
+    val homeSortDirection: String? get() {
         return getSortDirection(DataUtil.homeShortBy(DUE_DATE))
     }
 

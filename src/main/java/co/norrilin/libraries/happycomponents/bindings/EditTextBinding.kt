@@ -13,8 +13,8 @@ import android.widget.EditText
 
 import androidx.databinding.BindingAdapter
 
-import co.norrilin.libraries.happycomponents.utils.EditTextWatcher
-import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
+import co.norrilin.performance.util.EditTextWatcher
+import co.norrilin.performance.ext.numberFormat
 
 object EditTextBinding {
 
@@ -143,7 +143,7 @@ object EditTextBinding {
                     // Detached while reformatting so setText does not re-trigger this watcher
                     view.removeTextChangedListener(this)
                     s?.let {
-                        val final = numberFormat(it.toString())
+                        val final = it.toString().numberFormat()
                         view.setText(final)
                         // After formatting the cursor always jumps to the end, even when the edit
                         // was in the middle.

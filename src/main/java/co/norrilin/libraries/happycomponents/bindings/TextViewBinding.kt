@@ -13,7 +13,7 @@ import androidx.databinding.BindingAdapter
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import co.norrilin.data.util.DataUtil
 import co.norrilin.libraries.kotlinextensions.presentation.ColorExt
-import co.norrilin.libraries.kotlinextensions.presentation.fromHtml
+import co.norrilin.performance.ext.fromHtml
 import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
 import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import co.norrilin.libraries.kotlinextensions.presentation.setTextAndCheckShow

@@ -14,7 +14,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import co.norrilin.data.common.UserModel
 import co.norrilin.libraries.happycomponents.R
 import co.norrilin.libraries.happycomponents.listeners.UserViewBindingListener
-import co.norrilin.libraries.happycomponents.utils.ViewUtils
+import co.norrilin.performance.util.ViewUtils
 
 object UserViewBinding {
     @JvmStatic

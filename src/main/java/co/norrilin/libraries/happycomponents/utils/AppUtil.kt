@@ -1,7 +1,10 @@
 package co.norrilin.libraries.happycomponents.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 
 import co.norrilin.data.util.DataUtil
@@ -28,7 +31,7 @@ object AppUtil {
     }
 
     fun checkAppVersion(context: Context) {
-        if (DataUtil.getCurrentUserId() != -1 && !DataUtil.isLogin()) {
+        if (DataUtil.currentUserId != -1 && !DataUtil.isLogin()) {
             var version: String? = null
             try {
                 version = context.packageManager
@@ -37,6 +40,24 @@ object AppUtil {
                 // A missing package is only logged, leaving version null.
                 e.printStackTrace()
             }
+        }
+    }
+
+    /**
+     * Opens this app's page in the store app, or in the browser when no store app is installed.
+     */
+    fun redirectToPlayStore(context: Context) {
+        val packageName = context.packageName
+        try {
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } catch (e: ActivityNotFoundException) {
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
         }
     }
 }

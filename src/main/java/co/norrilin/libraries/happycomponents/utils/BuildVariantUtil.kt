@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 
 import androidx.databinding.DataBindingUtil
 
-import co.norrilin.data.response.CommentTemplateResponseModel
+import co.norrilin.performance.models.response.CommentTemplateResponseModel
 import co.norrilin.data.util.DataUtil
 import co.norrilin.data.util.RouteUtil
 import co.norrilin.data.viewmodel.MetricProgressModel
@@ -17,8 +17,8 @@ import co.norrilin.libraries.happycomponents.databinding.DialogUpdateValueBindin
 import co.norrilin.libraries.happycomponents.viewmodel.DialogUpdateValueViewModel
 import co.norrilin.libraries.happycomponents.widgets.AlertDialogNoFrame
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
-import co.norrilin.libraries.kotlinextensions.presentation.clearNumberFormat
-import co.norrilin.libraries.kotlinextensions.presentation.fromHtml
+import co.norrilin.performance.ext.clearNumberFormat
+import co.norrilin.performance.ext.fromHtml
 
 object BuildVariantUtil {
 
@@ -50,8 +50,8 @@ object BuildVariantUtil {
         milestonesCount: Int? = null,
         expectedProgressValue: Int?,
         onUpdateProgress: (taskId: Int?, updateProgress: Double?) -> Unit,
-        launchRefreshActivityResult: (intent: Intent?) -> Unit,
-        launchCommentActivityResult: (intent: Intent?) -> Unit
+        launchRefreshActivityResult: (intent: Intent) -> Unit,
+        launchCommentActivityResult: (intent: Intent) -> Unit
     ) {
         // In the "bca" flavor, a commentType not listed in the inner branch does nothing at all.
         when (BuildConfig.FLAVOR) {
@@ -82,13 +82,13 @@ object BuildVariantUtil {
                             "Explain what you have done with this task. (Optional)"
                         )
                     },
-                    buttonName = null,
-                    isOptionalComment = !isCommentRequired,
-                    isCompleteGoal = false,
+                    text = null,
+                    skip = !isCommentRequired,
+                    withImage = false,
                     taskId = taskId
                         ?: -1,
-                    isError = true,
-                    launchCommentActivityResult = launchCommentActivityResult
+                    isActivityResult = true,
+                    launchActivityResult = launchCommentActivityResult
                 )
             }
             else -> {
@@ -97,10 +97,10 @@ object BuildVariantUtil {
                     // screen. Null metricProgress and expectedProgressValue become 0 there. Any
                     // other case goes to the comment progress screen.
                     milestoneType != null && milestoneType != "disabled" -> RouteUtil.navigateToUpdateMilestoneActivity(
-                        taskId = taskId,
-                        objectiveName = objectiveName,
+                        objectiveId = taskId,
+                        goalName = objectiveName,
                         milestoneType = milestoneType,
-                        metricProgress = MetricProgressModel(
+                        metric = MetricProgressModel(
                             metric = metric,
                             metricProgress = metricProgress ?: 0,
                             expectedProgress = expectedProgressValue ?: 0,
@@ -110,10 +110,10 @@ object BuildVariantUtil {
                             targetValue = targetProgressValue
                         ),
                         currentMilestone = currentMilestone,
-                        isCommentRequired = isCommentRequired,
+                        requiredComment = isCommentRequired,
                         commentType = commentType,
-                        totalMilestone = milestonesCount,
-                        launchRefreshActivityResult = launchRefreshActivityResult
+                        milestonesCount = milestonesCount,
+                        launchActivityResult = launchRefreshActivityResult
                     )
                     else -> RouteUtil.navigateToCommentProgressActivity(
                         commentOptions,
@@ -133,7 +133,7 @@ object BuildVariantUtil {
                         isUseTemplateComment,
                         isShowInformation,
                         expectedProgressValue,
-                        launchRefreshActivityResult = launchRefreshActivityResult
+                        launchActivityResult = launchRefreshActivityResult
                     )
                 }
             }

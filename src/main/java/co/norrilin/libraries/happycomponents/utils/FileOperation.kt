@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 
-import co.norrilin.data.common.AttachmentItem
+import co.norrilin.performance.models.item.AttachmentItem
 
 import java.io.File
 

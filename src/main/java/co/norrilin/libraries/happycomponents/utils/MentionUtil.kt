@@ -1,6 +1,6 @@
 package co.norrilin.libraries.happycomponents.utils
 
-import co.norrilin.data.response.MetaMentionRequestBody
+import co.norrilin.performance.models.request.MetaMentionRequestBody
 import com.linkedin.android.spyglass.ui.MentionsEditText
 
 object MentionUtil {
@@ -8,12 +8,12 @@ object MentionUtil {
      * Returns null rather than an empty list when there are no mention spans. Each entry holds the
      * span's start offset and its length, so a span from 4 to 10 gives length 6.
      */
-    fun getMentionData(text: MentionsEditText): ArrayList<MetaMentionRequestBody?>? {
+    fun getMentionData(text: MentionsEditText): ArrayList<MetaMentionRequestBody>? {
         val mentionsText = text.mentionsText
         val mentionSpans = mentionsText.mentionSpans
-        val data: java.util.ArrayList<MetaMentionRequestBody?>?
+        val data: java.util.ArrayList<MetaMentionRequestBody>?
         if (mentionSpans.size > 0) {
-            data = java.util.ArrayList<MetaMentionRequestBody?>()
+            data = java.util.ArrayList<MetaMentionRequestBody>()
             for (span in mentionSpans) {
                 val start = mentionsText.getSpanStart(span)
                 val end = mentionsText.getSpanEnd(span)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import co.norrilin.libraries.happycomponents.R
 import co.norrilin.libraries.happycomponents.fonts.TypeFace
 
-class EditTextFont(context: Context, attrs: AttributeSet) : AppCompatEditText(context, attrs) {
+open class EditTextFont(context: Context, attrs: AttributeSet) : AppCompatEditText(context, attrs) {
 
     init {
         val a = context.theme.obtainStyledAttributes(attrs, R.styleable.TextFont, 0, 0)

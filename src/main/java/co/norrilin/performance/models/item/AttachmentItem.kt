@@ -27,6 +27,11 @@ class AttachmentItem: Parcelable {
         private set
     var createdAt: String = ""
         private set
+    /**
+     * The local file of an attachment picked on the device, uploaded before it is posted.
+     */
+    var path: String = ""
+        private set
 
     constructor()
     /**
@@ -45,6 +50,7 @@ class AttachmentItem: Parcelable {
         // A null uri is written as a null marker by writeParcelable and reads back as null.
         uri = parcel.readParcelable(ClassLoader.getSystemClassLoader())
         createdAt = parcel.readString()!!
+        path = parcel.readString()!!
     }
 
     companion object CREATOR : Parcelable.Creator<AttachmentItem> {
@@ -59,6 +65,11 @@ class AttachmentItem: Parcelable {
 
     fun setId(id: Int?): AttachmentItem {
         this.id = id
+        return this
+    }
+
+    fun setPath(path: String?): AttachmentItem {
+        this.path = path ?: ""
         return this
     }
 
@@ -121,5 +132,6 @@ class AttachmentItem: Parcelable {
         parcel.writeString(username)
         parcel.writeParcelable(uri, flags)
         parcel.writeString(createdAt)
+        parcel.writeString(path)
     }
 }

@@ -167,7 +167,7 @@ class UserItem(): Serializable, Mentionable {
         p0?.writeInt(if (isVisible) 1 else 0)
     }
 
-    override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode?): String {
+    override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode): String {
         when (mode) {
             Mentionable.MentionDisplayMode.FULL ->
                 // Return the full text to display when this mention is fully selected

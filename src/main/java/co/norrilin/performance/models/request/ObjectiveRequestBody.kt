@@ -1,5 +1,6 @@
 package co.norrilin.performance.models.request
 
+import co.norrilin.data.viewmodel.MilestoneProgressModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -77,6 +78,27 @@ abstract class ObjectiveRequestBody(builder: Builder) {
     @SerializedName("is_project")
     val isProject: Boolean? = builder.isProject
 
+    @SerializedName("parent_ids")
+    val parentIds: List<String>? = builder.parentIds?.takeIf { it.isNotEmpty() }
+
+    @SerializedName("is_company_goal")
+    val isCompanyGoal: Boolean? = builder.isCompanyGoal
+
+    @SerializedName("milestone_type")
+    val milestoneType: String? = builder.milestoneType
+
+    @SerializedName("milestones")
+    val milestones: List<MilestoneProgressModel>? = builder.milestones
+
+    @SerializedName("phase_id")
+    val phaseId: Int? = builder.phaseId
+
+    @SerializedName("priority_id")
+    val priorityId: Int? = builder.priorityId
+
+    @SerializedName("blocked_by")
+    val blockedBy: List<Int>? = builder.blockedBy
+
     class MeasurementRequestBody(builder: Builder) {
         @SerializedName("unit_id")
         val unitId: Int? = builder.unitId
@@ -89,6 +111,9 @@ abstract class ObjectiveRequestBody(builder: Builder) {
 
         @SerializedName("roll_up")
         val rollUp: String? = builder.rollUp
+
+        @SerializedName("calculation_type")
+        val calculationType: String? = builder.calculationType
 
     }
 
@@ -122,6 +147,7 @@ abstract class ObjectiveRequestBody(builder: Builder) {
         var startingValue: Double? = null
         var targetValue: Double? = null
         var rollUp: String? = null
+        var calculationType: String? = null
         var complexity: Int? = null
         var comment: String? = null
         var tags: List<String>? = null
@@ -138,6 +164,49 @@ abstract class ObjectiveRequestBody(builder: Builder) {
         var isGrouped: Boolean? = null
         var isPrivate: Boolean? = null
         var isProject: Boolean? = null
+        /**
+         * The parents of a goal aligned to several (multi-parent alignment).
+         */
+        var parentIds: ArrayList<String>? = arrayListOf()
+        internal var isCompanyGoal: Boolean? = null
+        internal var milestoneType: String? = null
+        internal var milestones: List<MilestoneProgressModel>? = null
+        internal var phaseId: Int? = null
+        internal var priorityId: Int? = null
+        internal var blockedBy: ArrayList<Int>? = null
+
+        fun setCompanyGoal(isCompanyGoal: Boolean?): Builder {
+            this.isCompanyGoal = isCompanyGoal
+            return this
+        }
+
+        fun setMilestoneType(milestoneType: String?): Builder {
+            this.milestoneType = milestoneType
+            return this
+        }
+
+        fun setMilestones(milestones: List<MilestoneProgressModel>?): Builder {
+            this.milestones = milestones
+            return this
+        }
+
+        fun setPhaseId(phaseId: Int?): Builder {
+            this.phaseId = phaseId
+            return this
+        }
+
+        fun setPriorityId(priorityId: Int?): Builder {
+            this.priorityId = priorityId
+            return this
+        }
+
+        /**
+         * The ids of the objectives this one depends on.
+         */
+        fun setBlockedBy(ids: ArrayList<Int>?): Builder {
+            this.blockedBy = ids
+            return this
+        }
 
         fun setType(type: String?): Builder {
             this.type = type
@@ -157,12 +226,14 @@ abstract class ObjectiveRequestBody(builder: Builder) {
             unitId: Int?,
             startingValue: Double?,
             targetValue: Double?,
-            rollUp: String?
+            rollUp: String?,
+            calculationType: String? = null
         ): Builder {
             this.unitId = unitId
             this.startingValue = startingValue
             this.targetValue = targetValue
             this.rollUp = rollUp
+            this.calculationType = calculationType
             return this
         }
 

@@ -1,5 +1,6 @@
 package co.norrilin.performance.models.request
 
+import co.norrilin.data.request.UserRequestBody
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -11,5 +11,7 @@ class StateChangeRequestBody(
         @SerializedName("comment")
         private var comment: String? = null,
         @SerializedName("meta_mentions")
-        private var metaMentions: ArrayList<MetaMentionRequestBody>? = null
+        private var metaMentions: ArrayList<MetaMentionRequestBody>? = null,
+        @SerializedName("delete_children")
+        private var deleteChildren: Boolean = false
 )

@@ -7,7 +7,9 @@ import java.io.Serializable
 abstract class BaseResponseModel : Serializable {
 
     @SerializedName("id")
-    private var id: Int? = null
+    var id: Int? = null
+        @JvmName("idValue") get() = field ?: -1
+        @JvmName("putId") set
 
     @SerializedName("created_at")
     var createdAtISO8016: String? = null

@@ -11,7 +11,7 @@ class DataPaginationResponseModel<T>(
 
     @SerializedName("data")
     var data: ArrayList<T>? = data
-        private set
+        @JvmName("putData") private set
 
     /**
      * Gson fills this raw field, and the public accessor below wraps it.
@@ -21,7 +21,7 @@ class DataPaginationResponseModel<T>(
 
     var pagination: PaginationResponseModel?
         get() = rawPagination ?: PaginationResponseModel()
-        private set(value) {
+        @JvmName("putPagination") private set(value) {
             rawPagination = value
         }
 
@@ -36,6 +36,13 @@ class DataPaginationResponseModel<T>(
         this.pagination = pagination
         return this
     }
+
+    /**
+     * The same as withData / withPagination, in the setX form that other callers use.
+     */
+    fun setData(data: ArrayList<T>): DataPaginationResponseModel<T> = withData(data)
+
+    fun setPagination(pagination: PaginationResponseModel): DataPaginationResponseModel<T> = withPagination(pagination)
 
     // MARK: - Classes
 
@@ -55,6 +62,12 @@ class DataPaginationResponseModel<T>(
 
         val prev: PrevResponseModel?
             get() = rawPrev ?: PrevResponseModel()
+
+        /**
+         * The offset of the next page, for lists paged by offset.
+         */
+        @SerializedName("next_offset")
+        val nextOffset: Int? = null
 
         class NextResponseModel(
 

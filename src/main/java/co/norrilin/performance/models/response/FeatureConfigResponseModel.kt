@@ -22,6 +22,6 @@ data class FeatureConfigResponseModel(
         val changePasswordAllowed: Boolean = true,
         
         @SerializedName(value = "reset_password_allowed")
-        val resetPasswordAllowed: Boolean = true
+        var resetPasswordAllowed: Boolean = true
 
 ) : Parcelable

@@ -24,6 +24,10 @@ data class NotificationResponseModel(
 ) {
     data class ResourceResponseModel(
             @SerializedName("type")
-            val type: String? = null
+            val type: String? = null,
+            @SerializedName("behavior_type")
+            val behaviorType: String? = null,
+            @SerializedName("behavior_id")
+            val behaviorId: Int? = null
     ) : BaseResponseModel()
 }

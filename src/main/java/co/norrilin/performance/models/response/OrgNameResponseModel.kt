@@ -1,6 +1,7 @@
 package co.norrilin.performance.models.response
 
 import android.os.Parcelable
+import co.norrilin.data.itemmodel.OrganizationItemModel
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
@@ -33,5 +34,27 @@ data class OrgNameResponseModel(
         @SerializedName("disable_log_out")
         val disable_log_out: Boolean = true,
         @SerializedName("color")
-        val color: ColorResponseModel = ColorResponseModel()
-) : Parcelable
+        val color: ColorResponseModel = ColorResponseModel(),
+        @SerializedName("login_type")
+        val loginType: String? = null,
+        @SerializedName("login_url")
+        val loginUrl: String? = null,
+        @SerializedName("reset_password_allowed")
+        val resetPasswordAllowed: Boolean? = null
+) : Parcelable {
+
+    /**
+     * The organization as the app stores it after sign-in.
+     */
+    fun toItemModel(): OrganizationItemModel = OrganizationItemModel(
+            name = name,
+            teamName = team_name,
+            loginMech = login_mech,
+            identifier = identifier,
+            appName = appName,
+            logoUrl = logoUrl,
+            useTfa = use_tfa,
+            disableLogOut = disable_log_out,
+            primaryColor = color.primary
+    )
+}

@@ -32,6 +32,8 @@ data class ReviewResponseModel(
         @SerializedName("scoring_mark")
         val scoringMark: ScoringMarkResponseModel? = null,
         @SerializedName("scoring_component")
-        val scoringComponent: ScoringComponentResponseModel? = null
+        val scoringComponent: ScoringComponentResponseModel? = null,
+        @SerializedName("work_attribute")
+        val workAttribute: WorkAttributeResponseModel? = null
     )
 }

@@ -37,6 +37,10 @@ data class ScoringMarkResponseModel (
 
         //百分比
         @SerializedName("percentage")
-        val percentage: Float? = null
+        val percentage: Float? = null,
+        @SerializedName("icon_url")
+        val iconUrl: String? = null,
+        @SerializedName("score")
+        val score: Double? = null
 ) : BaseResponseModel() {
 }

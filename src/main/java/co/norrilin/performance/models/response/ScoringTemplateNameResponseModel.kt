@@ -8,7 +8,9 @@ import com.google.gson.annotations.SerializedName
 class ScoringTemplateNameResponseModel (
         //模板的名字
         @SerializedName("name")
-        val name: String? = null
+        val name: String? = null,
+        @SerializedName("show_option")
+        val showOption: String? = null
 ) : BaseResponseModel() {
 
 }

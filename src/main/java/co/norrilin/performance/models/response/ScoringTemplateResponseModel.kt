@@ -35,7 +35,11 @@ data class ScoringTemplateResponseModel (
 
         //模板的分类明细
         @SerializedName("scoring_components")
-        val scoringComponents: ArrayList<ScoringComponentResponseModel>? = null
+        val scoringComponents: ArrayList<ScoringComponentResponseModel>? = null,
+        @SerializedName("scoring_mechanism")
+        val scoringMechanism: String? = null,
+        @SerializedName("work_attributes")
+        val workAttributes: ArrayList<WorkAttributeResponseModel>? = null
 
 ) : BaseResponseModel() {
 

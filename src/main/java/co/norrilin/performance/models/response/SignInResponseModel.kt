@@ -2,7 +2,7 @@ package co.norrilin.performance.models.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import co.norrilin.data.response.ConfigResponseModel
+import co.norrilin.performance.models.response.ConfigResponseModel
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -52,6 +52,13 @@ data class SignInResponseModel(
     }
 
     companion object CREATOR : Parcelable.Creator<SignInResponseModel> {
+        /**
+         * The CREATOR that @Parcelize generates for T, which Kotlin code can't name directly.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private inline fun <reified T> creator(): Parcelable.Creator<T> =
+            T::class.java.getField("CREATOR").get(null) as Parcelable.Creator<T>
+
         override fun createFromParcel(parcel: Parcel): SignInResponseModel {
 
             // The three strings were written from non-null properties, so the !! reads hold for
@@ -61,17 +68,17 @@ data class SignInResponseModel(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readSerializable() as UserResponseModel,
-                OrgNameResponseModel.createFromParcel(parcel),
+                creator<OrgNameResponseModel>().createFromParcel(parcel),
                 arrayListOf<VerificationMethodResponseModel>().apply {
                     val size = parcel.readInt()
                     repeat(size) {
-                        add(VerificationMethodResponseModel.createFromParcel(parcel))
+                        add(creator<VerificationMethodResponseModel>().createFromParcel(parcel))
                     }
                 },
                 arrayListOf<PhoneNumberResponseModel>().apply {
                     val size = parcel.readInt()
                     repeat(size) {
-                        add(PhoneNumberResponseModel.createFromParcel(parcel))
+                        add(creator<PhoneNumberResponseModel>().createFromParcel(parcel))
                     }
                 },
                 parcel.readParcelable(SignInResponseModel::class.java.classLoader)!!

@@ -22,5 +22,7 @@ data class StakeholderResponseModel (
 
         // Whether the stakeholder is visible
         @SerializedName("visible")
-        val visible: Boolean = false
+        val visible: Boolean = false,
+        @SerializedName("placement_id")
+        val placementId: Int? = null
 )

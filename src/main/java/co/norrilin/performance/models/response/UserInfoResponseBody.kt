@@ -23,4 +23,4 @@ data class UserInfoResponseBody(
     val region: String? = null,
     @SerializedName("department")
     val department: String? = null
-)
+) : java.io.Serializable

@@ -17,6 +17,9 @@ data class UserPositionResponseModel(
     @SerializedName("state")
     val state: String? = null,
 
+    @SerializedName("placement_id")
+    val placementId: Int? = null,
+
     @SerializedName("parent_id")
     val parentId: Int = 0,
 

@@ -56,6 +56,15 @@ data class UserResponseModel(
     @SerializedName("permissions")
     val permissions: Permissions = Permissions(),
 
+    @SerializedName("placement_id")
+    val placementId: Int? = null,
+
+    @SerializedName("able_to_switch_position")
+    val ableToSwitchPosition: Boolean? = null,
+
+    @SerializedName("is_company_goal_creator")
+    val isCompanyGoalCreator: Boolean = false,
+
     ) : BaseResponseModel() {
 
     /**
@@ -72,5 +81,5 @@ data class UserResponseModel(
 
         @SerializedName("profile.see")
         val profileSee: Boolean = true
-    )
+    ) : java.io.Serializable
 }

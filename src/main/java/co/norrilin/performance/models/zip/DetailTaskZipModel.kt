@@ -1,6 +1,6 @@
 package co.norrilin.performance.models.zip
 
-import co.norrilin.data.response.AttachmentResponseModel
+import co.norrilin.performance.models.response.AttachmentResponseModel
 import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.performance.models.response.DataPaginationResponseModel
 import co.norrilin.performance.models.response.TaskLogResponseModel

@@ -14,13 +14,12 @@ import co.norrilin.data.response.ApprovalResponseModel
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityApprovalConfirmationBinding
+import co.norrilin.performance.databinding.ItemApprovalConfirmationBinding
 import co.norrilin.performance.event.ApprovalEvent
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.approval.SelectApprovalActivity
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.util.ViewUtils
-import kotlinx.android.synthetic.main.activity_approval_confirmation.*
-import kotlinx.android.synthetic.main.item_approval_confirmation.view.*
 
 class ApprovalConfirmationActivity : AppCompatActivity(), ApprovalConfirmationNavigator {
     // Starts the approve or reject confirmation screen. Any confirmation type other than "approve"
@@ -37,11 +36,12 @@ class ApprovalConfirmationActivity : AppCompatActivity(), ApprovalConfirmationNa
     }
 
     lateinit var viewModel: ApprovalConfirmationViewModel
+    private lateinit var binding: ActivityApprovalConfirmationBinding
     private var toolbarTitle: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding: ActivityApprovalConfirmationBinding = DataBindingUtil.setContentView(this, R.layout.activity_approval_confirmation)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_approval_confirmation)
         viewModel = ApprovalConfirmationViewModel(this)
         // Requires the approval extra to be present: a null value makes this cast fail.
         viewModel.approval.set(intent.getSerializableExtra(EXTRA_APPROVAL) as ApprovalResponseModel)
@@ -66,9 +66,9 @@ class ApprovalConfirmationActivity : AppCompatActivity(), ApprovalConfirmationNa
             // keyboard being shown. This runs on every layout pass, so the scroll repeats while
             // the keyboard stays open.
             if(binding.root.rootView.height - binding.root.height > ViewUtils.dpToPx(200)) {
-                root_scroll.post {
-                    root_scroll.fullScroll(View.FOCUS_DOWN)
-                    etComment.requestFocus()
+                binding.rootScroll.post {
+                    binding.rootScroll.fullScroll(View.FOCUS_DOWN)
+                    binding.etComment.requestFocus()
                 }
             }
         }
@@ -87,14 +87,14 @@ class ApprovalConfirmationActivity : AppCompatActivity(), ApprovalConfirmationNa
         viewModel.buildConfirmationButton()
 
         // Clearing first keeps repeated calls from adding duplicate rows.
-        root_items.removeAllViews()
+        binding.rootItems.removeAllViews()
         viewModel.analytics.get()?.let { list ->
             list.forEach { analytics ->
-                val view = LayoutInflater.from(this).inflate(R.layout.item_approval_confirmation, root_items, false)
-                (view as ViewGroup).state.text = LocaleProvider.getString(analytics.state)
+                val view = ItemApprovalConfirmationBinding.inflate(LayoutInflater.from(this), binding.rootItems, false)
+                view.state.text = LocaleProvider.getString(analytics.state)
                 // A count of 3 is shown as "3 Objective(s)", using the localized format string.
                 view.count.text = String.format(LocaleProvider.getString("%s Objective(s)"), analytics.count.toString())
-                root_items.addView(view)
+                binding.rootItems.addView(view.root)
             }
         }
     }

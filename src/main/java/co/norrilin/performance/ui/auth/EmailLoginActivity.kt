@@ -3,14 +3,14 @@ package co.norrilin.performance.ui.auth
 import android.Manifest
 import android.content.Context
 import android.content.Intent
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityEmailLoginBinding
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseActivity
-import co.norrilin.performance.util.AppUtil
+import co.norrilin.libraries.happycomponents.utils.AppUtil
 import co.norrilin.performance.util.ViewUtils
 import co.norrilin.performance.viewmodel.auth.EmailLoginViewModel
 

@@ -1,6 +1,6 @@
 package co.norrilin.performance.ui.auth
 
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 
 import co.norrilin.performance.R

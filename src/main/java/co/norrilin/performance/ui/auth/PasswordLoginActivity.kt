@@ -2,7 +2,7 @@ package co.norrilin.performance.ui.auth
 
 import android.content.Context
 import android.content.Intent
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 
 import co.norrilin.performance.R

@@ -39,7 +39,7 @@ class ListFollowerActivity : BaseActivity() {
         setAsChildActivity()
         adapter = SelectUserAdapter(true)
         viewModel = CommonRecyclerViewModel(adapter)
-        viewModel.isEnabled().set(false)
+        viewModel.isEnabled.set(false)
         binding.data = viewModel
         setData()
     }
@@ -64,9 +64,9 @@ class ListFollowerActivity : BaseActivity() {
      */
     private fun toUserItem(userModel: UserModel): UserItem {
         return UserItem().apply {
-            this.userId = userModel.userId
-            this.name = userModel.name
-            this.userProfileUrl = userModel.userProfileUrl
+            setUserId(userModel.userId)
+            setName(userModel.name)
+            setUserProfileUrl(userModel.userProfileUrl)
         }
     }
 }

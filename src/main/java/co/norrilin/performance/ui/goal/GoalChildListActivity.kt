@@ -37,8 +37,8 @@ class GoalChildListActivity : BaseActivity() {
         adapter = HomeAdapter()
 
         viewModel = CommonRecyclerViewModel(adapter)
-        viewModel.setOnSuccess { data -> onSuccess(data) }
-        viewModel.setOnRefreshListener { onRefresh() }
+        viewModel.onSuccess = { data -> onSuccess(data) }
+        viewModel.onRefreshListener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener { onRefresh() }
         // The observable must be set before loadData, which runs it.
         viewModel.setObservable(GoalProvider.getGoalChildList(goalId))
         // The first load passes false, and pull-to-refresh passes true.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
 
 class SelectGoalParentViewModel : ViewModel() {
-    val isAllowMultipleParentConfig: Boolean = PrefShareUtil.config.isEnableMultiParentAlignment
+    fun isAllowMultipleParentConfig(): Boolean = PrefShareUtil.config.isEnableMultiParentAlignment
     var goalId: Int = 0
     var assignerId = 0
     var assigneeIds: IntArray? = null
@@ -112,18 +112,18 @@ class SelectGoalParentViewModel : ViewModel() {
                     // A goal with no id is sent as -1.
                     val initialIds = initialSelectedGoals?.map { it.id ?: -1 }?.toIntArray()
                     GoalProvider.getGoalParentSuggestion(
-                        query = query,
-                        childStartDate = childStartDate,
-                        childDueDate = childDueDate,
+                        q = query,
+                        periodBegin = childStartDate,
+                        periodEndBefore = childDueDate,
                         goalId = if (goalId <= 0) null else goalId,
                         assignerId = if (assignerId > 0) assignerId else null,
                         assigneeIds = assigneeIds ?: intArrayOf(),
-                        olderThan = _olderThan,
+                        olderThanId = _olderThan,
                         limit = 10,
-                        initialIds = initialIds
+                        selectedIds = initialIds
                     ).let { respond ->
-                        responseData.setData(respond.data?.mapToItemModel() ?: arrayListOf())
-                            .setPagination(respond.pagination
+                        responseData.withData(respond.data?.mapToItemModel() ?: arrayListOf())
+                            .withPagination(respond.pagination
                                 ?: DataPaginationResponseModel.PaginationResponseModel())
                     }
                 } catch (ex: Exception) {
@@ -207,7 +207,7 @@ class SelectGoalParentViewModel : ViewModel() {
         name.set(this@toItemGoalViewModel.name)
         userUrl.set(this@toItemGoalViewModel.userUrl)
         userName.set(this@toItemGoalViewModel.userName)
-        goalDate.set(dateText)
+        goalDate.set(getDateText())
         startDate = this@toItemGoalViewModel.startDate
         dueDate = this@toItemGoalViewModel.dueDate
     }

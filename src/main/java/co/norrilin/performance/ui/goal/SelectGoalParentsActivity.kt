@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import co.norrilin.performance.event.SelectGoalEvent
-import co.norrilin.performance.models.Response.DataPaginationResponseModel
+import co.norrilin.performance.models.response.DataPaginationResponseModel
 import co.norrilin.performance.provider.GoalProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.AbstractSearchActivity

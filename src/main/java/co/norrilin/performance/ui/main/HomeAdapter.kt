@@ -24,7 +24,7 @@ import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseRecyclerAdapter
 import co.norrilin.performance.ui.goal.CreateGoalActivity
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.viewmodel.main.ItemHomeHeaderViewModel
 import co.norrilin.performance.viewmodel.main.ItemHomeLabelViewModel
@@ -244,7 +244,7 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
             // tell a first tap from a tap made while loading.
             val subscription = Ref.ObjectRef<Disposable>()
             holder.referralItem = getItem(position)
-            viewModel?.onExpandClick = { v: View ->
+            viewModel?.onExpandClick = View.OnClickListener { v: View ->
                 if (viewModel.taskLevel?.get() == 6) {
                     AlertDialog.Builder(context, R.style.AlertDialog)
                             .setTitle(LocaleProvider.getString("You reached the limit view"))
@@ -356,7 +356,7 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
                 }
             }
 
-            viewModel?.onLongClickTask = { _: View ->
+            viewModel?.onLongClickTask = View.OnLongClickListener { _: View ->
                 itemLongClickListener?.run {
                     val viewTarget = holder.binding.containerTaskName
 
@@ -455,7 +455,7 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
     private fun addLoadingChild(pos: Int) {
         val posLoading = pos + 1
         if (items != null && itemCount > 0 && posLoading <= itemCount) {
-            items?.add(posLoading, null)
+            (items as ArrayList<HomeItem?>?)?.add(posLoading, null)
             if (posLoading >= 0) {
                 notifyItemInserted(posLoading)
             }

@@ -1,9 +1,9 @@
 package co.norrilin.performance.ui.main
 
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v4.widget.SwipeRefreshLayout
+import androidx.fragment.app.Fragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -59,10 +59,10 @@ class HomeDirectReportFragment : Fragment() {
 
         viewModel.onSuccess = { onSuccess(it) }
 
-        adapter.onItemLongClickListener = { position, view ->  onLongClickTask(position, view) }
+        adapter.setOnItemLongClickListener { position, view ->  onLongClickTask(position, view) }
 
         viewModel.onRefreshListener = SwipeRefreshLayout.OnRefreshListener { onRefresh() }
-        viewModel.setObservable(CommonProvider.getTasksHomeDirectReport())
+        viewModel.setObservable(CommonProvider.tasksHomeDirectReport)
 
         // With no attached activity no initial load runs; the list stays empty until a refresh or
         // bus event.
@@ -108,7 +108,7 @@ class HomeDirectReportFragment : Fragment() {
                         is HomeApplyFilterEvent, is CommentEvent, is DataUpdateEvent -> {
                             // A fresh observable is set before reloading, so the request is
                             // rebuilt after the event instead of reusing the earlier one.
-                            viewModel.setObservable(CommonProvider.getTasksHomeDirectReport())
+                            viewModel.setObservable(CommonProvider.tasksHomeDirectReport)
                             val binder = activity ?: return@subscribe
                             viewModel.loadData(binder)
                         }

@@ -1,8 +1,8 @@
 package co.norrilin.performance.ui.survey
 
 import androidx.databinding.ObservableField
-import co.norrilin.performance.ext.iso8601toDateTime
-import co.norrilin.performance.ext.printToPattern
+import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
+import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 
 class ItemPulseSurveyStartViewModel(
     var title: String = "",

@@ -207,7 +207,7 @@ class PulseSurveyItemFragment : Fragment() {
         val pulseSurveyQuestions = arrayListOf<Fragment>()
 
         for ((index, questionViewModel) in questionItems.withIndex()) {
-            if (index < PrefShareUtil.surveyOptionAnswer.size && questionViewModel.questionType == "poll") {
+            if (index < PrefShareUtil.surveyOptionAnswer.size && questionViewModel.getQuestionType() == "poll") {
                 pulseSurveyQuestions.add(
                     PulseSurveyQuestionItemFragment.newInstance(
                         questionViewModel = questionViewModel,

@@ -9,10 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import co.norrilin.libraries.happycomponents.utils.ViewUtils
+import co.norrilin.performance.util.ViewUtils
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ItemPulseSurveyOptionBinding
-import co.norrilin.performance.ext.isNull
+import co.norrilin.libraries.kotlinextensions.presentation.isNull
 import co.norrilin.performance.ui.BaseRecyclerAdapter
 
 /**
@@ -20,7 +20,7 @@ import co.norrilin.performance.ui.BaseRecyclerAdapter
  * adapter.
  */
 class PulseSurveyOptionAdapter :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<PulseSurveyPollOptionViewModel>() {
 
     var listener: PulseSurveyOptionListener? = null
 
@@ -81,7 +81,7 @@ class PulseSurveyOptionAdapter :
                     }
 
                     // A row is free-text when its item is a custom type or has no option text.
-                    val useOtherOption = it.isCustomType or it.option.isNull()
+                    val useOtherOption = it.isCustomType or it.option.isNull
 
                     if (useOtherOption) {
                         binding.etItemPulseSurveyOption.addTextChangedListener(object :

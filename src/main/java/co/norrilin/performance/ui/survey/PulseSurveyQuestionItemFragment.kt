@@ -16,7 +16,7 @@ import co.norrilin.performance.databinding.FragmentPulseSurveyQuestionItemBindin
 import co.norrilin.performance.event.PulseSurveyEvent
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.RxBus
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -40,10 +40,10 @@ class PulseSurveyQuestionItemFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(viewModel: PulseSurveyQuestionViewModel,optionId:Int) =
+        fun newInstance(questionViewModel: PulseSurveyQuestionViewModel, defaultSelectedOptionIndex: Int) =
             PulseSurveyQuestionItemFragment().apply {
-                this.questionViewModel = viewModel
-                this.checkedOptionId = optionId
+                this.questionViewModel = questionViewModel
+                this.checkedOptionId = defaultSelectedOptionIndex
             }
     }
 
@@ -105,7 +105,7 @@ class PulseSurveyQuestionItemFragment : Fragment() {
 
         /* Position of the current question, used to store its answer */
         val viewPager = (parentFragment as PulseSurveyItemFragment)
-            .getFragmentPulseSurveyQuestionBinding().viewPagerPulseSurveyQuestion
+            .fragmentPulseSurveyQuestionBinding.viewPagerPulseSurveyQuestion
         // Captured before the request so the answer is stored at the page that was shown when it
         // was sent.
         val currentItem = viewPager.currentItem

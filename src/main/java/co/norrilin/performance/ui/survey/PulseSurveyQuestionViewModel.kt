@@ -59,9 +59,9 @@ class PulseSurveyQuestionViewModel(
                 isButtonEnabled.set(true)
                 // The old index must be refreshed before setOptionIndex overwrites it, so both the
                 // old and new rows redraw their selection.
-                adapter.notifyItemChanged(adapter.getOptionIndex(), "PAYLOAD_ONCLICK")
-                adapter.setOptionIndex(position)
-                adapter.notifyItemChanged(adapter.getOptionIndex(), "PAYLOAD_ONCLICK")
+                adapter.notifyItemChanged(adapter.optionIndex, "PAYLOAD_ONCLICK")
+                adapter.optionIndex = position
+                adapter.notifyItemChanged(adapter.optionIndex, "PAYLOAD_ONCLICK")
                 // Set on every click, so picking a normal option clears the other option flag.
                 setOtherOption(useOtherOption)
             }

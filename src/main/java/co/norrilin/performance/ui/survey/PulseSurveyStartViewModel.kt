@@ -11,7 +11,7 @@ import co.norrilin.performance.event.PulseSurveyEvent
 import co.norrilin.performance.models.response.SurveyDataView
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers

@@ -10,8 +10,8 @@ import co.norrilin.performance.models.response.PollOptionDataModel
 import co.norrilin.performance.models.response.SurveyDataView
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
-import co.norrilin.performance.util.AppUtil
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.AppUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.PrefShareUtil
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -139,10 +139,10 @@ class PulseSurveyViewModel(val navigator: PulseSurveyNavigator) : ViewModel() {
             // Unknown question types ask the user to update the app
             if (question.type != "poll" && question.type != "essay") {
                 pulseSurveyQuestionViewModel.buttonText.set(LocaleProvider.getString("Update"))
-                pulseSurveyQuestionViewModel.isButtonEnabled().set(true)
+                pulseSurveyQuestionViewModel.isButtonEnabled.set(true)
                 // The store redirect replaces the normal next-question action for types this
                 // screen cannot render.
-                pulseSurveyQuestionViewModel.setOnNextQuestionClickListener {
+                pulseSurveyQuestionViewModel.onNextQuestionClickListener = android.view.View.OnClickListener {
                     val context = it.context;
                     AppUtil.redirectToPlayStore(context)
                 }

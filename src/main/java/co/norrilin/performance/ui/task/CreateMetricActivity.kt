@@ -98,7 +98,7 @@ class CreateMetricActivity : BaseActivity() {
     private fun setViewModel(viewModel: CreateMetricViewModel){
         this.viewModel = viewModel
         this.viewModel.setSubmittable { t -> submittable(t) }
-        this.viewModel.setOnLogicDone{finish()}
+        this.viewModel.onLogicDone = { finish() }
         binding.viewModel = viewModel
     }
 

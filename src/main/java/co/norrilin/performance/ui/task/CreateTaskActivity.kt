@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.libraries.abstraction.CommonActivityResult
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.V2ActivityCreateObjectiveBinding
-import co.norrilin.performance.model.ObjectiveModel
+import co.norrilin.data.itemmodel.ObjectiveItemModel as ObjectiveModel
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.TaskProvider
 import co.norrilin.performance.ui.BaseActivity
@@ -247,7 +247,7 @@ class CreateTaskActivity : BaseActivity(),
     override fun onDependencyClick() {
         // The current selection and taskId are passed to the picker.
         activityResultLauncher.launch(SelectMultipleObjectiveActivity.createIntent(this, LocaleProvider.getString("Task Dependency"), "task_dependencies",
-            taskId = viewModel.taskId, userSelectedObjectiveList = viewModel.objectiveDependencyList), onDependencyResult())
+            goalId = viewModel.taskId, selectedObjectiveIds = viewModel.objectiveDependencyList), onDependencyResult())
     }
 
     private fun onDependencyResult(): CommonActivityResult.OnActivityResult<ActivityResult> {

@@ -73,7 +73,7 @@ class FollowersActivity : BaseActivity() {
         viewModel = CommonRecyclerViewModel(adapter)
         viewModel.onSuccess = { it: ArrayList<ItemFollowersViewModel> -> this.success(it) }
         viewModel.showAction.set(false)
-        viewModel.onRefreshListener = ({ onRefresh() })
+        viewModel.onRefreshListener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener { onRefresh() }
         viewModel.setEmptyMessage(LocaleProvider.getString("No followers yet"))
         viewModel.setObservable(TaskProvider.getTaskFollowers(id))
         binding.data = viewModel

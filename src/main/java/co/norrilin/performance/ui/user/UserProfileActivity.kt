@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.CommonRecyclerBinding
@@ -94,8 +95,8 @@ class UserProfileActivity : BaseActivity() {
         viewModel.setObservable(UserProvider.getProfile(userId, placementId, periodStartDate, periodDueDate) { profileItem, zip ->
             onLoadJustUserInfo(profileItem, zip)
         })
-        viewModel.setOnSuccess { onSuccess(it) }
-        viewModel.setOnRefreshListener { onRefresh() }
+        viewModel.onSuccess = { onSuccess(it) }
+        viewModel.onRefreshListener = SwipeRefreshLayout.OnRefreshListener { onRefresh() }
         viewModel.loadData(this, false)
         viewModel.textBottomDialog.set("Viewing previous position of this user")
         binding.setData(viewModel)

@@ -49,7 +49,7 @@ import co.norrilin.performance.viewmodel.value.ItemValueHistoryV2ViewModel
 class UserProfileAdapter(
     private val userId: Int,
     private val isCurrentUser: Boolean
-) : BaseRecyclerAdapter<ProfileItem>(), DynamicEmptyStateListener {
+) : BaseRecyclerAdapter<ProfileItem?>(), DynamicEmptyStateListener {
 
     private var periodStartDate: String? = null
     private var periodDueDate: String? = null
@@ -211,10 +211,10 @@ class UserProfileAdapter(
             val model = getItem(position)?.itemTaskViewModel
             // Captures the position at bind time. Inserts or removes that don't rebind this row
             // leave it pointing at the old index.
-            model?.onClickListener = {
+            model?.onClickListener = View.OnClickListener {
                 itemClickListener?.invoke(position)
             }
-            model?.onExpandListener = {
+            model?.onExpandListener = View.OnClickListener {
                 objectiveExpandListener?.invoke(model)
             }
             holder.setViewModel(model ?: ItemTaskViewModel())

@@ -126,20 +126,20 @@ object EditTextBinding {
 
     @BindingAdapter("onEditTextChangeListener")
     @JvmStatic
-    fun onTextChangeWatcher(view: EditText, watcher: EditTextWatcher) {
+    fun onTextChangeWatcher(view: EditText, watcher: EditTextWatcher?) {
         view.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Callbacks with a null text are dropped, so the watcher only ever receives
                 // non-null text.
-                s?.let { watcher.afterTextChanged(s) }
+                s?.let { watcher?.afterTextChanged(s) }
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                s?.let { watcher.beforeTextChanged(s, start, count, after) }
+                s?.let { watcher?.beforeTextChanged(s, start, count, after) }
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                s?.let { watcher.onTextChanged(view, s, start, before, count) }
+                s?.let { watcher?.onTextChanged(view, s, start, before, count) }
             }
         })
     }

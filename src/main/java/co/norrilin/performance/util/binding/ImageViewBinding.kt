@@ -2,10 +2,10 @@ package co.norrilin.performance.util.binding
 
 import android.animation.ObjectAnimator
 import android.content.res.Resources
-import android.databinding.BindingAdapter
+import androidx.databinding.BindingAdapter
 import android.graphics.drawable.Drawable
-import android.support.graphics.drawable.VectorDrawableCompat
-import android.support.v4.content.ContextCompat
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
+import androidx.core.content.ContextCompat
 import android.widget.ImageView
 
 import co.norrilin.performance.R
@@ -54,7 +54,7 @@ object ImageViewBinding {
             // The colour comes from the name, so the same name always gets the same colour.
             val subscriptNameColor = ColorGenerator.MATERIAL.getColor(userName)
             errorBackground = TextDrawable.builder()
-                    .buildRound(initialName.toUpperCase(), subscriptNameColor)
+                    .buildRound(initialName.uppercase(), subscriptNameColor)
         }
 
         // Picasso rejects a blank path, so a non-blank one keeps the request running and shows the

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.databinding.BindingAdapter
-import co.norrilin.data.response.CommentTemplateResponseModel
+import co.norrilin.performance.models.response.CommentTemplateResponseModel
 import co.norrilin.data.response.ObjectiveCategoryModel
 import co.norrilin.performance.util.ViewUtils
 import co.norrilin.performance.util.listener.ObjectiveCategoryListener
@@ -19,6 +19,7 @@ object RadioGroupBinding {
         value = ["optionsObjectiveCategory", "selectedOptionObjectiveCategory", "onClickObjectiveCategory", "isAllowedNoTypeCategory"]
     )
     @JvmStatic
+    @JvmOverloads
     fun bindOptions(
         layout: RadioGroup,
         options: ArrayList<ObjectiveCategoryModel> = ArrayList(),
@@ -45,7 +46,7 @@ object RadioGroupBinding {
             noTypeRadioBtn.id = 0
             noTypeRadioBtn.setOnClickListener {
                 // Choosing no type reports a placeholder model with id 0.
-                onClick.listen(ObjectiveCategoryModel(0, "No type selected", 0.0, null, null, isFactor = false, isCategory = false))
+                onClick.listen(ObjectiveCategoryModel(0, "No type selected", 0.0, null, null, isLocked = false, isDefault = false))
             }
             layout.addView(noTypeRadioBtn)
         }

@@ -1,7 +1,7 @@
 package co.norrilin.performance.util.binding
 
-import android.databinding.BindingAdapter
-import android.support.v4.widget.SwipeRefreshLayout
+import androidx.databinding.BindingAdapter
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 object SwipeRefreshBinding {
 

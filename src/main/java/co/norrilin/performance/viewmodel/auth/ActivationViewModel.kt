@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import co.norrilin.libraries.happycomponents.widgets.ProgressDialog
-import co.norrilin.libraries.happycomponents.widgets.SuccessDialog
+import co.norrilin.performance.widget.SuccessDialog
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt.makeSnackbar
 import co.norrilin.performance.analytic.AnalyticProvider
 import co.norrilin.performance.models.request.ActivationRequestBody
@@ -63,7 +63,7 @@ class ActivationViewModel(
             companyName,
             ActivationRequestBody(
                 email = "${email.get()}",
-                token = "${token.get()}")
+                code = "${token.get()}")
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

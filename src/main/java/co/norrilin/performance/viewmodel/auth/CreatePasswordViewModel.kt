@@ -148,7 +148,7 @@ class CreatePasswordViewModel(
             "$companyName",
             SubmitActivationRequestBody(
                 email = "${email.get()}",
-                token = "$token",
+                code = "$token",
                 password = "${password.get()}"))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

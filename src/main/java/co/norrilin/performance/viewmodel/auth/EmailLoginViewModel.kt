@@ -1,24 +1,24 @@
 package co.norrilin.performance.viewmodel.auth
 
 import android.accounts.AccountManager
-import android.arch.lifecycle.ViewModel
+import androidx.lifecycle.ViewModel
 import android.content.Context
-import android.databinding.ObservableArrayList
-import android.databinding.ObservableBoolean
-import android.databinding.ObservableField
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import android.view.View
 import android.widget.Toast
 
 import co.norrilin.performance.analytic.AnalyticProvider
 import co.norrilin.performance.ext.isEmail
-import co.norrilin.performance.models.Request.CheckActivationRequestBody
+import co.norrilin.performance.models.request.CheckActivationRequestBody
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.auth.ActivationActivity
 import co.norrilin.performance.ui.auth.PasswordLoginActivity
 import co.norrilin.performance.util.RxUtil
 import co.norrilin.performance.widget.SnackBar
-import co.norrilin.performance.widget.progress.LoadToastDialog
+import co.norrilin.libraries.happycomponents.widgets.LoadToastDialog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -47,7 +47,7 @@ class EmailLoginViewModel(private var companyName: String, urlLogo: String) : Vi
         // The company name is lowercased before the check. The request runs on the io scheduler
         // and the result comes back on the main thread, because the callbacks touch the dialog,
         // the view and activities.
-        subscription = CommonProvider.checkUserActivation(companyName.toLowerCase(), CheckActivationRequestBody(email.get())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
+        subscription = CommonProvider.checkUserActivation(companyName.lowercase(), CheckActivationRequestBody(email.get())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             if (it.code() == 200) {
 //                User is activated 
                 AnalyticProvider.trackCheckEmail("success", email.get())

@@ -1,10 +1,10 @@
 package co.norrilin.performance.viewmodel.auth
 
-import android.arch.lifecycle.ViewModel
+import androidx.lifecycle.ViewModel
 import android.content.Intent
-import android.databinding.DataBindingUtil
-import android.databinding.ObservableBoolean
-import android.databinding.ObservableField
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import android.net.Uri
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -17,7 +17,7 @@ import co.norrilin.performance.databinding.LayoutLoadingOrgBinding
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.ui.auth.EmailLoginActivity
 import co.norrilin.performance.util.RxUtil
-import co.norrilin.performance.widget.AlertDialogNoFrame
+import co.norrilin.libraries.happycomponents.widgets.AlertDialogNoFrame
 import co.norrilin.performance.widget.SnackBar
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -46,7 +46,7 @@ class OrgNameViewModel : ViewModel() {
         alertDialog.show()
         // The name is lowercased for the lookup. The original casing is still used for analytics
         // and passed to the next screen.
-        subscription = CommonProvider.testOrgName(companyName.get().toLowerCase())
+        subscription = CommonProvider.testOrgName(companyName.get().lowercase())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .delay(300, TimeUnit.MILLISECONDS)

@@ -1,17 +1,18 @@
 package co.norrilin.performance.viewmodel.auth
 
 import android.app.Activity
-import android.arch.lifecycle.ViewModel
+import androidx.lifecycle.ViewModel
 import android.content.Context
-import android.databinding.ObservableBoolean
-import android.databinding.ObservableField
-import android.support.v4.app.TaskStackBuilder
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.core.app.TaskStackBuilder
 import android.text.Spanned
 import android.view.View
 
 import co.norrilin.performance.analytic.AnalyticProvider
 import co.norrilin.performance.ext.fromHtml
-import co.norrilin.performance.models.Request.CheckActivationRequestBody
+import co.norrilin.performance.models.request.CheckActivationRequestBody
+import co.norrilin.performance.models.request.LoginRequestBody
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BootstrapActivity
@@ -21,7 +22,7 @@ import co.norrilin.performance.util.RxUtil
 import co.norrilin.performance.util.ViewUtils
 import co.norrilin.performance.widget.SnackBar
 import co.norrilin.performance.widget.SuccessDialog
-import co.norrilin.performance.widget.progress.LoadToastDialog
+import co.norrilin.libraries.happycomponents.widgets.LoadToastDialog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -39,7 +40,7 @@ class PasswordLoginViewModel(companyName: String, email: String, urlLogo: String
 
     private var subscription: Disposable? = null
 
-    val titleForgotPassword = ObservableField<Spanned>(fromHtml(LocaleProvider.getString("Forgot Password") + "? <font color='#a250af'>" + LocaleProvider.getString("Tap here") + "</font>"))
+    val titleForgotPassword = ObservableField<Spanned>((LocaleProvider.getString("Forgot Password") + "? <font color='#a250af'>" + LocaleProvider.getString("Tap here") + "</font>").fromHtml())
 
     init {
         RxUtil.toObservable(password)
@@ -100,7 +101,7 @@ class PasswordLoginViewModel(companyName: String, email: String, urlLogo: String
         })
         progress.show()
 
-        subscription = CommonProvider.signIn(companyName, email.get(), password.get())
+        subscription = CommonProvider.login(companyName, LoginRequestBody(email.get().orEmpty(), password.get().orEmpty(), PrefShareUtil.getProvisionToken().orEmpty()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

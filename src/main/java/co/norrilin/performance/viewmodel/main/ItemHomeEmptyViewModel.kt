@@ -1,9 +1,9 @@
 package co.norrilin.performance.viewmodel.main
 
-import android.arch.lifecycle.ViewModel
-import android.databinding.ObservableBoolean
-import android.databinding.ObservableField
-import android.databinding.ObservableInt
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import android.view.View
 
 import co.norrilin.performance.ui.goal.CreateGoalActivity

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import co.norrilin.data.common.UserItem
-import co.norrilin.data.response.CommentTemplateResponseModel
+import co.norrilin.performance.models.response.CommentTemplateResponseModel
 import co.norrilin.data.response.ObjectiveCategoryModel
 import co.norrilin.data.response.ObjectivePhaseResponseModel
 import co.norrilin.data.response.ObjectivePriorityResponseModel

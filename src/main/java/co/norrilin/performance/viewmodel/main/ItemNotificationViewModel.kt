@@ -84,19 +84,19 @@ class ItemNotificationViewModel(
                 try {
                     // A missing resource or id is sent as -1.
                     val surveyStatusType = PulseSurveyUtil.getSurveyStatusType(
-                        notification.resource?.id ?: -1
+                        notification.resource?.getId() ?: -1
                     )
                     when(surveyStatusType) {
 
                         PulseSurveyUtil.PulseSurveyStatusType.ANSWERED -> {
                             PulseSurveySummaryActivity.startActivity(
                                 view.context as FragmentActivity,
-                                notification.resource?.id ?: -1
+                                notification.resource?.getId() ?: -1
                             )
                         }
 
                         PulseSurveyUtil.PulseSurveyStatusType.HAS_NOT_ANSWERED -> {
-                            val dialog = PulseSurveyStartDialogFragment.newInstance(notification.resource?.id ?: -1)
+                            val dialog = PulseSurveyStartDialogFragment.newInstance(notification.resource?.getId() ?: -1)
                             dialog.show((view.context as FragmentActivity).supportFragmentManager, "survey")
                         }
 

@@ -19,7 +19,7 @@ import co.norrilin.data.event.CommentEvent
 import co.norrilin.libraries.happycomponents.databinding.DialogUpdateValueBinding
 import co.norrilin.libraries.happycomponents.viewmodel.DialogUpdateValueViewModel
 import co.norrilin.libraries.happycomponents.widgets.AlertDialogNoFrame
-import co.norrilin.libraries.happycomponents.widgets.SuccessDialog
+import co.norrilin.performance.widget.SuccessDialog
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.R
 import co.norrilin.performance.analytic.AnalyticProvider
@@ -35,7 +35,7 @@ import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.TaskProvider
 import co.norrilin.performance.util.DateUtil
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.PulseSurveyUtil
 import co.norrilin.performance.util.RxBus

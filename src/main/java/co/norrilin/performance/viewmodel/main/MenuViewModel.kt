@@ -113,7 +113,7 @@ class MenuViewModel : ViewModel() {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ response ->
-                                logoutUrl = response.data?.logout_url.orEmpty()
+                                logoutUrl = response?.data?.logout_url.orEmpty()
                                 // Pick the provider-specific logout screen from the returned URL
                                 if (logoutUrl.contains("google")) {
                                     // "google" is tested before "microsoft", so a URL containing

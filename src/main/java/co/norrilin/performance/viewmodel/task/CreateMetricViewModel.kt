@@ -82,9 +82,9 @@ class CreateMetricViewModel(metricId: Int?,
         selectedMetric.set(it)
         initPlaceHolder()
         initRollup()
-        if (rollUp.get() == "weighted_average" || rollUp.get() == "average") {
+        if (this.rollUp.get() == "weighted_average" || this.rollUp.get() == "average") {
             if (selectedMetric.get()?.unit != "%") {
-                rollUp.set("disabled")
+                this.rollUp.set("disabled")
             }
         }
     }
@@ -207,7 +207,7 @@ class CreateMetricViewModel(metricId: Int?,
         var isAdded = false
 
         val noMetrics = MetricResponseModel(
-                name = LocaleProvider.getString("No Metric"))
+                description = LocaleProvider.getString("No Metric"))
 
         noMetrics.description
         noMetrics.id = -1

@@ -1,6 +1,6 @@
 package co.norrilin.performance.viewmodel.task
 
-import co.norrilin.performance.models.Response.ObjectiveCategoryModel
+import co.norrilin.data.response.ObjectiveCategoryModel
 import co.norrilin.performance.util.listener.ObjectiveCategoryListener
 
 import java.util.ArrayList

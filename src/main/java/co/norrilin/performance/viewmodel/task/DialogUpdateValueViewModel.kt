@@ -1,8 +1,8 @@
 package co.norrilin.performance.viewmodel.task
 
-import android.arch.lifecycle.ViewModel
-import android.databinding.ObservableBoolean
-import android.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import android.text.Spanned
 import android.text.TextUtils
 

@@ -6,8 +6,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
-import co.norrilin.data.response.ReviewResponseModel
-import co.norrilin.data.response.ScoringTemplateNameResponseModel
+import co.norrilin.performance.models.response.ReviewResponseModel
+import co.norrilin.performance.models.response.ScoringTemplateNameResponseModel
 
 import java.util.ArrayList
 

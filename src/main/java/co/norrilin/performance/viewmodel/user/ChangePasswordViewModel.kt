@@ -11,7 +11,7 @@ import co.norrilin.performance.models.request.UserChangePasswordRequestBody
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.UserProvider
 import co.norrilin.performance.ui.user.ChangePasswordActivity
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.PrefShareUtil
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -52,7 +52,7 @@ class ChangePasswordViewModel : ViewModel() {
 
             // A password with no uppercase letter equals its lowercase form. For example, "abc123"
             // is rejected and "Abc123" passes.
-            password.toLowerCase() == password -> {
+            password.lowercase() == password -> {
                 if (activity is ChangePasswordActivity)
                     activity.onErrorNewPassword(LocaleProvider.getString("Password must contain at least one uppercase character"))
             }

@@ -11,14 +11,14 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import co.norrilin.data.request.UserInfoRequestBody
+import co.norrilin.performance.models.request.UserInfoRequestBody
 import co.norrilin.data.request.UserRequestBody
 import co.norrilin.libraries.happycomponents.widgets.ProgressDialog
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.R
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.UserProvider
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.PrefShareUtil
 
 import io.reactivex.android.schedulers.AndroidSchedulers

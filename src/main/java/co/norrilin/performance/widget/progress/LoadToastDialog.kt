@@ -3,10 +3,10 @@ package co.norrilin.performance.widget.progress
 import android.animation.Animator
 import android.content.Context
 import android.content.DialogInterface
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
-import android.support.v7.app.AppCompatDialog
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatDialog
 import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.AccelerateInterpolator

@@ -2,8 +2,8 @@ package co.norrilin.features.objectivecommon.view.metric
 
 import android.text.Spanned
 import co.norrilin.data.util.DataUtil
-import co.norrilin.libraries.kotlinextensions.presentation.fromHtml
-import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
+import co.norrilin.performance.ext.fromHtml
+import co.norrilin.performance.ext.numberFormat
 
 data class MetricDataView(
     val description: String = "",

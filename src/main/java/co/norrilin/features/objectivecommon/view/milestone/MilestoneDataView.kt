@@ -3,7 +3,7 @@ package co.norrilin.features.objectivecommon.view.milestone
 import android.text.SpannableString
 import android.text.Spanned
 import co.norrilin.features.objectivecommon.R
-import co.norrilin.libraries.kotlinextensions.presentation.numberFormat
+import co.norrilin.performance.ext.numberFormat
 
 data class MilestoneDataView(
     val type: String = "",

@@ -1,13 +1,13 @@
 package co.norrilin.features.objectivedetail.data.datasources
 
-import co.norrilin.data.request.StakeholderRequestBody
-import co.norrilin.data.request.StateChangeRequestBody
-import co.norrilin.data.response.AttachmentResponseModel
-import co.norrilin.data.response.DataPaginationResponseModel
-import co.norrilin.data.response.DataResponseModel
-import co.norrilin.data.response.StateResponseModel
+import co.norrilin.performance.models.request.StakeholderRequestBody
+import co.norrilin.performance.models.request.StateChangeRequestBody
+import co.norrilin.performance.models.response.AttachmentResponseModel
+import co.norrilin.performance.models.response.DataPaginationResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
+import co.norrilin.performance.models.response.StateResponseModel
 import co.norrilin.data.response.TaskResponseModel
-import co.norrilin.features.objectivedetail.data.response.TaskLogResponseModel
+import co.norrilin.performance.models.response.TaskLogResponseModel
 
 import retrofit2.http.Body
 import retrofit2.http.DELETE

@@ -1,9 +1,10 @@
 package co.norrilin.features.objectivedetail.data.response
 
-import co.norrilin.data.response.AttachmentResponseModel
-import co.norrilin.data.response.DataPaginationResponseModel
-import co.norrilin.data.response.StateResponseModel
+import co.norrilin.performance.models.response.AttachmentResponseModel
+import co.norrilin.performance.models.response.DataPaginationResponseModel
+import co.norrilin.performance.models.response.StateResponseModel
 import co.norrilin.data.response.TaskResponseModel
+import co.norrilin.performance.models.response.TaskLogResponseModel
 
 /**
  * Bundles a task with its log page, children, attachments and states. Only states has a default,
@@ -11,8 +12,8 @@ import co.norrilin.data.response.TaskResponseModel
  */
 data class DetailTaskResponseModel(
     val taskResponseModel: TaskResponseModel?,
-    val taskLogResponseModel: DataPaginationResponseModel<TaskLogResponseModel?>?,
-    val taskChildResponseModel: List<TaskResponseModel?>?,
+    val taskLogResponseModel: DataPaginationResponseModel<TaskLogResponseModel>?,
+    val taskChildResponseModel: List<TaskResponseModel>?,
     val attachmentResponseModel: List<AttachmentResponseModel>?,
     val states: List<StateResponseModel?>? = listOf()
 )

@@ -1,6 +1,6 @@
 package co.norrilin.features.objectivedetail.data.response
 
-import co.norrilin.data.response.UserResponseModel
+import co.norrilin.performance.models.response.UserResponseModel
 
 import com.google.gson.annotations.SerializedName
 

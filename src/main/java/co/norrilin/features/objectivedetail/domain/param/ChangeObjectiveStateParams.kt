@@ -1,6 +1,6 @@
 package co.norrilin.features.objectivedetail.domain.param
 
-import co.norrilin.data.request.StateChangeRequestBody
+import co.norrilin.performance.models.request.StateChangeRequestBody
 
 /**
  * Parametros para cambiar el estatus de un objetivo

@@ -1,6 +1,6 @@
 package co.norrilin.features.objectivedetail.domain.param
 
-import co.norrilin.data.request.StakeholderRequestBody
+import co.norrilin.performance.models.request.StakeholderRequestBody
 
 /**
  * Both ids may be null, but the request body is always required.

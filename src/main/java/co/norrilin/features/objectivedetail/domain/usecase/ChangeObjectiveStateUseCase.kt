@@ -1,6 +1,6 @@
 package co.norrilin.features.objectivedetail.domain.usecase
 
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.features.objectivedetail.data.repository.ObjectiveDetailRepository
 import co.norrilin.features.objectivedetail.domain.param.ChangeObjectiveStateParams
@@ -14,9 +14,9 @@ import javax.inject.Inject
 class ChangeObjectiveStateUseCase@Inject constructor(private val repository: ObjectiveDetailRepository) :
     UseCase<DataResponseModel<TaskResponseModel>, ChangeObjectiveStateParams>() {
     /**
-     * A null param is not rejected here and reaches the repository unchanged.
+     * The param reaches the repository unchanged.
      */
-    override suspend fun executeOnBackground(param: ChangeObjectiveStateParams?): DataResponseModel<TaskResponseModel> {
+    override suspend fun executeOnBackground(param: ChangeObjectiveStateParams): DataResponseModel<TaskResponseModel> {
         return repository.changeObjectiveState(param)
     }
 }

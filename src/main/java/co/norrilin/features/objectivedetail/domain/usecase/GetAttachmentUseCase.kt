@@ -1,7 +1,7 @@
 package co.norrilin.features.objectivedetail.domain.usecase
 
-import co.norrilin.data.response.AttachmentResponseModel
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.response.AttachmentResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.features.objectivedetail.data.repository.ObjectiveDetailRepository
 import co.norrilin.features.objectivedetail.domain.param.AttachmentParams
 import co.norrilin.libraries.usecase.UseCase
@@ -14,9 +14,9 @@ import javax.inject.Inject
 class GetAttachmentUseCase @Inject constructor(private val repository: ObjectiveDetailRepository) :
     UseCase<DataResponseModel<AttachmentResponseModel>, AttachmentParams>() {
     /**
-     * The param may be null and is forwarded without a check.
+     * The param is forwarded unchanged.
      */
-    override suspend fun executeOnBackground(param: AttachmentParams?): DataResponseModel<AttachmentResponseModel> {
+    override suspend fun executeOnBackground(param: AttachmentParams): DataResponseModel<AttachmentResponseModel> {
         return repository.getAttachment(param)
     }
 }

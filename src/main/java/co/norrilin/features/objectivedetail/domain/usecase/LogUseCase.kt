@@ -1,8 +1,8 @@
 package co.norrilin.features.objectivedetail.domain.usecase
 
-import co.norrilin.data.response.DataPaginationResponseModel
+import co.norrilin.performance.models.response.DataPaginationResponseModel
 import co.norrilin.features.objectivedetail.data.repository.ObjectiveDetailRepository
-import co.norrilin.features.objectivedetail.data.response.TaskLogResponseModel
+import co.norrilin.performance.models.response.TaskLogResponseModel
 import co.norrilin.features.objectivedetail.domain.param.DetailObjectiveParams
 import co.norrilin.libraries.usecase.UseCase
 import javax.inject.Inject
@@ -14,10 +14,10 @@ import javax.inject.Inject
 class LogUseCase @Inject constructor(private val repository: ObjectiveDetailRepository) :
     UseCase<DataPaginationResponseModel<TaskLogResponseModel>, DetailObjectiveParams>() {
     /**
-     * Takes the same DetailObjectiveParams type as ObjectiveDetailUseCase; a null param is passed
-     * on unchecked.
+     * Takes the same DetailObjectiveParams type as ObjectiveDetailUseCase; the param is passed on
+     * unchanged.
      */
-    override suspend fun executeOnBackground(param: DetailObjectiveParams?): DataPaginationResponseModel<TaskLogResponseModel> {
+    override suspend fun executeOnBackground(param: DetailObjectiveParams): DataPaginationResponseModel<TaskLogResponseModel> {
         return repository.getTaskLog(param)
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class ObjectiveDetailUseCase @Inject constructor(private val repository: ObjectiveDetailRepository) :
     UseCase<DetailTaskResponseModel, DetailObjectiveParams>() {
-    override suspend fun executeOnBackground(param: DetailObjectiveParams?): DetailTaskResponseModel {
+    override suspend fun executeOnBackground(param: DetailObjectiveParams): DetailTaskResponseModel {
 
         // Requests run one after another; their results are combined into one detail model
         val detailTaskResponseModel = repository.getTaskV3(param)

@@ -1,6 +1,6 @@
 package co.norrilin.features.objectivedetail.domain.usecase
 
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.features.objectivedetail.data.repository.ObjectiveDetailRepository
 import co.norrilin.features.objectivedetail.domain.param.RemindObjectiveParams
 import co.norrilin.libraries.usecase.UseCase
@@ -12,9 +12,9 @@ import javax.inject.Inject
 class RemindObjectiveUseCase @Inject constructor(private val repository: ObjectiveDetailRepository) :
     UseCase<DataResponseModel<Any>, RemindObjectiveParams>() {
     /**
-     * A null param is passed to the repository without a check.
+     * The param is passed to the repository unchanged.
      */
-    override suspend fun executeOnBackground(param: RemindObjectiveParams?): DataResponseModel<Any> {
+    override suspend fun executeOnBackground(param: RemindObjectiveParams): DataResponseModel<Any> {
         return repository.remindObjective(param)
     }
 }

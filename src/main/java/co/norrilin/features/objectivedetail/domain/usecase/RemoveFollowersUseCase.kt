@@ -1,6 +1,6 @@
 package co.norrilin.features.objectivedetail.domain.usecase
 
-import co.norrilin.data.response.DataResponseModel
+import co.norrilin.performance.models.response.DataResponseModel
 import co.norrilin.features.objectivedetail.data.repository.ObjectiveDetailRepository
 import co.norrilin.features.objectivedetail.domain.param.FollowersParams
 import co.norrilin.libraries.usecase.UseCase
@@ -11,11 +11,11 @@ import javax.inject.Inject
  * returned as is.
  */
 class RemoveFollowersUseCase @Inject constructor(private val repository: ObjectiveDetailRepository) :
-    UseCase<DataResponseModel<Any?>, FollowersParams>() {
+    UseCase<DataResponseModel<Any>, FollowersParams>() {
     /**
-     * The nullable param reaches the repository unchanged.
+     * The param reaches the repository unchanged.
      */
-    override suspend fun executeOnBackground(param: FollowersParams?): DataResponseModel<Any?> {
+    override suspend fun executeOnBackground(param: FollowersParams): DataResponseModel<Any> {
         return repository.removeFollowers(param)
     }
 }

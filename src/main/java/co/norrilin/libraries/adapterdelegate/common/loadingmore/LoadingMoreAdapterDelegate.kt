@@ -3,11 +3,11 @@ package co.norrilin.libraries.adapterdelegate.common.loadingmore
 import android.view.ViewGroup
 
 import co.norrilin.libraries.adapterdelegate.TypedAdapterDelegate
-import co.norrilin.libraries.adapterdelegate.databinding.LoadingItemLayoutBinding
+import co.norrilin.performance.databinding.ItemLoadingBinding
 
-class LoadingMoreAdapterDelegate : TypedAdapterDelegate<LoadingMoreDataView, Any, LoadingMoreViewHolder, LoadingItemLayoutBinding>(LoadingMoreViewHolder.LAYOUT) {
+class LoadingMoreAdapterDelegate : TypedAdapterDelegate<LoadingMoreDataView, Any, LoadingMoreViewHolder, ItemLoadingBinding>(LoadingMoreViewHolder.LAYOUT) {
 
-    override fun onCreateViewHolder(parent: ViewGroup, binding: LoadingItemLayoutBinding): LoadingMoreViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, binding: ItemLoadingBinding): LoadingMoreViewHolder {
         return LoadingMoreViewHolder(binding)
     }
 

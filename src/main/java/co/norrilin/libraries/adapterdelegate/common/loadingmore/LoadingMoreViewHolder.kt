@@ -3,16 +3,16 @@ package co.norrilin.libraries.adapterdelegate.common.loadingmore
 import androidx.recyclerview.widget.RecyclerView
 
 import co.norrilin.libraries.adapterdelegate.R
-import co.norrilin.libraries.adapterdelegate.databinding.LoadingItemLayoutBinding
+import co.norrilin.performance.databinding.ItemLoadingBinding
 
-class LoadingMoreViewHolder(binding: LoadingItemLayoutBinding): RecyclerView.ViewHolder(binding.root) {
+class LoadingMoreViewHolder(binding: ItemLoadingBinding): RecyclerView.ViewHolder(binding.root) {
 
     companion object {
         /**
          * This layout id goes to the delegate's constructor and must match
-         * LoadingItemLayoutBinding.
+         * ItemLoadingBinding.
          */
-        val LAYOUT = R.layout.loading_item_layout
+        val LAYOUT = R.layout.item_loading
     }
 
 }

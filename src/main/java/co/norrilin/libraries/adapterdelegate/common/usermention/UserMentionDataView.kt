@@ -38,7 +38,7 @@ data class UserMentionDataView(
         return name
     }
 
-    override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode?): String {
+    override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode): String {
         return when (mode) {
             Mentionable.MentionDisplayMode.FULL -> name
             Mentionable.MentionDisplayMode.PARTIAL -> {

@@ -3,13 +3,13 @@ package co.norrilin.libraries.adapterdelegate.common.usermention
 import androidx.recyclerview.widget.RecyclerView
 
 import co.norrilin.libraries.adapterdelegate.R
-import co.norrilin.libraries.adapterdelegate.databinding.CommonUserItemBinding
+import co.norrilin.performance.databinding.ItemUserBinding
 import co.norrilin.libraries.happycomponents.bindings.ImageViewBinding
 
-class UserMentionViewHolder(private val binding: CommonUserItemBinding, private val listener: UserMentionListener) : RecyclerView.ViewHolder(binding.root) {
+class UserMentionViewHolder(private val binding: ItemUserBinding, private val listener: UserMentionListener) : RecyclerView.ViewHolder(binding.root) {
 
     companion object {
-        val LAYOUT = R.layout.common_user_item
+        val LAYOUT = R.layout.item_user
     }
 
     fun bind(user: UserMentionDataView) {

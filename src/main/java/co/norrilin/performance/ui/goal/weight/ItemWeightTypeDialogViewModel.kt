@@ -13,7 +13,7 @@ import co.norrilin.data.response.TaskResponseModel
 import co.norrilin.performance.ext.isNotNull
 import co.norrilin.performance.ext.isNull
 import co.norrilin.performance.models.item.SimpleDropdownItem
-import co.norrilin.performance.models.response.ConfigUtils
+import co.norrilin.data.util.ConfigUtils
 import co.norrilin.performance.provider.GoalProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.util.EditTextWatcher

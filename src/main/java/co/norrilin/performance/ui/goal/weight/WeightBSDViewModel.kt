@@ -6,8 +6,8 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import co.norrilin.libraries.kotlinextensions.presentation.toStringWithoutTrailingZero
-import co.norrilin.performance.ext.isNotNull
-import co.norrilin.performance.models.response.ConfigUtils
+import co.norrilin.libraries.kotlinextensions.presentation.isNotNull
+import co.norrilin.data.util.ConfigUtils
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.listener.BoolListener
@@ -121,14 +121,14 @@ class WeightBSDViewModel(
     }
 
     fun isAllowEditWeight(): Boolean {
-        return !(ConfigUtils.isWeightValidationMandatory && isWeightLocked.get())
+        return !(ConfigUtils.isWeightValidationMandatory() && isWeightLocked.get())
     }
 
     fun isShowWarning(): Boolean {
         // A warning shows only after validation has run at least once and the weight is not
         // locked.
         return if (errorRunnable != null && !isWeightLocked.get()) {
-            ConfigUtils.isWeightValidationMandatory || ConfigUtils.isWeightPercentage
+            ConfigUtils.isWeightValidationMandatory() || ConfigUtils.isWeightPercentage
         } else false
     }
 
@@ -212,7 +212,7 @@ class WeightBSDViewModel(
                     if (isCurrentWeightError.get() == false) {
                         navigator?.onAddWeight(weight)
                     }
-                } else if (ConfigUtils.isWeightValidationMandatory) {
+                } else if (ConfigUtils.isWeightValidationMandatory()) {
                     if (isCurrentWeightError.get() == false) {
                         navigator?.onAddWeight(weight)
                     }

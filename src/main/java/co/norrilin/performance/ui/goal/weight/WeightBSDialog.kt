@@ -10,7 +10,7 @@ import co.norrilin.libraries.kotlinextensions.presentation.toStringWithoutTraili
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.DialogWeightBinding
 import co.norrilin.performance.event.WeightUpdateEvent
-import co.norrilin.performance.models.response.ConfigUtils
+import co.norrilin.data.util.ConfigUtils
 import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.RxBus
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -45,7 +45,7 @@ class WeightBSDialog(val callback: Callback): BottomSheetDialogFragment(), Weigh
 
         initLiveData()
 
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         binding.viewModel = viewModel
 
@@ -77,10 +77,10 @@ class WeightBSDialog(val callback: Callback): BottomSheetDialogFragment(), Weigh
     private fun initLiveData() {
         // The error flag is only set when the config enables the max-sum rule. Otherwise it keeps
         // its default.
-        if (PrefShareUtil.getConfig().objectivesConfig.isMaxSumWeightPercent()) {
+        if (PrefShareUtil.getConfig().objectivesConfig.isMaxSumWeightPercent) {
             val maxWeight = PrefShareUtil.getTotalWeight()
             // Strictly greater, so a total equal to the maximum is not an error.
-            viewModel.isTotalWeightError.set(maxWeight > PrefShareUtil.getConfig().objectivesConfig.getMaxSumWeightPercent())
+            viewModel.isTotalWeightError.set(maxWeight > PrefShareUtil.getConfig().objectivesConfig.maxSumWeightPercent)
         }
     }
 

@@ -20,8 +20,8 @@ class WeightListAdapter:
         return getItem(position)?.viewType ?: super.getItemViewType(position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
-        setContext(parent.context)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        context = parent.context
 
         when(viewType) {
             // View type 4 is the weight row. All other types are built by the base adapter.
@@ -62,7 +62,7 @@ class WeightListAdapter:
                 // weight.
                 currentWeightLiveData.observeForever(observer)
 
-                setNavigator(navigator)
+                this.navigator = navigator
                 // Set the current weight value to the item selected
                 currentWeightLiveData.value = currentWeight.get()
 

@@ -12,7 +12,7 @@ import co.norrilin.performance.models.request.UpdateWeightRequestBody
 import co.norrilin.performance.network.ApiNetwork
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseRecyclerAdapter
-import co.norrilin.performance.util.BuildVariantUtil
+import co.norrilin.libraries.happycomponents.utils.BuildVariantUtil
 import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel
@@ -120,7 +120,9 @@ class WeightListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapter: 
         val isHideBack = !PrefShareUtil.getConfig().permissions.goalDetailEditCommentRequired
 
         BuildVariantUtil.startActivityComment(view.context, arrayListOf(), null, null, null, null, null, null, null, null,
-                isHideBack, false, false, "update_weight", false, false)
+                !isHideBack, false, false, "update_weight", false, false, expectedProgressValue = null,
+                onUpdateProgress = { _, _ -> }, launchRefreshActivityResult = { it?.let(view.context::startActivity) },
+                launchCommentActivityResult = { it?.let(view.context::startActivity) })
 
         // The weights are sent once the comment screen posts its CommentEvent
         compositeDisposable.add(RxBus.default.toObservables()

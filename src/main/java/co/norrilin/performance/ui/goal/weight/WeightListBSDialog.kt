@@ -68,7 +68,7 @@ class WeightListBSDialog : BottomSheetDialogFragment(), WeightListBSDNavigator {
         isApproval = arguments?.getBoolean(EXTRA_IS_APPROVAL, false)
 
         adapter = WeightListAdapter()
-        adapter.setNavigator(object : ItemWeightDialogViewModel.Callback {
+        adapter.navigator = (object : ItemWeightDialogViewModel.Callback {
             override fun onChanged(
                 id: Int,
                 weight: Int,
@@ -77,8 +77,8 @@ class WeightListBSDialog : BottomSheetDialogFragment(), WeightListBSDNavigator {
             ) {
                 // Changed and initial weights are stored per item id, so editing an item again
                 // replaces its entry. Totals are rebuilt before validation reads them.
-                viewModel.changedWeights[id] = weight
-                viewModel.initialWeights[id] = initialWeight
+                viewModel.changedWeights.put(id, weight)
+                viewModel.initialWeights.put(id, initialWeight)
                 viewModel.buildWeights()
 
                 viewModel.isWeightError.set(isWeightError)
@@ -111,9 +111,9 @@ class WeightListBSDialog : BottomSheetDialogFragment(), WeightListBSDNavigator {
             )
 
         viewModel.buildWeights()
-        viewModel.setOnSuccess(::onSuccess)
+        viewModel.onSuccess = ::onSuccess
         adapter.setLoadMore(binding.recyclerView) { onLoadMore() }
-        viewModel.setOnRefreshListener { onRefresh() }
+        viewModel.onRefreshListener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener { onRefresh() }
 
         viewModel.setObservable(
             CommonProvider.getTaskWeights(

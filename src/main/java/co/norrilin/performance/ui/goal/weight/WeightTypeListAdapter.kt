@@ -27,7 +27,7 @@ class WeightTypeListAdapter : BaseRecyclerAdapter<HomeItem>() {
         viewType: Int
     ): RecyclerView.ViewHolder {
         val context = parent.context
-        setContext(context)
+        this.context = context
         return when (viewType) {
 
             // weight type item
@@ -74,7 +74,7 @@ class WeightTypeListAdapter : BaseRecyclerAdapter<HomeItem>() {
 
             // The navigator and the observers are set before the values are pushed, so the
             // observers get those values right away.
-            viewmodel.setNavigator(navigator)
+            viewmodel.navigator = navigator
             viewmodel.currentTypeLiveData.value = viewmodel.currentTypeId.get()
             viewmodel.currentWeightLiveData.value = viewmodel.currentWeight.get()
             binding.viewModel = viewmodel

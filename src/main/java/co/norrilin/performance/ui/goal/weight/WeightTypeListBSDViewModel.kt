@@ -9,12 +9,13 @@ import co.norrilin.data.event.CommentEvent
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.event.DataUpdateEvent
 import co.norrilin.performance.models.request.UpdateWeightRequestBody
+import co.norrilin.performance.models.response.CommentTemplateResponseModel
 import co.norrilin.performance.models.request.UpdateWeightRequestBody.Weight
-import co.norrilin.performance.models.response.ConfigUtils
+import co.norrilin.data.util.ConfigUtils
 import co.norrilin.performance.network.ApiNetwork
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseRecyclerAdapter
-import co.norrilin.performance.util.BuildVariantUtil
+import co.norrilin.libraries.happycomponents.utils.BuildVariantUtil
 import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel
@@ -41,7 +42,7 @@ class WeightTypeListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapt
     val isChanged = ObservableField(false)
     val parentCountWarning = ObservableField(
         String.format(LocaleProvider.getString("Accumulated with %s other top parent objective(s)"), PrefShareUtil.totalObjective))
-    val totalWeightWarning = ObservableField(String.format(LocaleProvider.getString("Total weight must be %s"), PrefShareUtil.config.objectivesConfig.maxSumWeightType + "%"))
+    val totalWeightWarning = ObservableField(String.format(LocaleProvider.getString("Total weight must be %s"), PrefShareUtil.config.objectivesConfig.maxSumWeightType.toString() + "%"))
     val isWeightError = ObservableField(false)
     val isWeightValidationMandatory = ConfigUtils.isWeightValidationMandatory()
     val isSetWeightEnable = ObservableField(false)
@@ -151,19 +152,23 @@ class WeightTypeListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapt
             }
         }
 
-        val items: ArrayList<Any> = arrayListOf()
+        val items: ArrayList<CommentTemplateResponseModel> = arrayListOf()
         // The request body is not sent from here. The comment screen opens first, and its
         // CommentEvent triggers the update below.
         BuildVariantUtil.startActivityComment(
             view.context,
             items,
             null, null, null, null, null, null, null, null,
-            isOptional = !PrefShareUtil.config.permissions.goalDetailEditCommentRequired,
+            PrefShareUtil.config.permissions.goalDetailEditCommentRequired,
             false,
             false,
-            remarkType = "update_weight",
+            "update_weight",
             false,
-            false
+            false,
+            expectedProgressValue = null,
+            onUpdateProgress = { _, _ -> },
+            launchRefreshActivityResult = { it?.let(view.context::startActivity) },
+            launchCommentActivityResult = { it?.let(view.context::startActivity) }
         )
         // The update is sent once the comment screen posts its CommentEvent
         compositeDisposable.add(

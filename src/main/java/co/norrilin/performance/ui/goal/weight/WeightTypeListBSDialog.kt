@@ -65,7 +65,7 @@ class WeightTypeListBSDialog : BottomSheetDialogFragment(), WeightListBSDNavigat
     }
 
     private fun setupInit() {
-        adapter.setNavigator(object : ItemWeightTypeDialogViewModel.Callback {
+        adapter.navigator = (object : ItemWeightTypeDialogViewModel.Callback {
 
             override fun onChanged(
                 id: Int,
@@ -104,9 +104,9 @@ class WeightTypeListBSDialog : BottomSheetDialogFragment(), WeightListBSDNavigat
             false
         }
         viewModel.buildWeights()
-        viewModel.setOnSuccess { onSuccess(it) }
+        viewModel.onSuccess = { onSuccess(it) }
         adapter.setLoadMore(binding.recyclerView, ::onLoadMore)
-        viewModel.setOnRefreshListener(::onRefresh)
+        viewModel.onRefreshListener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener { onRefresh() }
         // objectiveType is only set when the fragment was built through newInstance; without that
         // argument this throws.
         viewModel.setObservable(CommonProvider.getTaskWeights(olderThanId, objectiveType!!, isApproval))

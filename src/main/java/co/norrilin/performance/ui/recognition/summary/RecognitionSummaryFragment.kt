@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 
 import co.norrilin.libraries.happycomponents.widgets.ProgressDialog
-import co.norrilin.libraries.happycomponents.widgets.SuccessDialog
+import co.norrilin.performance.widget.SuccessDialog
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt.makeSnackbar
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.FragmentRecognitionSummaryBinding
@@ -20,7 +20,7 @@ import co.norrilin.performance.event.RecognitionSummaryEvent
 import co.norrilin.performance.models.item.RecognitionSummaryItem
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.util.addDoubleQuotes
 

@@ -126,33 +126,33 @@ class SelectMultipleObjectiveViewModel: ViewModel() {
                     val requestModel = when (this@SelectMultipleObjectiveViewModel.type) {
                         "goal_parents" -> {
                             GoalProvider.getGoalParentSuggestionV2(
-                                query = query,
-                                startDate = childStartDate,
-                                dueDate = childDueDate,
+                                q = query,
+                                periodBegin = childStartDate,
+                                periodEndBefore = childDueDate,
                                 goalId = goalId,
                                 assignerId = assignerId,
                                 assigneeIds = assigneeIds,
-                                olderThan = olderThan,
+                                olderThanId = olderThan,
                                 limit = 10,
                                 selectedIds = selectedIds
                             )
                         }
                         else -> {
                             GoalProvider.getDependencySuggestion(
-                                query = query,
-                                startDate = childStartDate,
-                                dueDate = childDueDate,
+                                q = query,
+                                periodBegin = childStartDate,
+                                periodEndBefore = childDueDate,
                                 goalId = goalId,
                                 assignerId = assignerId,
                                 assigneeIds = assigneeIds,
-                                olderThan = olderThan,
+                                olderThanId = olderThan,
                                 limit = 10,
                                 selectedIds = selectedIds
                             )
                         }
                     }
                     val data = requestModel.data ?: arrayListOf()
-                    responseData.setData(data = data).setPagination(
+                    responseData.withData(data = data).withPagination(
                         pagination = requestModel.pagination ?: DataPaginationResponseModel.PaginationResponseModel()
                     )
                 } catch (e: Exception) {

@@ -12,7 +12,7 @@ import co.norrilin.performance.databinding.FragmentPulseSurveyListBinding
 import co.norrilin.performance.ui.survey.PulseSurveyStartDialogFragment
 import co.norrilin.performance.ui.surveylist.presentation.viewmodel.PulseSurveyListViewModel
 import co.norrilin.performance.ui.surveysummary.presentation.PulseSurveySummaryActivity
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

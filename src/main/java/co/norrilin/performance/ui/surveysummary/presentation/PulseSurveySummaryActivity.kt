@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PulseSurveySummaryActivity :
-    BaseActivity<PulseSurveySummaryViewModel, ActivityPulseSurveySummaryBinding>(),
+    Hilt_PulseSurveySummaryActivity(),
     PulseSurveySummaryListener {
 
     private var answerResultAdapter: PulseSurveySummaryAdapter? = null
@@ -30,7 +30,7 @@ class PulseSurveySummaryActivity :
 
         // The message is stored before the request starts so the header observer can read it. A
         // missing or null extra becomes empty, which suppresses the snackbar.
-        getViewModel().setMessage(intent.getStringExtra(EXTRA_REDIRECT_MESSAGE) ?: "")
+        getViewModel().message = intent.getStringExtra(EXTRA_REDIRECT_MESSAGE) ?: ""
 
         initToolbar()
         initRecyclerView()
@@ -92,7 +92,7 @@ class PulseSurveySummaryActivity :
         viewBinding?.run {
             this.tvHeaderTitle.text = header.headerTitle
             this.tvHeaderDesc.text = header.headerDescription
-            this.tvHeaderDueDate.text = header.headerDueDate
+            this.tvHeaderDueDate.text = header.getHeaderDueDate()
         }
     }
 

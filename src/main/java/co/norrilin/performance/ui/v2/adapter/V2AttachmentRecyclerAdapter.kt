@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import co.norrilin.data.common.AttachmentItem
+import co.norrilin.performance.models.item.AttachmentItem
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.V2ItemFileAttachmentAddBinding
 import co.norrilin.performance.databinding.V2ItemFileAttachmentBinding

@@ -3,8 +3,8 @@ package co.norrilin.performance.ui.surveylist.presentation.viewmodel
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-import co.norrilin.performance.ext.iso8601toDateTime
-import co.norrilin.performance.ext.printToPattern
+import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
+import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import co.norrilin.performance.models.response.SurveyDataView
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.util.DateUtil

@@ -12,7 +12,7 @@ import co.norrilin.performance.ui.surveylist.domain.usecases.SurveyListPayloadFr
 import co.norrilin.performance.ui.surveylist.domain.usecases.SurveyUseCase
 import co.norrilin.performance.ui.surveylist.presentation.model.ShareSurveyPayloadDataView
 import co.norrilin.performance.util.DateUtil
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.PrefShareUtil
 
 import java.util.Date
@@ -32,8 +32,8 @@ class PulseSurveyListActivityViewModel @Inject constructor(
     val onRedirectToSurveyDialogLiveData: LiveData<Int?>
         get() = onRedirectToSurveyDialogMutableLiveData
 
-    private val onRedirectToSurveySummaryMutableLiveData = MutableLiveData<Pair<Int?, String>>()
-    val onRedirectToSurveySummaryLiveData: LiveData<Pair<Int?, String>>
+    private val onRedirectToSurveySummaryMutableLiveData = MutableLiveData<Pair<Int, String?>>()
+    val onRedirectToSurveySummaryLiveData: LiveData<Pair<Int, String?>>
         get() = onRedirectToSurveySummaryMutableLiveData
 
     private val onGetSurveyIdFromPayloadMutableLiveData = MutableLiveData<Int?>()

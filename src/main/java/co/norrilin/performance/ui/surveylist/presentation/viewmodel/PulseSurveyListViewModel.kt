@@ -209,8 +209,8 @@ class PulseSurveyListViewModel @Inject constructor(
         surveyList.add(
             DynamicEmptyStateDataView(
                 message = getEmptyMessage(),
-                errorCode = NO_SURVEY_ERROR_CODE,
-                iconColor = DataUtil.getAccentColor()
+                emptyDrawableCode = NO_SURVEY_ERROR_CODE,
+                accentColor = DataUtil.accentColor
             )
         )
     }

@@ -1,7 +1,7 @@
 package co.norrilin.performance.ui.surveysummary.presentation.model
 
-import co.norrilin.performance.ext.iso8601toDateTime
-import co.norrilin.performance.ext.printToPattern
+import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
+import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import co.norrilin.performance.provider.LocaleProvider
 
 data class PulseSurveySummaryDataView(

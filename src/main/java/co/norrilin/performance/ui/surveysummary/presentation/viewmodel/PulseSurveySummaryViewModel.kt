@@ -11,7 +11,7 @@ import co.norrilin.performance.ui.surveysummary.presentation.model.DataViewMappe
 import co.norrilin.performance.ui.surveysummary.presentation.model.DataViewMapper.toHeaderDataView
 import co.norrilin.performance.ui.surveysummary.presentation.model.PulseSurveyAnswerSummaryDataView
 import co.norrilin.performance.ui.surveysummary.presentation.model.PulseSurveySummaryDataView
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import javax.inject.Inject
 
 class PulseSurveySummaryViewModel @Inject constructor(

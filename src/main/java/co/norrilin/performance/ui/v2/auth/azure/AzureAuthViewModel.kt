@@ -45,7 +45,7 @@ class AzureAuthViewModel(val navigator: AzureAuthNavigator) : ViewModel() {
 
     private fun requestConfigAndSubscribeNotification(org: OrgNameResponseModel) {
         subscribeNotification()
-        subscription = CommonProvider.getUpdateConfig()
+        subscription = CommonProvider.updateConfig
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -60,7 +60,7 @@ class AzureAuthViewModel(val navigator: AzureAuthNavigator) : ViewModel() {
 
     private fun subscribeNotification() {
         viewModelScope.launch {
-            subscribeNotificationBody()
+            CommonProvider.subscribeNotification()
         }
     }
 

@@ -7,7 +7,7 @@ import co.norrilin.performance.BuildConfig
 import co.norrilin.performance.models.response.UserStatusResponseModel
 import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
-import co.norrilin.performance.util.ErrorUtil
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.PrefShareUtil
 
 import com.google.gson.GsonBuilder

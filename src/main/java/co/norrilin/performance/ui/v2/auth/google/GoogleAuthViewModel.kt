@@ -31,7 +31,7 @@ class GoogleAuthViewModel(val navigator: GoogleAuthNavigator) : ViewModel() {
     private var subscription: Disposable? = null
 
     fun doLogin() {
-        subscription = CommonProvider.auth
+        subscription = CommonProvider.getAuth()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -67,7 +67,7 @@ class GoogleAuthViewModel(val navigator: GoogleAuthNavigator) : ViewModel() {
 
     private fun subscribeNotification() {
         viewModelScope.launch {
-            subscribeNotificationBlock()
+            CommonProvider.subscribeNotification()
         }
     }
 

@@ -1,0 +1,137 @@
+package co.norrilin.features.objectivecommon.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import co.norrilin.features.objectivecommon.BR;
+
+/**
+ * Shows the "Priority:" label and the priority name in its own text and background colours.
+ */
+public class ObjectiveTaskPriorityBindingImpl extends ObjectiveTaskPriorityBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView1;
+    @NonNull
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView2;
+
+    public ObjectiveTaskPriorityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ObjectiveTaskPriorityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((co.norrilin.features.objectivecommon.view.priority.PriorityDataView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable co.norrilin.features.objectivecommon.view.priority.PriorityDataView Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        co.norrilin.features.objectivecommon.view.priority.PriorityDataView data = mData;
+        java.lang.String dataName = null;
+        int dataFormattedColorHex = 0;
+        int dataFormattedBgColorHex = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.formattedColorHex
+                    dataFormattedColorHex = data.getFormattedColorHex();
+                    // read data.formattedBgColorHex
+                    dataFormattedBgColorHex = data.getFormattedBgColorHex();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            co.norrilin.libraries.happycomponents.bindings.TextViewBinding.bindLocaleText(this.mboundView1, "Priority:", (java.lang.String) null, (java.lang.Boolean) null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(dataFormattedBgColorHex));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            this.mboundView2.setTextColor(dataFormattedColorHex);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,126 @@
+package co.norrilin.features.objectivedetail;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import co.norrilin.features.objectivedetail.databinding.ActivityObjectiveDetailBindingImpl;
+
+import java.lang.IllegalArgumentException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps the objective detail layouts to their binding classes, and tags and BR ids to their names. The
+ * objective common mapper comes in through collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYOBJECTIVEDETAIL = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(co.norrilin.features.objectivedetail.R.layout.activity_objective_detail, LAYOUT_ACTIVITYOBJECTIVEDETAIL);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYOBJECTIVEDETAIL: {
+          if ("layout/activity_objective_detail_0".equals(tag)) {
+            return new ActivityObjectiveDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_objective_detail is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new co.norrilin.data.DataBinderMapperImpl());
+    result.add(new co.norrilin.features.objectivecommon.DataBinderMapperImpl());
+    result.add(new co.norrilin.libraries.abstraction.DataBinderMapperImpl());
+    result.add(new co.norrilin.libraries.adapterdelegate.DataBinderMapperImpl());
+    result.add(new co.norrilin.libraries.happycomponents.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(12);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "data");
+      sKeys.put(2, "headerUserListener");
+      sKeys.put(3, "isWhatsappDisabled");
+      sKeys.put(4, "item");
+      sKeys.put(5, "listener");
+      sKeys.put(6, "locale");
+      sKeys.put(7, "marginTop");
+      sKeys.put(8, "message");
+      sKeys.put(9, "objectiveCategoryModel");
+      sKeys.put(10, "userViewBindingListener");
+      sKeys.put(11, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/activity_objective_detail_0", co.norrilin.features.objectivedetail.R.layout.activity_objective_detail);
+    }
+  }
+}

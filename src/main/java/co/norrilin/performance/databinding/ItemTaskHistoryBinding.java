@@ -1,0 +1,61 @@
+package co.norrilin.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import co.norrilin.performance.R;
+
+/**
+ * A reviewed task in a profile's history.
+ */
+public abstract class ItemTaskHistoryBinding extends ViewDataBinding {
+
+    @Bindable
+    protected co.norrilin.performance.viewmodel.task.ItemTaskHistoryViewModel mData;
+
+    protected ItemTaskHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable co.norrilin.performance.viewmodel.task.ItemTaskHistoryViewModel data);
+
+    @Nullable
+    public co.norrilin.performance.viewmodel.task.ItemTaskHistoryViewModel getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static ItemTaskHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTaskHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTaskHistoryBinding>inflateInternal(inflater, R.layout.item_task_history, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemTaskHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTaskHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTaskHistoryBinding>inflateInternal(inflater, R.layout.item_task_history, null, false, component);
+    }
+    @NonNull
+    public static ItemTaskHistoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTaskHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTaskHistoryBinding)bind(component, view, R.layout.item_task_history);
+    }
+}

@@ -1,0 +1,6 @@
+package co.norrilin.performance.event
+
+/**
+ * An approval was approved or rejected; approval lists reload.
+ */
+class ApprovalEvent

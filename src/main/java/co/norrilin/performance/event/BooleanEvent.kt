@@ -1,0 +1,3 @@
+package co.norrilin.performance.event
+
+class BooleanEvent(val value: Boolean)

@@ -1,0 +1,6 @@
+package co.norrilin.performance.event
+
+/**
+ * The home filters changed; the home lists reload.
+ */
+class HomeApplyFilterEvent

@@ -1,0 +1,6 @@
+package co.norrilin.performance.event
+
+/**
+ * All notifications were marked read.
+ */
+class MarkAllReadEvent

@@ -1,0 +1,6 @@
+package co.norrilin.performance.event
+
+/**
+ * A push notification arrived while the app runs.
+ */
+class PushNotificationEvent

@@ -1,0 +1,154 @@
+package co.norrilin.performance
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+
+/**
+ * Runs the app as Android would from its launcher, under Robolectric: every activity that the app
+ * starts is created on top of a stack, a finished one is dropped and its result handed back to the
+ * one below. The stub server stands in for the REST API.
+ */
+class AppRunner {
+    companion object {
+        /** One server for the whole run, on the port of the api.base.url setting. */
+        val server: StubServer by lazy {
+            val url = System.getProperty("api.base.url")
+            val port = url?.let { Regex(":(\\d+)/?$").find(it)?.groupValues?.get(1)?.toInt() } ?: 0
+            StubServer().start(port).also { System.setProperty("api.base.url", it.baseUrl) }
+        }
+    }
+
+    private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    init {
+        server.reset()
+    }
+
+    val top: Activity get() = stack.last().first.get()
+
+    /** Starts the launcher activity, as a tap on the app's icon does. */
+    fun launch(intent: Intent = Intent(app, co.norrilin.performance.ui.BootstrapActivity::class.java)): AppRunner {
+        start(intent)
+        return settle()
+    }
+
+    private fun start(intent: Intent) {
+        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)
+            ?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+            ?: throw IllegalStateException("No activity for $intent")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(component.className) as Class<Activity>
+        stack.lastOrNull()?.first?.pause()?.stop()
+        stack += Robolectric.buildActivity(cls, Intent(intent).setComponent(component)).setup() to intent
+    }
+
+    /** Lets the app work: the main looper, the background calls to the stub server, new screens. */
+    fun settle(quietMillis: Long = 400, timeoutMillis: Long = 15000): AppRunner {
+        val end = System.currentTimeMillis() + timeoutMillis
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (step()) {
+                quietSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
+                break
+            }
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    /** Waits until the condition holds on the top screen. */
+    fun waitFor(what: String, timeoutMillis: Long = 15000, condition: (Activity) -> Boolean): AppRunner {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            step()
+            if (stack.isNotEmpty() && condition(top)) return this
+            Thread.sleep(20)
+        }
+        throw AssertionError("Timed out waiting for $what; on ${describe()}")
+    }
+
+    /** One round: starts what was started, drops what finished. True if anything changed. */
+    private fun step(): Boolean {
+        var changed = false
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            changed = true
+            start(next)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val finished = stack.filter { it.first.get().isFinishing }
+        for (entry in finished) {
+            changed = true
+            val index = stack.indexOf(entry)
+            val activity = entry.first.get()
+            entry.first.pause().stop().destroy()
+            stack.removeAt(index)
+            val below = stack.getOrNull(index - 1)?.first
+            if (below != null && index == stack.size) {
+                val shadow = shadowOf(activity)
+                shadowOf(below.get()).receiveResult(entry.second, shadow.resultCode, shadow.resultIntent)
+                below.restart().resume()
+            }
+        }
+        return changed
+    }
+
+    /** The texts and view ids that the top screen shows. */
+    fun describe(): String {
+        if (stack.isEmpty()) return "(no screen)"
+        val out = StringBuilder(top.javaClass.name).append('\n')
+        fun walk(view: View, depth: Int) {
+            if (view.visibility != View.VISIBLE) return
+            val id = if (view.id > 0) try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { null } else null
+            val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+            if (id != null || text != null) {
+                out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+                if (id != null) out.append(" #").append(id)
+                if (text != null) out.append(" \"").append(text.replace('\n', ' ')).append('"')
+                out.append('\n')
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
+        }
+        walk(top.window.decorView, 0)
+        return out.toString()
+    }
+
+    /** Every visible text of the top screen. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }?.let { out += it }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(top.window.decorView)
+        return out
+    }
+
+    /** Clicks the visible view that shows this text. */
+    fun click(text: String): AppRunner {
+        fun find(view: View): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view is TextView && view.text?.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        val view = find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
+        view.performClick()
+        return settle()
+    }
+}

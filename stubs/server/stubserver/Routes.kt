@@ -1,0 +1,8 @@
+package stubserver
+
+/** Every endpoint of the stand-in server, by area. */
+object Routes {
+    fun registerAll(server: StubServer) {
+        LocaleRoutes.register(server)
+    }
+}
