@@ -4,5 +4,7 @@ package stubserver
 object Routes {
     fun registerAll(server: StubServer) {
         LocaleRoutes.register(server)
+        ObjectiveRoutes.register(server)
+        UploadRoutes.register(server)
     }
 }

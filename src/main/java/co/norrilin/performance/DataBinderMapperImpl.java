@@ -37,6 +37,7 @@ import co.norrilin.performance.databinding.ActivitySelectApprovalBindingImpl;
 import co.norrilin.performance.databinding.ActivitySelectGoalParentBindingImpl;
 import co.norrilin.performance.databinding.ActivitySelectMultipleObjectiveBindingImpl;
 import co.norrilin.performance.databinding.ActivitySwitchRoleBindingImpl;
+import co.norrilin.performance.databinding.ActivityUpdateMilestoneBindingImpl;
 import co.norrilin.performance.databinding.CommonRecyclerBindingImpl;
 import co.norrilin.performance.databinding.DialogAssignGroupBindingImpl;
 import co.norrilin.performance.databinding.DialogOptionCommonBindingImpl;
@@ -64,6 +65,7 @@ import co.norrilin.performance.databinding.ItemComposerObjectiveBindingImpl;
 import co.norrilin.performance.databinding.ItemDialogTypeWeightBindingImpl;
 import co.norrilin.performance.databinding.ItemDialogWeightBindingImpl;
 import co.norrilin.performance.databinding.ItemFollowersBindingImpl;
+import co.norrilin.performance.databinding.ItemGalleryPickerBindingImpl;
 import co.norrilin.performance.databinding.ItemGoalBindingImpl;
 import co.norrilin.performance.databinding.ItemGoalBsdialogBindingImpl;
 import co.norrilin.performance.databinding.ItemGoalMultipleParentBindingImpl;
@@ -180,6 +182,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSWITCHROLE = 41;
 
+  private static final int LAYOUT_ACTIVITYUPDATEMILESTONE = 42;
+
 
 
   private static final int LAYOUT_COMMONRECYCLER = 54;
@@ -238,6 +242,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMDIALOGWEIGHT = 101;
 
   private static final int LAYOUT_ITEMFOLLOWERS = 106;
+
+  private static final int LAYOUT_ITEMGALLERYPICKER = 109;
 
 
   private static final int LAYOUT_ITEMGOAL = 110;
@@ -377,6 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_goal_parent, LAYOUT_ACTIVITYSELECTGOALPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_multiple_objective, LAYOUT_ACTIVITYSELECTMULTIPLEOBJECTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_switch_role, LAYOUT_ACTIVITYSWITCHROLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_milestone, LAYOUT_ACTIVITYUPDATEMILESTONE);
     // The landscape and portrait variants share this single resource id. The tag on the inflated
     // view tells them apart later.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
@@ -406,6 +413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_type_weight, LAYOUT_ITEMDIALOGTYPEWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_weight, LAYOUT_ITEMDIALOGWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_followers, LAYOUT_ITEMFOLLOWERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery_picker, LAYOUT_ITEMGALLERYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goal, LAYOUT_ITEMGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goal_bsdialog, LAYOUT_ITEMGOALBSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goal_multiple_parent, LAYOUT_ITEMGOALMULTIPLEPARENT);
@@ -618,6 +626,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_switch_role is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYUPDATEMILESTONE: {
+        if ("layout/activity_update_milestone_0".equals(tag)) {
+          return new ActivityUpdateMilestoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_milestone is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is not one of ids 1–50. getDataBinder never routes such ids
     // here while the numbering stays contiguous.
@@ -803,6 +817,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFollowersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_followers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGALLERYPICKER: {
+        if ("layout/item_gallery_picker_0".equals(tag)) {
+          return new ItemGalleryPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gallery_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGOAL: {
         if ("layout/item_goal_0".equals(tag)) {
@@ -1308,6 +1328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_select_goal_parent_0", R.layout.activity_select_goal_parent);
       sKeys.put("layout/activity_select_multiple_objective_0", R.layout.activity_select_multiple_objective);
       sKeys.put("layout/activity_switch_role_0", R.layout.activity_switch_role);
+      sKeys.put("layout/activity_update_milestone_0", R.layout.activity_update_milestone);
       // Both orientation tags map to the same resource id, so getLayoutId cannot tell the variants
       // apart. Only getDataBinder distinguishes them, by choosing the binding class.
       sKeys.put("layout/common_recycler_0", R.layout.common_recycler);
@@ -1337,6 +1358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_dialog_type_weight_0", R.layout.item_dialog_type_weight);
       sKeys.put("layout/item_dialog_weight_0", R.layout.item_dialog_weight);
       sKeys.put("layout/item_followers_0", R.layout.item_followers);
+      sKeys.put("layout/item_gallery_picker_0", R.layout.item_gallery_picker);
       sKeys.put("layout/item_goal_0", R.layout.item_goal);
       sKeys.put("layout/item_goal_bsdialog_0", R.layout.item_goal_bsdialog);
       sKeys.put("layout/item_goal_multiple_parent_0", R.layout.item_goal_multiple_parent);
