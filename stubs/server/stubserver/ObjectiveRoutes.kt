@@ -193,7 +193,7 @@ object ObjectiveRoutes {
             val users = server.db.array("users").objects()
                 .filter { it.int("id") !in exclude }
                 .filter { q.isEmpty() || it.str("name").orEmpty().lowercase().contains(q) || it.str("email").orEmpty().lowercase().contains(q) }
-                .map { userRef(server, it.int("id")) }
+                .mapNotNull { userRef(server, it.int("id")) as? JsonObject }
             page(users, call)
         }
     }
