@@ -4,5 +4,6 @@ package stubserver
 object Routes {
     fun registerAll(server: StubServer) {
         LocaleRoutes.register(server)
+        AuthRoutes.register(server)
     }
 }

@@ -11,7 +11,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import stubserver.AuthRoutes
 import stubserver.StubServer
+import stubserver.array
+import stubserver.objects
+import stubserver.str
 
 /**
  * Runs the app as Android would from its launcher, under Robolectric: every activity that the app
@@ -36,6 +40,13 @@ class AppRunner {
     }
 
     val top: Activity get() = stack.last().first.get()
+
+    /** A user who signed in before: a session on the server, its token stored in the app. */
+    fun signIn(email: String = "ana@example.org"): AppRunner {
+        val user = server.db.array("users").objects().first { it.str("email") == email }
+        co.norrilin.performance.util.PrefShareUtil.putAccessToken(AuthRoutes.openSession(server, user))
+        return this
+    }
 
     /** Starts the launcher activity, as a tap on the app's icon does. */
     fun launch(intent: Intent = Intent(app, co.norrilin.performance.ui.BootstrapActivity::class.java)): AppRunner {

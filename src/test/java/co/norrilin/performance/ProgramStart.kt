@@ -11,7 +11,8 @@ import java.io.File
 /**
  * The README's start command (mvn -Pstart test): starts the stub server, boots the app under
  * Robolectric at its launcher activity, prints the screen that opens (its visible texts and view
- * ids) and writes a PNG of it to target/start.png.
+ * ids) and writes a PNG of it to target/start.png. With -Dstart.signedIn=true the app starts as a
+ * user who signed in before (ana@example.org of the seed data).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,7 +20,9 @@ class ProgramStart {
 
     @Test
     fun start() {
-        val runner = AppRunner().launch()
+        val runner = AppRunner()
+        if (System.getProperty("start.signedIn") == "true") runner.signIn()
+        runner.launch()
         println(runner.describe())
         val view = runner.top.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
