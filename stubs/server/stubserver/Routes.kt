@@ -4,6 +4,7 @@ package stubserver
 object Routes {
     fun registerAll(server: StubServer) {
         LocaleRoutes.register(server)
+        AuthRoutes.register(server)
         ObjectiveRoutes.register(server)
         UploadRoutes.register(server)
     }
