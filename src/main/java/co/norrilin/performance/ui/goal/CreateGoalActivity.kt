@@ -4,13 +4,17 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import co.norrilin.data.itemmodel.ObjectiveItemModel
+import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityCreateGoalBinding
+import co.norrilin.performance.event.DataUpdateEvent
 import co.norrilin.performance.event.SelectUserEvent
 import co.norrilin.performance.provider.GoalProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseActivity
+import co.norrilin.performance.ui.goal.weight.WeightBSDialog
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.viewmodel.goal.CreateGoalViewModel
 import co.norrilin.performance.viewmodel.task.CreateTaskViewModel
@@ -23,7 +27,7 @@ import io.reactivex.schedulers.Schedulers
  * (other than -1); a new goal may start under a parent (parent_id, parent_name and its dates).
  * Ends with RESULT_OK once the goal is saved or deleted.
  */
-class CreateGoalActivity : BaseActivity(), CreateGoalNavigator {
+class CreateGoalActivity : BaseActivity(), CreateGoalNavigator, WeightBSDialog.Callback {
 
     companion object {
         fun startActivity(context: Context, goalId: Int?, parentId: Int?, parentName: String?,
@@ -54,6 +58,8 @@ class CreateGoalActivity : BaseActivity(), CreateGoalNavigator {
         setContentView(binding.root)
         setAsChildActivity()
         setHomeUpIndicatorWithCrossIcon()
+        // The weight row's label opens the weight sheet (the binding wires no click there).
+        binding.root.findViewById<View>(R.id.weight_label).setOnClickListener { viewModel?.onClickWeight(it) }
 
         val goalId = intent.getIntExtra("goal_id", -1)
         val analyticFrom = intent.getStringExtra("analyticFrom")
@@ -83,6 +89,7 @@ class CreateGoalActivity : BaseActivity(), CreateGoalNavigator {
             .subscribe({ event ->
                 val viewModel = viewModel ?: return@subscribe
                 if (event is SelectUserEvent) viewModel.addFollower(event.user)
+                else if (event is DataUpdateEvent) viewModel.reloadFollowers()
                 else viewModel.taskViewModel.observeBusEvent(this, event)
             }, { it.printStackTrace() }))
     }
@@ -101,6 +108,16 @@ class CreateGoalActivity : BaseActivity(), CreateGoalNavigator {
     override fun onClickParent() {
         val viewModel = viewModel ?: return
         parentLauncher.launch(viewModel.taskViewModel.onClickParentGoal(this))
+    }
+
+    override fun onClickWeight(weight: Double, defaultWeight: Double?, isWeightLocked: Boolean?) {
+        val isSubGoal = viewModel?.taskViewModel?.multipleParentData?.isNotEmpty() ?: false
+        WeightBSDialog.newInstance(this, weight, defaultWeight, isSubGoal, isWeightLocked)
+            .show(supportFragmentManager, WeightBSDialog::class.java.simpleName)
+    }
+
+    override fun onAddWeight(weight: Double) {
+        viewModel?.onAddWeight(weight)
     }
 
     override fun onRemoveParent(position: Int) {

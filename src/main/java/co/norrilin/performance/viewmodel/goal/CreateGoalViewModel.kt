@@ -23,7 +23,9 @@ import co.norrilin.performance.models.request.StateChangeRequestBody
 import co.norrilin.performance.network.ApiNetwork
 import co.norrilin.performance.provider.GoalProvider
 import co.norrilin.performance.provider.LocaleProvider
+import co.norrilin.performance.provider.TaskProvider
 import co.norrilin.performance.ui.goal.CreateGoalNavigator
+import co.norrilin.performance.ui.task.FollowersActivity
 import co.norrilin.performance.ui.task.RecurringBSDialog
 import co.norrilin.performance.ui.user.SelectUserActivity
 import co.norrilin.performance.util.PrefShareUtil
@@ -54,9 +56,12 @@ class CreateGoalViewModel(
     var onLogicDone: (() -> Unit)? = null
 
     val isEditMode: Boolean get() = goalId != null
-    val allowAssignFollower: Boolean = true
-    val allowEditAlignment: Boolean = true
-    val allowRecurrence: Boolean = true
+    /** What the organisation lets the user set on a goal (or on a project). */
+    private val permissions = PrefShareUtil.getConfig().permissions
+    val allowAssignFollower: Boolean =
+        if (isProject) permissions.projectDetailInvolvementFollowerAssign else permissions.goalDetailInvolvementFollowerAssign
+    val allowEditAlignment: Boolean = if (isProject) permissions.projectAlignmentEdit else permissions.goalAlignmentEdit
+    val allowRecurrence: Boolean = if (isProject) permissions.projectDetailRecurrence else permissions.goalDetailRecurrence
 
     // Shared with the task form.
     val name get() = taskViewModel.name
@@ -83,7 +88,7 @@ class CreateGoalViewModel(
     // Goal only.
     val weight = ObservableField<String>(initialWeight.toInt().toString())
     val isProject = ObservableBoolean(isProject)
-    val isAllowCreateProject = ObservableBoolean(true)
+    val isAllowCreateProject = ObservableBoolean(permissions.projectCreate)
     /** A new goal takes the organisation's default visibility. */
     val isPrivate = ObservableBoolean((taskViewModel.visibilityObjective.get()
         ?: PrefShareUtil.getConfig().defaultObjectiveVisibilityOption) == "private")
@@ -99,6 +104,9 @@ class CreateGoalViewModel(
     })
     val objectiveLabel = ObservableField<String>(objectiveCategory?.name)
     var objectiveCategoryId: Int? = objectiveCategory?.id
+    /** The goal type's weight and lock, offered by the weight sheet. */
+    private var categoryWeight: Double? = objectiveCategory?.weight
+    private var isCategoryLocked: Boolean = objectiveCategory?.isLocked ?: false
     val label = ObservableField<String>(taskViewModel.labels?.joinToString(", "))
     val tasks = ObservableArrayList<String>()
     val followers = ObservableArrayList<UserItem>()
@@ -167,11 +175,24 @@ class CreateGoalViewModel(
                         val category = categories[which]
                         objectiveCategoryId = category.id
                         objectiveLabel.set(category.name)
+                        categoryWeight = category.weight
+                        isCategoryLocked = category.isLocked
                     }
                     .show()
             }, {
                 with(SnackBarExt) { view.makeSnackbar(ErrorUtil.handleApiError(it)).show() }
             }))
+    }
+
+    /**
+     * Opens the weight sheet on the current weight; its chosen weight comes back to onAddWeight.
+     */
+    fun onClickWeight(view: View) {
+        navigator.onClickWeight(weight.get()?.toDoubleOrNull() ?: 0.0, categoryWeight, isCategoryLocked)
+    }
+
+    fun onAddWeight(value: Double) {
+        weight.set(value.toInt().toString())
     }
 
     fun onClickParentGoal(view: View) {
@@ -209,9 +230,16 @@ class CreateGoalViewModel(
     }
 
     /**
-     * Opens the user picker; the picked user comes back as a SelectUserEvent (see addFollower).
+     * A saved goal's followers are managed on their own screen (added and removed there at once);
+     * a new goal's are picked with the user picker, the picked user coming back as a
+     * SelectUserEvent (see addFollower), and are sent with the goal.
      */
     fun onClickFollowers(view: View) {
+        if (goalId != null) {
+            FollowersActivity.startActivity(view.context, goalId, reviewerOwnerViewModel.owners.firstOrNull()?.userId,
+                reviewerOwnerViewModel.reviewerId.get(), allowAssignFollower, allowAssignFollower)
+            return
+        }
         val ids = (followers.mapNotNull { it.userId } + reviewerOwnerViewModel.owners.mapNotNull { it.userId }).toIntArray()
         SelectUserActivity.startActivity(view.context, false, *ids)
     }
@@ -221,6 +249,21 @@ class CreateGoalViewModel(
         if (followers.any { it.userId == id }) return
         followers.add(UserItem().setUserId(id).setName(user.name).setUserProfileUrl(user.userProfileUrl))
         menuCreateTaskViewModel.follower.set(true)
+    }
+
+    /**
+     * After the followers screen changed them, the goal's followers as the server has them.
+     */
+    fun reloadFollowers() {
+        val id = goalId ?: return
+        compositeDisposable.add(TaskProvider.getTaskFollowers(id)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ list ->
+                followers.clear()
+                list.forEach { followers.add(UserItem().setUserId(it.userId).setName(it.userName.get())) }
+                menuCreateTaskViewModel.follower.set(followers.isNotEmpty())
+            }, { it.printStackTrace() }))
     }
 
     fun onRemoveFollower(view: View) {
