@@ -1,8 +1,11 @@
 package co.norrilin.performance
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,9 +40,21 @@ class AppRunner {
 
     init {
         server.reset()
+        // Android creates the manifest's content providers (Picasso's among them) when the app
+        // starts; Robolectric does not, so they are created here.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     val top: Activity get() = stack.last().first.get()
+
+    /** Intents for other apps' screens (a browser, the camera, the document picker), in order. */
+    val outside = ArrayList<Intent>()
+
+    /** The result another app's screen gives back; null leaves the request unanswered. */
+    var answer: (Intent) -> Instrumentation.ActivityResult? = { null }
 
     /** A user who signed in before: a session on the server, its token stored in the app. */
     fun signIn(email: String = "ana@example.org"): AppRunner {
@@ -57,7 +72,13 @@ class AppRunner {
     private fun start(intent: Intent) {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)
             ?.activityInfo?.let { ComponentName(it.packageName, it.name) }
-            ?: throw IllegalStateException("No activity for $intent")
+        if (component == null) {
+            // The app's own routes ("action.*.open") must reach one of its screens.
+            if (intent.action?.startsWith("action.") != false) throw IllegalStateException("No activity for $intent")
+            outside += intent
+            answer(intent)?.let { shadowOf(top).receiveResult(intent, it.resultCode, it.resultData) }
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(component.className) as Class<Activity>
         stack.lastOrNull()?.first?.pause()?.stop()
@@ -96,10 +117,15 @@ class AppRunner {
     private fun step(): Boolean {
         var changed = false
         while (true) {
-            val next = shadowOf(app).nextStartedActivity ?: break
+            // Robolectric hands started intents back newest first; a stack (startActivities)
+            // is started in the order it was given, so its last screen ends on top.
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            if (started.isEmpty()) break
             changed = true
-            start(next)
-            shadowOf(Looper.getMainLooper()).idle()
+            for (next in started) {
+                start(next)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
         val finished = stack.filter { it.first.get().isFinishing }
         for (entry in finished) {
@@ -150,7 +176,7 @@ class AppRunner {
         return out
     }
 
-    /** Clicks the visible view that shows this text. */
+    /** Clicks the visible view that shows this text (or the clickable view holding it). */
     fun click(text: String): AppRunner {
         fun find(view: View): View? {
             if (view.visibility != View.VISIBLE) return null
@@ -158,7 +184,9 @@ class AppRunner {
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
-        val view = find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
+        var view = find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
+        // A tap on a text lands on the row or button that holds it.
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         return settle()
     }
