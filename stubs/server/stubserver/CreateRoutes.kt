@@ -201,7 +201,7 @@ object CreateRoutes {
 
     /**
      * The metric of the form: its unit (unit_id; -1 is "no metric" and removes it), start and
-     * target, which must differ. The current value stays while the unit stays.
+     * target, which must differ. Its description and current value stay while the unit stays.
      */
     private fun measurement(server: StubServer, body: JsonObject, stored: JsonObject?): JsonElement {
         val unitId = body.int("unit_id") ?: return stored ?: JsonNull.INSTANCE
@@ -211,15 +211,15 @@ object CreateRoutes {
         val target = body.get("target_value")?.takeUnless { it.isJsonNull }?.asDouble
             ?: throw HttpError(422, "Target value is required")
         if (start == target) throw HttpError(422, "Initial value can't be equal with Target value.")
-        val current = if (stored != null && stored.int("id") == unitId) stored.get("current_value").asDouble else start
+        val same = stored != null && stored.int("id") == unitId
         return JsonObject().apply {
             addProperty("id", unitId)
-            addProperty("description", unit.str("description"))
+            addProperty("description", if (same) stored!!.str("description") else unit.str("description"))
             addProperty("unit", unit.str("unit"))
             addProperty("roll_up", body.str("roll_up") ?: "disabled")
             addProperty("calculation_type", body.str("calculation_type") ?: "normal")
             addProperty("starting_value", start)
-            addProperty("current_value", current)
+            addProperty("current_value", if (same) stored!!.get("current_value").asDouble else start)
             addProperty("target_value", target)
         }
     }
