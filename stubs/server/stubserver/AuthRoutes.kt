@@ -1,15 +1,141 @@
 package stubserver
 
 import com.google.gson.JsonObject
+import java.net.URLEncoder
 import java.util.UUID
+import kotlin.random.Random
 
-/** Sessions and the signed-in user: v1/auth. */
+/**
+ * Sign-in and the signed-in user: v1/auth, v1/organizations, v1/activation, and the stand-in web
+ * sign-in pages (sso/{provider}) that the organisation's login URL names.
+ */
 object AuthRoutes {
     fun register(server: StubServer) {
         server.route("GET", "v1/auth/me") { call ->
             val token = call.headers["authorization"]?.removePrefix("Bearer ")?.trim()
             data(signInResponse(server, call.user, token))
         }
+
+        // Sign-in by e-mail and password in the named organisation.
+        server.route("POST", "v1/auth") { call ->
+            organization(server, call)
+            val user = userOf(server, call.body.str("email"))
+            if (user == null || !user.bool("activated") || user.bool("deactivated") ||
+                user.str("password") != call.body.str("password")) {
+                throw HttpError(401, "Invalid email or password")
+            }
+            data(signInResponse(server, user, openSession(server, user)))
+        }
+
+        server.route("GET", "v1/organizations/test") { call -> data(organization(server, call)) }
+
+        // Before sign-in: the e-mail's organisation, with its login type and login URL.
+        server.route("GET", "v1/activation") { call ->
+            val email = call.query["email"]
+            val user = userOf(server, email) ?: throw HttpError(404, "User not found with email $email")
+            val organization = server.db.obj("organization")!!.deepCopy()
+            organization.str("login_type")?.takeIf { it == "google" || it == "azure" }?.let { type ->
+                organization.addProperty("login_url", "${server.baseUrl}sso/$type?email=" + URLEncoder.encode(email, "UTF-8"))
+            }
+            data(JsonObject().apply {
+                addProperty("user_status", if (user.bool("activated")) "active" else "inactive")
+                addProperty("message", "")
+                addProperty("multiple_organization", (user.getAsJsonArray("other_organizations")?.size() ?: 0) > 0)
+                addProperty("use_tfa", organization.bool("use_tfa"))
+                add("organization", organization)
+            })
+        }
+
+        // 200: the user is active (password next); 201: not activated yet, an activation code is sent.
+        server.route("POST", "v1/activation") { call ->
+            organization(server, call)
+            val email = call.body.str("email")
+            val user = userOf(server, email) ?: throw HttpError(404, "User not found with email $email")
+            if (user.bool("activated")) {
+                RawAnswer(200, ByteArray(0), "application/json")
+            } else {
+                if (user.str("activation_code") == null) sendCode(user)
+                RawAnswer(201, ByteArray(0), "application/json")
+            }
+        }
+
+        // A new code, for activation or for a forgotten password.
+        server.route("POST", "v1/activation/new") { call ->
+            organization(server, call)
+            val email = call.body.str("email")
+            val user = userOf(server, email) ?: throw HttpError(404, "User not found with email $email")
+            sendCode(user)
+            data(JsonObject().apply { addProperty("message", "A verification code has been sent to $email") })
+        }
+
+        server.route("POST", "v1/activation/test") { call ->
+            organization(server, call)
+            codeOwner(server, call)
+            data(JsonObject().apply { addProperty("message", "Valid code") })
+        }
+
+        // The code's new password; the user is activated and signed in.
+        server.route("PUT", "v1/activation") { call ->
+            organization(server, call)
+            val user = codeOwner(server, call)
+            user.addProperty("password", call.body.str("password"))
+            user.addProperty("activated", true)
+            user.remove("activation_code")
+            data(signInResponse(server, user, openSession(server, user)))
+        }
+
+        // The push token of the session's device (a web sign-in subscribes at once).
+        server.route("POST", "v1/notifications/subscription") { call ->
+            val token = call.headers["authorization"]?.removePrefix("Bearer ")?.trim()
+            call.user
+            server.db.array("sessions").objects().first { it.str("token") == token }.apply {
+                addProperty("push_platform", call.query["platform"])
+                addProperty("push_token", call.query["token"])
+            }
+            data(JsonObject())
+        }
+
+        // STAND-IN of the Google and Azure sign-in pages: signs in the user of the e-mail at once
+        // and redirects to the URL that the app's web view waits for, with the session token, or
+        // with an error when the account is unknown or deactivated.
+        server.route("GET", "sso/{provider}") { call ->
+            val user = userOf(server, call.query["email"])
+            val target = if (user == null || user.bool("deactivated")) {
+                "${server.baseUrl}sso/${call.vars["provider"]}/done?error=account_deactivated"
+            } else {
+                "${server.baseUrl}sso/${call.vars["provider"]}/done?token=" + openSession(server, user)
+            }
+            RawAnswer(302, "<html><body><a href=\"$target\">Continue</a></body></html>".toByteArray(),
+                "text/html", location = target)
+        }
+        server.route("GET", "sso/{provider}/done") { _ ->
+            RawAnswer(200, "<html><body>Signed in</body></html>".toByteArray(), "text/html")
+        }
+    }
+
+    /** The organisation named by team_name (any case); 404 for another name. */
+    private fun organization(server: StubServer, call: Call): JsonObject {
+        val organization = server.db.obj("organization")!!
+        if (!organization.str("team_name").equals(call.query["team_name"], ignoreCase = true)) {
+            throw HttpError(404, "Organization not found")
+        }
+        return organization
+    }
+
+    private fun userOf(server: StubServer, email: String?): JsonObject? =
+        server.db.array("users").objects().firstOrNull { it.str("email").equals(email, ignoreCase = true) }
+
+    /** The user whose e-mail and activation code the body gives; 422 for a wrong code. */
+    private fun codeOwner(server: StubServer, call: Call): JsonObject {
+        val user = userOf(server, call.body.str("email"))
+        val code = user?.str("activation_code")
+        if (code == null || code != call.body.str("code")) throw HttpError(422, "Invalid verification code")
+        return user
+    }
+
+    /** A new six-digit code, as the mail to the user would carry it. */
+    private fun sendCode(user: JsonObject) {
+        user.addProperty("activation_code", Random.nextInt(100000, 1000000).toString())
     }
 
     /** A new session of the user; its token is what the app sends as its bearer token. */

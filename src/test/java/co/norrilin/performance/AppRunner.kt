@@ -37,6 +37,11 @@ class AppRunner {
 
     init {
         server.reset()
+        // Android creates the manifest's content providers when the process starts (Picasso's
+        // gives Picasso.get() its context); Robolectric creates one when it is first asked for.
+        @Suppress("DEPRECATION")
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+            .providers?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.release() }
     }
 
     val top: Activity get() = stack.last().first.get()
@@ -69,7 +74,7 @@ class AppRunner {
         val end = System.currentTimeMillis() + timeoutMillis
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            tick()
             if (step()) {
                 quietSince = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
@@ -84,12 +89,17 @@ class AppRunner {
     fun waitFor(what: String, timeoutMillis: Long = 15000, condition: (Activity) -> Boolean): AppRunner {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            tick()
             step()
             if (stack.isNotEmpty() && condition(top)) return this
             Thread.sleep(20)
         }
         throw AssertionError("Timed out waiting for $what; on ${describe()}")
+    }
+
+    /** Runs the main looper, its clock moving on as real time does (delayed posts, animations). */
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
     }
 
     /** One round: starts what was started, drops what finished. True if anything changed. */
@@ -134,7 +144,7 @@ class AppRunner {
             }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
         }
-        walk(top.window.decorView, 0)
+        roots().forEach { walk(it, 0) }
         return out.toString()
     }
 
@@ -146,7 +156,7 @@ class AppRunner {
             (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }?.let { out += it }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(top.window.decorView)
+        roots().forEach { walk(it) }
         return out
     }
 
@@ -158,8 +168,21 @@ class AppRunner {
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
-        val view = find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
+        val view = roots().reversed().firstNotNullOfOrNull { find(it) } ?: throw AssertionError("No \"$text\" on ${describe()}")
         view.performClick()
+        return settle()
+    }
+
+    /** The top screen and the dialogs shown over it, the topmost last. */
+    private fun roots(): List<View> =
+        listOf(top.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .filter { it.isShowing }.map { it.window!!.decorView }
+
+    /** Types into the field with this view id on the top screen, as the keyboard does. */
+    fun type(id: String, text: String): AppRunner {
+        val view = top.findViewById<TextView>(top.resources.getIdentifier(id, "id", top.packageName))
+            ?: throw AssertionError("No #$id on ${describe()}")
+        view.text = text
         return settle()
     }
 }

@@ -47,7 +47,9 @@ import co.norrilin.performance.models.zip.HomePersonalZipModel
 import co.norrilin.performance.models.zip.HomeTeamsZipModel
 import co.norrilin.performance.network.ApiNetwork
 import co.norrilin.performance.network.AwsService
+import co.norrilin.performance.App
 import co.norrilin.performance.util.DateUtil
+import co.norrilin.performance.util.FCMUtil
 import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.factory.DummyDataFactory
 import co.norrilin.performance.viewmodel.project.ItemHomeProjectViewModel
@@ -281,7 +283,7 @@ object CommonProvider {
     private suspend fun getFcmToken() : String {
         // Suspends until the Firebase task finishes, and rethrows the task's exception if it
         // fails.
-        return FirebaseMessaging.getInstance().token.await()
+        return FCMUtil.token(App.application)
     }
 
     /**

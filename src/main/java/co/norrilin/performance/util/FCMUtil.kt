@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 
 /**
  * Firebase Cloud Messaging helpers.
@@ -25,4 +26,12 @@ object FCMUtil {
         FirebaseMessaging.getInstance().deleteToken()
             .addOnFailureListener { Log.w(TAG, "Push token not deleted", it) }
     }
+
+    /**
+     * This device's push token: Firebase's (suspends until its task finishes and rethrows the
+     * task's exception), or StandInPushToken's where no Firebase app exists.
+     */
+    suspend fun token(context: Context): String =
+        if (FirebaseApp.getApps(context).isEmpty()) StandInPushToken.get()
+        else FirebaseMessaging.getInstance().token.await()
 }
