@@ -81,6 +81,21 @@ class SignInTest {
         return app.type("etEmail", email).click("Next")
     }
 
+    /**
+     * E-mail first for a user of several organisations: the organisation screen, its name, then
+     * the e-mail again on the next screen.
+     */
+    private fun throughOrganisation(email: String, organisation: String): AppRunner {
+        emailFirst(email).waitFor("the organisation screen") { it is OrgNameActivity }
+        return organisationThenEmail(organisation, email)
+    }
+
+    private fun organisationThenEmail(organisation: String, email: String): AppRunner {
+        app.type("company_name_field", organisation).click("Submit")
+            .waitFor("the e-mail screen") { it is EmailLoginActivity }
+        return app.type("et_email", email).click("Submit")
+    }
+
     private fun waitForText(text: String) = app.waitFor("\"$text\"") { app.texts().any { it.startsWith(text) } }
 
     /** The signed-in home, with the session the server opened stored as the app's token. */
@@ -110,10 +125,7 @@ class SignInTest {
 
     @Test
     fun organisationNameThenEmailThenPassword() {
-        emailFirst("budi@example.org").waitFor("the organisation screen") { it is OrgNameActivity }
-        app.type("company_name_field", "Norrilin").click("Submit")
-            .waitFor("the e-mail screen") { it is EmailLoginActivity }
-        app.type("et_email", "budi@example.org").click("Submit")
+        throughOrganisation("budi@example.org", "Norrilin")
             .waitFor("the password screen") { it is PasswordLoginActivity }
         app.type("etPassword", "secret123").click("Submit")
         assertSignedIn("budi@example.org")
@@ -121,10 +133,7 @@ class SignInTest {
 
     @Test
     fun activationCodeAndNewPassword() {
-        emailFirst("dewi@example.org").waitFor("the organisation screen") { it is OrgNameActivity }
-        app.type("company_name_field", "norrilin").click("Submit")
-            .waitFor("the e-mail screen") { it is EmailLoginActivity }
-        app.type("et_email", "dewi@example.org").click("Submit")
+        throughOrganisation("dewi@example.org", "norrilin")
             .waitFor("the activation screen") { it is ActivationActivity }
         app.type("etToken", "246810").click("Submit")
             .waitFor("the new-password screen") { it is CreatePasswordActivity }
@@ -199,9 +208,7 @@ class SignInTest {
         waitForText("HTTP 404")
         assertTrue(app.top is OrgNameActivity)
 
-        app.type("company_name_field", "norrilin").click("Submit")
-            .waitFor("the e-mail screen") { it is EmailLoginActivity }
-        app.type("et_email", "budi@example.org").click("Submit")
+        organisationThenEmail("norrilin", "budi@example.org")
             .waitFor("the password screen") { it is PasswordLoginActivity }
         app.type("etPassword", "secret124").click("Submit")
         waitForText("HTTP 401")
