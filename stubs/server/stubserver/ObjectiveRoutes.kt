@@ -18,6 +18,11 @@ import java.time.OffsetDateTime
 object ObjectiveRoutes {
 
     fun register(server: StubServer) {
+        // The home list of starred objectives (HomeRoutes: the home filters); before {id}.
+        server.route("GET", "v3/objectives/starred") { call ->
+            data(jsonArrayOf(HomeRoutes.starred(server, call).map { render(server, it, call.user) }))
+        }
+
         server.route("GET", "v3/objectives/{id}") { call ->
             data(render(server, visible(server, call), call.user))
         }
@@ -27,6 +32,7 @@ object ObjectiveRoutes {
             val parentId = call.query["parent_id"]?.toIntOrNull()
             val items = live(server).filter { canSee(it, call.user) }
                 .filter { parentId == null || it.int("parent_id") == parentId }
+                .filter { HomeRoutes.matches(server, it, call) }
                 .map { render(server, it, call.user) }
             page(items, call, limit = Int.MAX_VALUE)
         }

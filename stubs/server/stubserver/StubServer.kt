@@ -145,11 +145,12 @@ class StubServer(private val seed: File = defaultSeed()) {
         if (body.isNotEmpty()) exchange.responseBody.use { it.write(body) } else exchange.close()
     }
 
+    /** A key sent more than once (state[]=a&state[]=b) keeps its values joined by commas: "a,b". */
     private fun parseQuery(raw: String?): Map<String, String> = raw?.split('&')?.filter { it.isNotEmpty() }
-        ?.associate { part ->
+        ?.map { part ->
             val (k, v) = (part.split('=', limit = 2) + "").take(2)
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
-        } ?: emptyMap()
+        }?.groupBy({ it.first }, { it.second })?.mapValues { it.value.joinToString(",") } ?: emptyMap()
 
     companion object {
         fun defaultSeed(): File = File(System.getProperty("stub.server.seed", "stubs/server/seed.json"))

@@ -170,6 +170,13 @@ object PrefShareUtil {
         Hawk.put(HOME_FILTER_DUE_DATE, date)
     }
 
+    /**
+     * The name of the home filter's period ("Annual" or the current quarter), shown under the
+     * home title.
+     */
+    val homeFilterPeriod: String?
+        get() = Hawk.get<String?>(HOME_FILTER_PERIOD, null)
+
     fun setHomeFilterPeriod(period: String?) {
         Hawk.put(HOME_FILTER_PERIOD, period)
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.CommonRecyclerBinding
-import co.norrilin.performance.event.CommentEvent
+import co.norrilin.data.event.CommentEvent
 import co.norrilin.performance.event.ContextMenuEvent
 import co.norrilin.performance.event.DataUpdateEvent
 import co.norrilin.performance.event.HomeApplyFilterEvent

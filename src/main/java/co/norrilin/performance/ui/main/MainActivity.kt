@@ -15,6 +15,7 @@ import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
 import co.norrilin.performance.event.ContextMenuEvent
 import co.norrilin.performance.provider.LocaleProvider
+import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.util.listener.IntListener
 import co.norrilin.performance.viewmodel.main.ItemHomeTaskViewModel
@@ -64,6 +65,7 @@ class MainActivity : Hilt_MainActivity() {
         useHomeAsAppBar = intent.getBooleanExtra(EXTRA_USE_HOME_AS_APP_BAR, false)
 
         initNavigation()
+        initToolbar()
         initBadges()
         initSubscriptionBus()
 
@@ -89,6 +91,22 @@ class MainActivity : Hilt_MainActivity() {
             }
             true
         }
+    }
+
+    /**
+     * The app bar shows MainViewModel's title and subtitle: the page's name and, on the home page,
+     * the period that the goals are filtered by.
+     */
+    private fun initToolbar() {
+        val updateToolbar = {
+            supportActionBar?.title = viewModel.toolbarTitle.get()
+            supportActionBar?.subtitle = viewModel.toolbarSubTitle.get()
+        }
+        val callback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = updateToolbar()
+        }
+        viewModel.toolbarTitle.addOnPropertyChangedCallback(callback)
+        viewModel.toolbarSubTitle.addOnPropertyChangedCallback(callback)
     }
 
     /**
@@ -146,21 +164,22 @@ class MainActivity : Hilt_MainActivity() {
             MainViewModel.PAGE_HOME -> {
                 fragment = HomeFragment()
                 itemId = R.id.navigation_home
-                title = LocaleProvider.getString("Home")
+                viewModel.toolbarTitle.set(LocaleProvider.getString("Home"))
             }
             MainViewModel.PAGE_LOGS -> {
                 fragment = NotificationFragment()
                 itemId = R.id.navigation_logs
-                title = LocaleProvider.getString("Activities")
+                viewModel.toolbarTitle.set(LocaleProvider.getString("Activities"))
             }
             MainViewModel.PAGE_MENU -> {
                 fragment = MenuFragment()
                 itemId = R.id.navigation_menu
-                title = LocaleProvider.getString("Menu")
+                viewModel.toolbarTitle.set(LocaleProvider.getString("Menu"))
             }
             else -> return
         }
         currentPage = page
+        viewModel.toolbarSubTitle.set(if (page == MainViewModel.PAGE_HOME) PrefShareUtil.homeFilterPeriod else null)
         supportFragmentManager.beginTransaction()
             .replace(R.id.container, fragment)
             .commit()

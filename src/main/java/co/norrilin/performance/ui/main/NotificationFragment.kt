@@ -2,17 +2,24 @@ package co.norrilin.performance.ui.main
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import co.norrilin.libraries.happycomponents.utils.ErrorUtil
+import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.R
+import co.norrilin.performance.event.MarkAllReadEvent
 import co.norrilin.performance.databinding.CommonRecyclerBinding
 import co.norrilin.performance.event.PushNotificationEvent
 import co.norrilin.performance.models.item.NotificationItem
 import co.norrilin.performance.models.response.DataPaginationResponseModel
 import co.norrilin.performance.provider.CommonProvider
+import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -21,7 +28,8 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * The activities page: the user's latest notifications. Tapping one marks it seen and opens its
- * objective, recognition feedback or survey.
+ * objective, recognition feedback or survey. "Mark all as read" in the app bar marks every one
+ * read.
  */
 class NotificationFragment : Fragment() {
     companion object {
@@ -31,10 +39,35 @@ class NotificationFragment : Fragment() {
     private lateinit var viewModel: CommonRecyclerViewModel<DataPaginationResponseModel<NotificationItem>?>
     private lateinit var adapter: NotificationAdapter
     private var subscriptionBus: Disposable? = null
+    private var subscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
         initSubscriptionBus()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_textview, menu)
+        val textView = menu.findItem(R.id.action_textview).actionView as TextView
+        textView.text = LocaleProvider.getString("Mark all as read")
+        textView.setOnClickListener { markAllRead(it) }
+    }
+
+    /**
+     * The list is loaded again to show every notification read; MainViewModel recounts the
+     * unseen badge on MarkAllReadEvent.
+     */
+    private fun markAllRead(view: View) {
+        subscription = CommonProvider.markAsAllRead()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                RxBus.getDefault().send(MarkAllReadEvent())
+                load()
+            }, {
+                with(SnackBarExt) { view.makeSnackbar(ErrorUtil.handleApiError(it)).show() }
+            })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -71,6 +104,7 @@ class NotificationFragment : Fragment() {
     }
 
     override fun onDestroy() {
+        if (subscription?.isDisposed == false) subscription?.dispose()
         if (subscriptionBus?.isDisposed == false) subscriptionBus?.dispose()
         subscriptionBus = null
         super.onDestroy()
