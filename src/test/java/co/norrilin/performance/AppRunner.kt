@@ -2,7 +2,9 @@ package co.norrilin.performance
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +39,12 @@ class AppRunner {
 
     init {
         server.reset()
+        // Android creates the manifest's content providers (Picasso's among them) when the app
+        // starts; Robolectric does not, so they are created here.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     val top: Activity get() = stack.last().first.get()
@@ -96,10 +104,15 @@ class AppRunner {
     private fun step(): Boolean {
         var changed = false
         while (true) {
-            val next = shadowOf(app).nextStartedActivity ?: break
+            // Robolectric hands started intents back newest first; a stack (startActivities)
+            // is started in the order it was given, so its last screen ends on top.
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            if (started.isEmpty()) break
             changed = true
-            start(next)
-            shadowOf(Looper.getMainLooper()).idle()
+            for (next in started) {
+                start(next)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
         val finished = stack.filter { it.first.get().isFinishing }
         for (entry in finished) {

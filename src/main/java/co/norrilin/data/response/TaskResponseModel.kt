@@ -243,7 +243,7 @@ data class TaskResponseModel(
         private fun <T> getObject(obj: JsonObject, key: String): Any? {
             if (obj.has(key)) {
                 val element = obj.get(key)
-                return if (element.isJsonNull) JsonNull() else Gson().fromJson(Gson().toJson(element), object : TypeToken<T>() {}.type)
+                return if (element.isJsonNull) JsonNull() else Gson().fromJson<T>(Gson().toJson(element), object : TypeToken<T>() {}.type)
             }
             return null
         }
