@@ -136,8 +136,9 @@ class FcmMessagingService : FirebaseMessagingService() {
         }
 
         // Reached when the user is logged out or the data payload is empty; the title is the
-        // sender and the body comes from the notification payload.
-        pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, BootstrapActivity::class.java), 0)
+        // sender and the body comes from the notification payload. (Android 12 and later refuse a
+        // PendingIntent that is neither immutable nor mutable.)
+        pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, BootstrapActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
         buildNotification(remoteMessage.from.orEmpty(), remoteMessage.notification?.body.orEmpty(), pendingIntent, notificationId, null)
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import co.norrilin.data.event.CommentEvent
 import co.norrilin.data.util.RouteUtil
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
@@ -29,7 +30,7 @@ import io.reactivex.schedulers.Schedulers
  * The signed-in home: a bottom navigation over the home page (goals and tasks, direct reports),
  * the activities (notifications) page and the menu. MainViewModel holds the selected page and the
  * unseen-notification count, and sends the comment or completion that a long-pressed task asks
- * for.
+ * for (written on the comment screen, whose result goes on the bus as a CommentEvent).
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -37,6 +38,7 @@ class MainActivity : Hilt_MainActivity() {
     companion object {
         private const val EXTRA_DEFAULT_NAVIGATION = "default_navigation"
         private const val EXTRA_USE_HOME_AS_APP_BAR = "use_home_as_app_bar"
+        private const val REQUEST_WRITE_REASON = 1
 
         /**
          * defaultNavigation is the MainViewModel page to open first. useHomeAsAppBar shows an up
@@ -198,8 +200,8 @@ class MainActivity : Hilt_MainActivity() {
 
     /**
      * The actions of a long-pressed task: update its metric, comment on it, or complete it with a
-     * reason. The comment screen posts a CommentEvent that MainViewModel turns into the request
-     * the flag names.
+     * reason. The comment screen's CommentEvent (see onActivityResult) is turned by MainViewModel
+     * into the request the flag names.
      */
     private fun showTaskMenu(anchor: View, task: ItemHomeTaskViewModel?) {
         task ?: return
@@ -227,10 +229,22 @@ class MainActivity : Hilt_MainActivity() {
             hint = LocaleProvider.getString("Write a comment"),
             text = null,
             skip = false,
-            withImage = true,
+            withImage = false,
             taskId = task.taskId,
-            isActivityResult = false
-        ) { startActivity(it) }
+            isActivityResult = true
+        ) { startActivityForResult(it, REQUEST_WRITE_REASON) }
+    }
+
+    /**
+     * The comment screen hands back the written CommentEvent; it goes on the bus, where
+     * MainViewModel sends it as the comment or completion and the home lists reload.
+     */
+    @Deprecated("startActivityForResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_WRITE_REASON && resultCode == RESULT_OK) {
+            data?.getParcelableExtra<CommentEvent>("isCommentActivityResult")?.let { RxBus.getDefault().send(it) }
+        }
     }
 
     override fun onDestroy() {
