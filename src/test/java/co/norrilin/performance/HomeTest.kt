@@ -77,14 +77,6 @@ class HomeTest {
         return find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
     }
 
-    /** Taps the row or button that shows this text (the nearest clickable view around it). */
-    private fun AppRunner.tap(text: String): AppRunner {
-        var view = view(text)
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        return settle()
-    }
-
     /** The home list row (goal or task) that shows this name. */
     private fun AppRunner.row(name: String): View {
         var view = view(name)
@@ -129,22 +121,22 @@ class HomeTest {
         runner.waitForText("Close 40 new enterprise deals")
         assertTrue(runner.texts().containsAll(listOf("Raise average deal size by 15%", "Sign 5 new reseller partners", "Keep monthly churn below 5%")))
 
-        runner.tap("Close 40 new enterprise deals").waitFor("the goal's detail") { it is ObjectiveDetailActivity }
+        runner.click("Close 40 new enterprise deals").waitFor("the goal's detail") { it is ObjectiveDetailActivity }
         assertEquals(102, runner.top.intent.getIntExtra("taskId", -1))
     }
 
     @Test
     fun homeWithoutGoalsOffersToCreateOne() {
         val runner = home("dewi@example.org").waitForText("You don't have any goals")
-        runner.tap("Create New Goal").waitFor("create goal") { it is CreateGoalActivity }
+        runner.click("Create New Goal").waitFor("create goal") { it is CreateGoalActivity }
     }
 
     @Test
     fun directReportsTabListsTheReportsAndTheirGoals() {
-        val runner = home().tap("Direct Report").waitForText("Budi Santoso")
+        val runner = home().click("Direct Report").waitForText("Budi Santoso")
         assertTrue(runner.texts().containsAll(listOf("Citra Lestari", "Dewi Anggraini")))
 
-        runner.tap("Budi Santoso").waitForText("Close 40 new enterprise deals")
+        runner.click("Budi Santoso").waitForText("Close 40 new enterprise deals")
         assertTrue(runner.texts().contains("Sign 5 new reseller partners"))
 
         // A new report, shown once a bus event asks for the list again.
@@ -164,16 +156,16 @@ class HomeTest {
         assertTrue(runner.texts().contains("Citra Lestari completed Raise average deal size by 15%"))
         assertFalse(runner.texts().contains("Ana Putri commented on Close 40 new enterprise deals"))
 
-        runner.tap("Budi Santoso commented on Close 40 new enterprise deals").waitFor("the goal") { it is ObjectiveDetailActivity }
+        runner.click("Budi Santoso commented on Close 40 new enterprise deals").waitFor("the goal") { it is ObjectiveDetailActivity }
         assertEquals(102, runner.top.intent.getIntExtra("taskId", -1))
         assertTrue(notifications(1).first { it.get("id").asInt == 4 }.get("seen").asBoolean)
         runner.back().waitFor("one less unseen") { it is MainActivity && runner.unseenBadge() == 2 }
 
-        runner.tap("Budi Santoso recognised you for Teamwork").waitFor("the value") { it is ValueHistoryDetailV2Activity }
+        runner.click("Budi Santoso recognised you for Teamwork").waitFor("the value") { it is ValueHistoryDetailV2Activity }
         assertEquals("Strength", runner.top.title)
         runner.back().waitFor("one less unseen") { it is MainActivity && runner.unseenBadge() == 1 }
 
-        runner.tap("Mark all as read").waitFor("no unseen count") { runner.unseenBadge() == null }
+        runner.click("Mark all as read").waitFor("no unseen count") { runner.unseenBadge() == null }
         assertTrue(notifications(1).all { it.get("seen").asBoolean })
         assertFalse(notifications(2).all { it.get("seen").asBoolean })
     }
@@ -187,15 +179,12 @@ class HomeTest {
             "Survey" to PulseSurveyListActivity::class.java,
             "Change Password" to ChangePasswordActivity::class.java
         )) {
-            runner.tap(item).waitFor(item) { screen.isInstance(it) }
+            runner.click(item).waitFor(item) { screen.isInstance(it) }
             runner.back().waitFor("the menu") { it is MainActivity }
         }
 
         // Support: a mail to the support address, through a chooser.
-        var view = runner.view("Support")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        val chooser = shadowOf(app).nextStartedActivity
+        val chooser = runner.click("Support").outside.single()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -209,7 +198,7 @@ class HomeTest {
         server.db.array("push_subscriptions").add(JsonObject().apply {
             addProperty("session", token); addProperty("user_id", 1); addProperty("platform", "android"); addProperty("token", "device-1")
         })
-        runner.page(R.id.navigation_menu).tap("Logout")
+        runner.page(R.id.navigation_menu).click("Logout")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         runner.settle().waitFor("onboarding") { it is OnboardingActivity }
 
@@ -223,7 +212,7 @@ class HomeTest {
         for ((loginType, screen) in listOf("google" to GoogleLogoutActivity::class.java, "azure" to AzureLogoutActivity::class.java)) {
             val runner = home()
             server.db.obj("organization")!!.addProperty("login_type", loginType)
-            runner.page(R.id.navigation_menu).tap("Logout")
+            runner.page(R.id.navigation_menu).click("Logout")
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             runner.settle().waitFor(loginType) { screen.isInstance(it) }
 
