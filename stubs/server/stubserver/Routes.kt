@@ -5,5 +5,7 @@ object Routes {
     fun registerAll(server: StubServer) {
         LocaleRoutes.register(server)
         AuthRoutes.register(server)
+        ObjectiveRoutes.register(server)
+        UploadRoutes.register(server)
     }
 }
