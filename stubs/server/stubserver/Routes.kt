@@ -7,5 +7,6 @@ object Routes {
         AuthRoutes.register(server)
         ObjectiveRoutes.register(server)
         UploadRoutes.register(server)
+        PeopleRoutes.register(server)
     }
 }

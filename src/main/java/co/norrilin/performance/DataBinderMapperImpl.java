@@ -33,6 +33,7 @@ import co.norrilin.performance.databinding.ActivityPhotoViewBindingImpl;
 import co.norrilin.performance.databinding.ActivityPulseSurveyFieldBindingImpl;
 import co.norrilin.performance.databinding.ActivityPulseSurveyListBindingImpl;
 import co.norrilin.performance.databinding.ActivityPulseSurveySummaryBindingImpl;
+import co.norrilin.performance.databinding.ActivityRecognitionFeedbackBindingImpl;
 import co.norrilin.performance.databinding.ActivitySelectApprovalBindingImpl;
 import co.norrilin.performance.databinding.ActivitySelectGoalParentBindingImpl;
 import co.norrilin.performance.databinding.ActivitySelectMultipleObjectiveBindingImpl;
@@ -172,6 +173,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPULSESURVEYLIST = 32;
 
   private static final int LAYOUT_ACTIVITYPULSESURVEYSUMMARY = 33;
+
+  private static final int LAYOUT_ACTIVITYRECOGNITIONFEEDBACK = 34;
 
   private static final int LAYOUT_ACTIVITYSELECTAPPROVAL = 37;
 
@@ -379,6 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pulse_survey_field, LAYOUT_ACTIVITYPULSESURVEYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pulse_survey_list, LAYOUT_ACTIVITYPULSESURVEYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pulse_survey_summary, LAYOUT_ACTIVITYPULSESURVEYSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recognition_feedback, LAYOUT_ACTIVITYRECOGNITIONFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_approval, LAYOUT_ACTIVITYSELECTAPPROVAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_goal_parent, LAYOUT_ACTIVITYSELECTGOALPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_multiple_objective, LAYOUT_ACTIVITYSELECTMULTIPLEOBJECTIVE);
@@ -601,6 +605,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPulseSurveySummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pulse_survey_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECOGNITIONFEEDBACK: {
+        if ("layout/activity_recognition_feedback_0".equals(tag)) {
+          return new ActivityRecognitionFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recognition_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELECTAPPROVAL: {
         if ("layout/activity_select_approval_0".equals(tag)) {
@@ -1324,6 +1334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pulse_survey_field_0", R.layout.activity_pulse_survey_field);
       sKeys.put("layout/activity_pulse_survey_list_0", R.layout.activity_pulse_survey_list);
       sKeys.put("layout/activity_pulse_survey_summary_0", R.layout.activity_pulse_survey_summary);
+      sKeys.put("layout/activity_recognition_feedback_0", R.layout.activity_recognition_feedback);
       sKeys.put("layout/activity_select_approval_0", R.layout.activity_select_approval);
       sKeys.put("layout/activity_select_goal_parent_0", R.layout.activity_select_goal_parent);
       sKeys.put("layout/activity_select_multiple_objective_0", R.layout.activity_select_multiple_objective);
