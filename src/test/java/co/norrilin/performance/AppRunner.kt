@@ -37,6 +37,8 @@ class AppRunner {
 
     init {
         server.reset()
+        // Robolectric does not create the manifest's content providers; Picasso's gives it its context.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     }
 
     val top: Activity get() = stack.last().first.get()
