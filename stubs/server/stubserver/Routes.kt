@@ -8,5 +8,6 @@ object Routes {
         ObjectiveRoutes.register(server)
         UploadRoutes.register(server)
         PeopleRoutes.register(server)
+        HomeRoutes.register(server)
     }
 }
