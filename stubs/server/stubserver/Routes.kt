@@ -7,6 +7,7 @@ object Routes {
         AuthRoutes.register(server)
         ObjectiveRoutes.register(server)
         UploadRoutes.register(server)
+        PeopleRoutes.register(server)
         HomeRoutes.register(server)
     }
 }
