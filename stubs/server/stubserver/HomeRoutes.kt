@@ -12,7 +12,8 @@ import java.time.OffsetDateTime
  *
  * Stored records (seed.json): "notifications" (user_id, actor_id, type, event, html, resource,
  * seen, done_at), "push_subscriptions" (session, user_id, platform, token), and "starred_by" (user
- * ids) on an objective.
+ * ids) on an objective; direct reports are the users whose manager_id is the user, with their
+ * "positions".
  */
 object HomeRoutes {
 
@@ -74,20 +75,19 @@ object HomeRoutes {
             RawAnswer(200, "<html><body>Signed out of ${call.vars["provider"]}</body></html>".toByteArray(), "text/html")
         }
 
-        // The users whose manager is this user, each with the position they hold.
+        // The users whose manager is this user, each with their active positions ("positions"),
+        // their own placement first.
         server.route("GET", "v1/users/{user_id}/children") { call ->
             call.user
             val children = server.db.array("users").objects().filter { it.int("manager_id") == call.int("user_id") }
             data(jsonArrayOf(children.map { user ->
+                val positions = server.db.array("positions").objects()
+                    .filter { it.int("user_id") == user.int("id") && it.str("state") == "active" }
+                    .sortedBy { if (it.int("placement_id") == user.int("placement_id")) 0 else 1 }
                 JsonObject().apply {
                     for (key in listOf("id", "name", "email")) add(key, user.get(key))
                     addProperty("profile_picture", user.str("profile_picture") ?: "")
-                    add("positions", jsonArrayOf(listOf(JsonObject().apply {
-                        add("id", user.get("placement_id"))
-                        add("name", user.get("job_title"))
-                        addProperty("state", "active")
-                        add("placement_id", user.get("placement_id"))
-                    })))
+                    add("positions", jsonArrayOf(positions.map { position -> position.deepCopy().apply { remove("user_id") } }))
                 }
             }))
         }

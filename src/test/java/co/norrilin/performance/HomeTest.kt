@@ -24,6 +24,7 @@ import co.norrilin.performance.ui.main.MainActivity
 import co.norrilin.performance.ui.onboarding.OnboardingActivity
 import co.norrilin.performance.ui.surveylist.presentation.PulseSurveyListActivity
 import co.norrilin.performance.ui.user.ChangePasswordActivity
+import co.norrilin.performance.ui.user.SwitchRoleActivity
 import co.norrilin.performance.ui.user.UserProfileActivity
 import co.norrilin.performance.ui.v2.auth.azure.AzureLogoutActivity
 import co.norrilin.performance.ui.v2.auth.google.GoogleLogoutActivity
@@ -172,9 +173,11 @@ class HomeTest {
 
     @Test
     fun menuShowsTheUserAndOpensItsScreens() {
-        val runner = home().page(R.id.navigation_menu).waitForText("Ana Putri")
+        // Her name, and her position, which she may switch.
+        val runner = home().page(R.id.navigation_menu).waitForText("Ana Putri").waitForText("Head of Sales")
         for ((item, screen) in listOf(
             "View Profile" to UserProfileActivity::class.java,
+            "Switch role" to SwitchRoleActivity::class.java,
             "Colleagues" to ColleaguesActivity::class.java,
             "Survey" to PulseSurveyListActivity::class.java,
             "Change Password" to ChangePasswordActivity::class.java
