@@ -7,7 +7,7 @@ import kotlin.random.Random
 
 /**
  * Sign-in and the signed-in user: v1/auth, v1/organizations, v1/activation, and the stand-in web
- * sign-in pages (sso/{provider}) that the organisation's login URL names.
+ * sign-in pages (web/{provider}/login) that the organisation's login URL names.
  */
 object AuthRoutes {
     fun register(server: StubServer) {
@@ -34,8 +34,8 @@ object AuthRoutes {
             val email = call.query["email"]
             val user = userOf(server, email) ?: throw HttpError(404, "User not found with email $email")
             val organization = server.db.obj("organization")!!.deepCopy()
-            organization.str("login_type")?.takeIf { it == "google" || it == "azure" }?.let { type ->
-                organization.addProperty("login_url", "${server.baseUrl}sso/$type?email=" + URLEncoder.encode(email, "UTF-8"))
+            webProvider(organization.str("login_type"))?.let { provider ->
+                organization.addProperty("login_url", "${server.baseUrl}web/$provider/login?email=" + URLEncoder.encode(email, "UTF-8"))
             }
             data(JsonObject().apply {
                 addProperty("user_status", if (user.bool("activated")) "active" else "inactive")
@@ -84,33 +84,27 @@ object AuthRoutes {
             data(signInResponse(server, user, openSession(server, user)))
         }
 
-        // The push token of the session's device (a web sign-in subscribes at once).
-        server.route("POST", "v1/notifications/subscription") { call ->
-            val token = call.headers["authorization"]?.removePrefix("Bearer ")?.trim()
-            call.user
-            server.db.array("sessions").objects().first { it.str("token") == token }.apply {
-                addProperty("push_platform", call.query["platform"])
-                addProperty("push_token", call.query["token"])
-            }
-            data(JsonObject())
-        }
-
-        // STAND-IN of the Google and Azure sign-in pages: signs in the user of the e-mail at once
-        // and redirects to the URL that the app's web view waits for, with the session token, or
-        // with an error when the account is unknown or deactivated.
-        server.route("GET", "sso/{provider}") { call ->
+        // STAND-IN of the Google and Microsoft sign-in pages: signs the user of the e-mail in at
+        // once and redirects to the URL that the app's web view waits for, with the session token,
+        // or with an error when the account is unknown or deactivated.
+        server.route("GET", "web/{provider}/login") { call ->
             val user = userOf(server, call.query["email"])
-            val target = if (user == null || user.bool("deactivated")) {
-                "${server.baseUrl}sso/${call.vars["provider"]}/done?error=account_deactivated"
-            } else {
-                "${server.baseUrl}sso/${call.vars["provider"]}/done?token=" + openSession(server, user)
-            }
+            val done = "${server.baseUrl}web/${call.vars["provider"]}/login/done"
+            val target = if (user == null || user.bool("deactivated")) "$done?error=account_deactivated"
+                else "$done?token=" + openSession(server, user)
             RawAnswer(302, "<html><body><a href=\"$target\">Continue</a></body></html>".toByteArray(),
                 "text/html", location = target)
         }
-        server.route("GET", "sso/{provider}/done") { _ ->
+        server.route("GET", "web/{provider}/login/done") { _ ->
             RawAnswer(200, "<html><body>Signed in</body></html>".toByteArray(), "text/html")
         }
+    }
+
+    /** The web sign-in provider of a login type, as its pages are named (HomeRoutes' logout pages too). */
+    private fun webProvider(loginType: String?): String? = when (loginType) {
+        "google" -> "google"
+        "azure" -> "microsoft"
+        else -> null
     }
 
     /** The organisation named by team_name (any case); 404 for another name. */

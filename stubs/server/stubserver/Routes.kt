@@ -5,5 +5,9 @@ object Routes {
     fun registerAll(server: StubServer) {
         LocaleRoutes.register(server)
         AuthRoutes.register(server)
+        ObjectiveRoutes.register(server)
+        UploadRoutes.register(server)
+        PeopleRoutes.register(server)
+        HomeRoutes.register(server)
     }
 }

@@ -1,8 +1,11 @@
 package co.norrilin.performance
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,14 +40,21 @@ class AppRunner {
 
     init {
         server.reset()
-        // Android creates the manifest's content providers when the process starts (Picasso's
-        // gives Picasso.get() its context); Robolectric creates one when it is first asked for.
-        @Suppress("DEPRECATION")
-        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
-            .providers?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.release() }
+        // Android creates the manifest's content providers (Picasso's among them) when the app
+        // starts; Robolectric does not, so they are created here.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     val top: Activity get() = stack.last().first.get()
+
+    /** Intents for other apps' screens (a browser, the camera, the document picker), in order. */
+    val outside = ArrayList<Intent>()
+
+    /** The result another app's screen gives back; null leaves the request unanswered. */
+    var answer: (Intent) -> Instrumentation.ActivityResult? = { null }
 
     /** A user who signed in before: a session on the server, its token stored in the app. */
     fun signIn(email: String = "ana@example.org"): AppRunner {
@@ -62,7 +72,13 @@ class AppRunner {
     private fun start(intent: Intent) {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)
             ?.activityInfo?.let { ComponentName(it.packageName, it.name) }
-            ?: throw IllegalStateException("No activity for $intent")
+        if (component == null) {
+            // The app's own routes ("action.*.open") must reach one of its screens.
+            if (intent.action?.startsWith("action.") != false) throw IllegalStateException("No activity for $intent")
+            outside += intent
+            answer(intent)?.let { shadowOf(top).receiveResult(intent, it.resultCode, it.resultData) }
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(component.className) as Class<Activity>
         stack.lastOrNull()?.first?.pause()?.stop()
@@ -74,7 +90,7 @@ class AppRunner {
         val end = System.currentTimeMillis() + timeoutMillis
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            tick()
+            shadowOf(Looper.getMainLooper()).idle()
             if (step()) {
                 quietSince = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
@@ -89,7 +105,7 @@ class AppRunner {
     fun waitFor(what: String, timeoutMillis: Long = 15000, condition: (Activity) -> Boolean): AppRunner {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
-            tick()
+            shadowOf(Looper.getMainLooper()).idle()
             step()
             if (stack.isNotEmpty() && condition(top)) return this
             Thread.sleep(20)
@@ -97,19 +113,19 @@ class AppRunner {
         throw AssertionError("Timed out waiting for $what; on ${describe()}")
     }
 
-    /** Runs the main looper, its clock moving on as real time does (delayed posts, animations). */
-    private fun tick() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-    }
-
     /** One round: starts what was started, drops what finished. True if anything changed. */
     private fun step(): Boolean {
         var changed = false
         while (true) {
-            val next = shadowOf(app).nextStartedActivity ?: break
+            // Robolectric hands started intents back newest first; a stack (startActivities)
+            // is started in the order it was given, so its last screen ends on top.
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            if (started.isEmpty()) break
             changed = true
-            start(next)
-            shadowOf(Looper.getMainLooper()).idle()
+            for (next in started) {
+                start(next)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
         val finished = stack.filter { it.first.get().isFinishing }
         for (entry in finished) {
@@ -144,7 +160,7 @@ class AppRunner {
             }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
         }
-        roots().forEach { walk(it, 0) }
+        walk(top.window.decorView, 0)
         return out.toString()
     }
 
@@ -156,11 +172,11 @@ class AppRunner {
             (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }?.let { out += it }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        roots().forEach { walk(it) }
+        walk(top.window.decorView)
         return out
     }
 
-    /** Clicks the visible view that shows this text. */
+    /** Clicks the visible view that shows this text (or the clickable view holding it). */
     fun click(text: String): AppRunner {
         fun find(view: View): View? {
             if (view.visibility != View.VISIBLE) return null
@@ -168,21 +184,10 @@ class AppRunner {
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
-        val view = roots().reversed().firstNotNullOfOrNull { find(it) } ?: throw AssertionError("No \"$text\" on ${describe()}")
+        var view = find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
+        // A tap on a text lands on the row or button that holds it.
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
-        return settle()
-    }
-
-    /** The top screen and the dialogs shown over it, the topmost last. */
-    private fun roots(): List<View> =
-        listOf(top.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
-            .filter { it.isShowing }.map { it.window!!.decorView }
-
-    /** Types into the field with this view id on the top screen, as the keyboard does. */
-    fun type(id: String, text: String): AppRunner {
-        val view = top.findViewById<TextView>(top.resources.getIdentifier(id, "id", top.packageName))
-            ?: throw AssertionError("No #$id on ${describe()}")
-        view.text = text
         return settle()
     }
 }

@@ -78,7 +78,7 @@ class SignInTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.GET_ACCOUNTS)
         app.launch().waitFor("onboarding") { it is OnboardingActivity }
         app.click("Login").waitFor("the e-mail screen") { it is EmailLoginV2Activity }
-        return app.type("etEmail", email).click("Next")
+        return app.type(R.id.etEmail, email).click("Next")
     }
 
     /**
@@ -91,9 +91,9 @@ class SignInTest {
     }
 
     private fun organisationThenEmail(organisation: String, email: String): AppRunner {
-        app.type("company_name_field", organisation).click("Submit")
+        app.type(R.id.company_name_field, organisation).click("Submit")
             .waitFor("the e-mail screen") { it is EmailLoginActivity }
-        return app.type("et_email", email).click("Submit")
+        return app.type(R.id.et_email, email).click("Submit")
     }
 
     private fun waitForText(text: String) = app.waitFor("\"$text\"") { app.texts().any { it.startsWith(text) } }
@@ -119,7 +119,7 @@ class SignInTest {
     @Test
     fun emailFirstSignInWithPassword() {
         emailFirst("ana@example.org").waitFor("the password screen") { it is PasswordLoginActivity }
-        app.type("etPassword", "secret123").click("Submit")
+        app.type(R.id.etPassword, "secret123").click("Submit")
         assertSignedIn("ana@example.org")
     }
 
@@ -127,7 +127,7 @@ class SignInTest {
     fun organisationNameThenEmailThenPassword() {
         throughOrganisation("budi@example.org", "Norrilin")
             .waitFor("the password screen") { it is PasswordLoginActivity }
-        app.type("etPassword", "secret123").click("Submit")
+        app.type(R.id.etPassword, "secret123").click("Submit")
         assertSignedIn("budi@example.org")
     }
 
@@ -135,9 +135,9 @@ class SignInTest {
     fun activationCodeAndNewPassword() {
         throughOrganisation("dewi@example.org", "norrilin")
             .waitFor("the activation screen") { it is ActivationActivity }
-        app.type("etToken", "246810").click("Submit")
+        app.type(R.id.etToken, "246810").click("Submit")
             .waitFor("the new-password screen") { it is CreatePasswordActivity }
-        app.type("etPassword", "Secret456").type("etConfirmPassword", "Secret456").click("Submit")
+        app.type(R.id.etPassword, "Secret456").type(R.id.etConfirmPassword, "Secret456").click("Submit")
         assertSignedIn("dewi@example.org")
         assertEquals("Secret456", user("dewi@example.org").str("password"))
         assertTrue(user("dewi@example.org").get("activated").asBoolean)
@@ -156,13 +156,13 @@ class SignInTest {
         val second = user("ana@example.org").str("activation_code")!!
         assertNotEquals(first, second)
 
-        app.type("etToken", first).click("Submit")
+        app.type(R.id.etToken, first).click("Submit")
         waitForText("HTTP 422")
         assertTrue(app.top is ActivationActivity)
 
-        app.type("etToken", second).click("Submit")
+        app.type(R.id.etToken, second).click("Submit")
             .waitFor("the new-password screen") { it is CreatePasswordActivity }
-        app.type("etPassword", "Newpass789").type("etConfirmPassword", "Newpass789").click("Submit")
+        app.type(R.id.etPassword, "Newpass789").type(R.id.etConfirmPassword, "Newpass789").click("Submit")
         assertSignedIn("ana@example.org")
         assertEquals("Newpass789", user("ana@example.org").str("password"))
     }
@@ -174,7 +174,7 @@ class SignInTest {
         followWebSignIn()
         assertSignedIn("ana@example.org")
         // Signed in on the web, the device subscribes to push notifications.
-        assertEquals("android", sessions("ana@example.org").last().str("push_platform"))
+        assertEquals(PrefShareUtil.accessToken, server.db.array("push_subscriptions").objects().single().str("session"))
     }
 
     @Test
@@ -202,15 +202,15 @@ class SignInTest {
         waitForText("User not found with email nobody@example.org")
         assertTrue(app.top is EmailLoginV2Activity)
 
-        app.type("etEmail", "budi@example.org").click("Next")
+        app.type(R.id.etEmail, "budi@example.org").click("Next")
             .waitFor("the organisation screen") { it is OrgNameActivity }
-        app.type("company_name_field", "acme").click("Submit")
+        app.type(R.id.company_name_field, "acme").click("Submit")
         waitForText("HTTP 404")
         assertTrue(app.top is OrgNameActivity)
 
         organisationThenEmail("norrilin", "budi@example.org")
             .waitFor("the password screen") { it is PasswordLoginActivity }
-        app.type("etPassword", "secret124").click("Submit")
+        app.type(R.id.etPassword, "secret124").click("Submit")
         waitForText("HTTP 401")
         assertTrue(app.top is PasswordLoginActivity)
         assertTrue(sessions("budi@example.org").isEmpty())
