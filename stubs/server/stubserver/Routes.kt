@@ -5,5 +5,7 @@ object Routes {
     fun registerAll(server: StubServer) {
         LocaleRoutes.register(server)
         AuthRoutes.register(server)
+        SurveyRoutes.register(server)
+        ApprovalRoutes.register(server)
     }
 }

@@ -2,14 +2,19 @@ package co.norrilin.performance
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import stubserver.AuthRoutes
 import stubserver.StubServer
@@ -50,8 +55,17 @@ class AppRunner {
 
     /** Starts the launcher activity, as a tap on the app's icon does. */
     fun launch(intent: Intent = Intent(app, co.norrilin.performance.ui.BootstrapActivity::class.java)): AppRunner {
+        startProviders()
         start(intent)
         return settle()
+    }
+
+    /** The manifest's content providers, which Android creates as the app starts (Robolectric does not). */
+    private fun startProviders() {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
     }
 
     private fun start(intent: Intent) {
@@ -69,7 +83,7 @@ class AppRunner {
         val end = System.currentTimeMillis() + timeoutMillis
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            tick()
             if (step()) {
                 quietSince = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
@@ -80,11 +94,24 @@ class AppRunner {
         return this
     }
 
+    /**
+     * The main looper's clock moves on as the real one does, so delayed work and animations run; and
+     * the top screen's scrolls move on as a drawn frame moves them (a pager's page turn).
+     */
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        fun frame(view: View) {
+            view.computeScroll()
+            if (view is ViewGroup) for (i in 0 until view.childCount) frame(view.getChildAt(i))
+        }
+        if (stack.isNotEmpty()) frame(top.window.decorView)
+    }
+
     /** Waits until the condition holds on the top screen. */
     fun waitFor(what: String, timeoutMillis: Long = 15000, condition: (Activity) -> Boolean): AppRunner {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            tick()
             step()
             if (stack.isNotEmpty() && condition(top)) return this
             Thread.sleep(20)
@@ -96,9 +123,11 @@ class AppRunner {
     private fun step(): Boolean {
         var changed = false
         while (true) {
-            val next = shadowOf(app).nextStartedActivity ?: break
+            // Robolectric hands out the newest first; a stack of screens (startActivities) starts in order.
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            if (started.isEmpty()) break
             changed = true
-            start(next)
+            for (next in started) start(next)
             shadowOf(Looper.getMainLooper()).idle()
         }
         val finished = stack.filter { it.first.get().isFinishing }
@@ -118,12 +147,25 @@ class AppRunner {
         return changed
     }
 
+    /** What the user sees on top: a dialog that the top screen shows, else the screen itself. */
+    private val screen: View get() = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
+        dialog.isShowing && generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.any { it === top }
+    }?.window?.decorView ?: top.window.decorView
+
+    /** Visible, and not beside the screen (the other pages of a pager). */
+    private fun seen(view: View): Boolean {
+        if (view.visibility != View.VISIBLE) return false
+        val width = view.rootView.width.takeIf { it > 0 } ?: return true
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return at[0] < width && at[0] + view.width > 0
+    }
+
     /** The texts and view ids that the top screen shows. */
     fun describe(): String {
         if (stack.isEmpty()) return "(no screen)"
         val out = StringBuilder(top.javaClass.name).append('\n')
         fun walk(view: View, depth: Int) {
-            if (view.visibility != View.VISIBLE) return
+            if (!seen(view)) return
             val id = if (view.id > 0) try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { null } else null
             val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
             if (id != null || text != null) {
@@ -134,7 +176,7 @@ class AppRunner {
             }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
         }
-        walk(top.window.decorView, 0)
+        walk(screen, 0)
         return out.toString()
     }
 
@@ -142,24 +184,39 @@ class AppRunner {
     fun texts(): List<String> {
         val out = ArrayList<String>()
         fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
+            if (!seen(view)) return
             (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }?.let { out += it }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(top.window.decorView)
+        walk(screen)
         return out
+    }
+
+    /** Types into the visible text field with this id, as a tap on it and the keyboard do. */
+    fun type(id: Int, text: String): AppRunner {
+        fun find(view: View): TextView? {
+            if (!seen(view)) return null
+            if (view.id == id && view is TextView) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        val field = find(screen) ?: throw AssertionError("No field #$id on ${describe()}")
+        field.requestFocus()
+        field.text = text
+        return settle()
     }
 
     /** Clicks the visible view that shows this text. */
     fun click(text: String): AppRunner {
         fun find(view: View): View? {
-            if (view.visibility != View.VISIBLE) return null
+            if (!seen(view)) return null
             if (view is TextView && view.text?.toString() == text) return view
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
-        val view = find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
-        view.performClick()
+        val view = find(screen) ?: throw AssertionError("No \"$text\" on ${describe()}")
+        // A label inside a clickable item (a bottom navigation item, a list row) clicks the item.
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
         return settle()
     }
 }
