@@ -7,6 +7,10 @@ object Routes {
         AuthRoutes.register(server)
         ObjectiveRoutes.register(server)
         UploadRoutes.register(server)
+        PeopleRoutes.register(server)
+        HomeRoutes.register(server)
+        SurveyRoutes.register(server)
+        ApprovalRoutes.register(server)
         CreateRoutes.register(server)
     }
 }

@@ -10,11 +10,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import co.norrilin.data.event.CommentEvent
 import co.norrilin.data.util.RouteUtil
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
 import co.norrilin.performance.event.ContextMenuEvent
 import co.norrilin.performance.provider.LocaleProvider
+import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.util.listener.IntListener
 import co.norrilin.performance.viewmodel.main.ItemHomeTaskViewModel
@@ -28,7 +30,7 @@ import io.reactivex.schedulers.Schedulers
  * The signed-in home: a bottom navigation over the home page (goals and tasks, direct reports),
  * the activities (notifications) page and the menu. MainViewModel holds the selected page and the
  * unseen-notification count, and sends the comment or completion that a long-pressed task asks
- * for.
+ * for (written on the comment screen, whose result goes on the bus as a CommentEvent).
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -36,6 +38,7 @@ class MainActivity : Hilt_MainActivity() {
     companion object {
         private const val EXTRA_DEFAULT_NAVIGATION = "default_navigation"
         private const val EXTRA_USE_HOME_AS_APP_BAR = "use_home_as_app_bar"
+        private const val REQUEST_WRITE_REASON = 1
 
         /**
          * defaultNavigation is the MainViewModel page to open first. useHomeAsAppBar shows an up
@@ -64,6 +67,7 @@ class MainActivity : Hilt_MainActivity() {
         useHomeAsAppBar = intent.getBooleanExtra(EXTRA_USE_HOME_AS_APP_BAR, false)
 
         initNavigation()
+        initToolbar()
         initBadges()
         initSubscriptionBus()
 
@@ -89,6 +93,22 @@ class MainActivity : Hilt_MainActivity() {
             }
             true
         }
+    }
+
+    /**
+     * The app bar shows MainViewModel's title and subtitle: the page's name and, on the home page,
+     * the period that the goals are filtered by.
+     */
+    private fun initToolbar() {
+        val updateToolbar = {
+            supportActionBar?.title = viewModel.toolbarTitle.get()
+            supportActionBar?.subtitle = viewModel.toolbarSubTitle.get()
+        }
+        val callback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = updateToolbar()
+        }
+        viewModel.toolbarTitle.addOnPropertyChangedCallback(callback)
+        viewModel.toolbarSubTitle.addOnPropertyChangedCallback(callback)
     }
 
     /**
@@ -146,21 +166,22 @@ class MainActivity : Hilt_MainActivity() {
             MainViewModel.PAGE_HOME -> {
                 fragment = HomeFragment()
                 itemId = R.id.navigation_home
-                title = LocaleProvider.getString("Home")
+                viewModel.toolbarTitle.set(LocaleProvider.getString("Home"))
             }
             MainViewModel.PAGE_LOGS -> {
                 fragment = NotificationFragment()
                 itemId = R.id.navigation_logs
-                title = LocaleProvider.getString("Activities")
+                viewModel.toolbarTitle.set(LocaleProvider.getString("Activities"))
             }
             MainViewModel.PAGE_MENU -> {
                 fragment = MenuFragment()
                 itemId = R.id.navigation_menu
-                title = LocaleProvider.getString("Menu")
+                viewModel.toolbarTitle.set(LocaleProvider.getString("Menu"))
             }
             else -> return
         }
         currentPage = page
+        viewModel.toolbarSubTitle.set(if (page == MainViewModel.PAGE_HOME) PrefShareUtil.homeFilterPeriod else null)
         supportFragmentManager.beginTransaction()
             .replace(R.id.container, fragment)
             .commit()
@@ -179,8 +200,8 @@ class MainActivity : Hilt_MainActivity() {
 
     /**
      * The actions of a long-pressed task: update its metric, comment on it, or complete it with a
-     * reason. The comment screen posts a CommentEvent that MainViewModel turns into the request
-     * the flag names.
+     * reason. The comment screen's CommentEvent (see onActivityResult) is turned by MainViewModel
+     * into the request the flag names.
      */
     private fun showTaskMenu(anchor: View, task: ItemHomeTaskViewModel?) {
         task ?: return
@@ -208,10 +229,22 @@ class MainActivity : Hilt_MainActivity() {
             hint = LocaleProvider.getString("Write a comment"),
             text = null,
             skip = false,
-            withImage = true,
+            withImage = false,
             taskId = task.taskId,
-            isActivityResult = false
-        ) { startActivity(it) }
+            isActivityResult = true
+        ) { startActivityForResult(it, REQUEST_WRITE_REASON) }
+    }
+
+    /**
+     * The comment screen hands back the written CommentEvent; it goes on the bus, where
+     * MainViewModel sends it as the comment or completion and the home lists reload.
+     */
+    @Deprecated("startActivityForResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_WRITE_REASON && resultCode == RESULT_OK) {
+            data?.getParcelableExtra<CommentEvent>("isCommentActivityResult")?.let { RxBus.getDefault().send(it) }
+        }
     }
 
     override fun onDestroy() {
