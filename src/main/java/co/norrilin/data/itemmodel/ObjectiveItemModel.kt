@@ -43,9 +43,10 @@ data class ObjectiveItemModel(
      */
     fun getIso8601DateConvertText(): Spanned {
         // A null date skips conversion and prints as "null"; otherwise the pattern gives a form
-        // like "Jan 05, 2024".
-        val startDateFormatted = startDate?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy")
-        val dueDateFormatted = dueDate?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy")
+        // like "Jan 05, 2024". Items made from suggestions (GoalModelHandler) hold dates already
+        // in that form; they are shown as they are.
+        val startDateFormatted = startDate?.let { runCatching { it.iso8601toDateTime().printToPattern("MMM dd, yyyy") }.getOrDefault(it) }
+        val dueDateFormatted = dueDate?.let { runCatching { it.iso8601toDateTime().printToPattern("MMM dd, yyyy") }.getOrDefault(it) }
         var dateText = "$startDateFormatted - $dueDateFormatted"
 
         if (isOverdue)

@@ -274,12 +274,13 @@ class CreateTaskViewModel(
      */
     fun observeBusEvent(activity: Activity, event: Any) {
         if (event is SelectMetricEvent) {
+            val calculationType = if (event.isLessBetter) "less_is_better" else "normal"
             taskRequestBody.setMetric(event.metricId, event.initialValue?.toDoubleOrNull(),
-                event.targetValue?.toDoubleOrNull(), event.rollUp)
+                event.targetValue?.toDoubleOrNull(), event.rollUp, calculationType)
             metric.set(event.metricName)
             metricInitialValue.set(event.initialValue)
             metricTargetValue.set(event.targetValue)
-            metricCalculationType.set(if (event.isLessBetter == true) "less_is_better" else null)
+            metricCalculationType.set(calculationType)
             showMetricLabel.set(event.metricId != null)
             menuCreateTaskViewModel.metric.set(event.metricId != null)
         }
