@@ -31,7 +31,7 @@ object CreateRoutes {
             }
             apply(server, objective, call.body, call.user, creating = true)
             server.db.array("objectives").add(objective)
-            log(server, objective, call.user, "objective.create", "created this ${kind(objective)}")
+            ObjectiveRoutes.log(server, objective, call.user, "objective.create", "created this ${kind(objective)}")
             data(ObjectiveRoutes.render(server, objective, call.user))
         }
 
@@ -57,7 +57,7 @@ object CreateRoutes {
                 val previous = goal.int("weight") ?: 0
                 goal.addProperty("weight", change.int("weight"))
                 change.int("objective_category_id")?.let { goal.add("objective_category", listItem(server, "objective_categories", it)) }
-                log(server, goal, call.user, "objective.update_weight", "updated the weight",
+                ObjectiveRoutes.log(server, goal, call.user, "objective.update_weight", "updated the weight",
                     comment = comment, text = listOf("$previous", "${change.int("weight")}"))
             }
             data(jsonArrayOf(goals.map { ObjectiveRoutes.render(server, it.first, call.user) }))
@@ -66,7 +66,7 @@ object CreateRoutes {
         server.route("PUT", "v1/objectives/{id}") { call ->
             val objective = editable(server, call.int("id"), call.user)
             apply(server, objective, call.body, call.user, creating = false)
-            log(server, objective, call.user, "objective.update", "updated this ${kind(objective)}")
+            ObjectiveRoutes.log(server, objective, call.user, "objective.update", "updated this ${kind(objective)}")
             data(ObjectiveRoutes.render(server, objective, call.user))
         }
 
@@ -269,7 +269,7 @@ object CreateRoutes {
             array("milestones").objects().forEach { it.add("current_value", JsonPrimitive(0)) }
         }
         server.db.array("objectives").add(copy)
-        log(server, copy, user, "objective.create", "created this ${kind(copy)}")
+        ObjectiveRoutes.log(server, copy, user, "objective.create", "created this ${kind(copy)}")
         if (withChildren) {
             ObjectiveRoutes.live(server).filter { it.int("parent_id") == original.int("id") && it !== copy }
                 .forEach { copy(server, it, copy.int("id"), true, user) }
@@ -310,27 +310,6 @@ object CreateRoutes {
         server.db.array(collection).byId(id)?.deepCopy() ?: throw HttpError(422, "Unknown ${collection.replace('_', ' ')} $id")
 
     private fun kind(objective: JsonObject) = if (objective.str("type") == "task") "task" else "goal"
-
-    /** An entry of the objective's log, in the shape ObjectiveRoutes keeps. */
-    private fun log(server: StubServer, objective: JsonObject, user: JsonObject, event: String, action: String,
-                    comment: String? = null, text: List<String>? = null) {
-        server.db.array("objective_activities").add(JsonObject().apply {
-            addProperty("id", server.db.nextId("objective_activities"))
-            addProperty("objective_id", objective.int("id"))
-            addProperty("user_id", user.int("id"))
-            addProperty("event", event)
-            add("text", JsonObject().apply {
-                addProperty("action", action)
-                addProperty("new_value", text?.get(1) ?: "")
-                addProperty("previous_value", text?.get(0) ?: "")
-            })
-            addProperty("comment", comment)
-            addProperty("done_at", now())
-            addProperty("object_type", null as String?)
-            add("object", JsonNull.INSTANCE)
-            add("meta_mentions", JsonArray())
-        })
-    }
 
     private fun now(): String = OffsetDateTime.now().withNano(0).toString()
 }

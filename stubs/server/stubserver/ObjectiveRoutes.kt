@@ -284,7 +284,7 @@ object ObjectiveRoutes {
         server.db.array("objective_attachments").objects().filter { it.int("objective_id") == objective.int("id") }
 
     /** A new log entry of the objective, by the user. */
-    private fun log(
+    fun log(
         server: StubServer, objective: JsonObject, user: JsonObject, event: String, action: String,
         comment: String? = null, mentions: JsonArray = JsonArray(), text: List<String>? = null,
         objectType: String? = null, obj: JsonObject? = null

@@ -325,6 +325,7 @@ class CreateGoalViewModel(
         builder.name = name.get()
         builder.description = description.get()
         builder.parentId = taskViewModel.multipleParentData.firstOrNull()?.id?.toString()
+        builder.parentIds = ArrayList(taskViewModel.multipleParentData.mapNotNull { it.id?.toString() })
         builder.weight = weight.get()?.toIntOrNull()
         builder.isProject = isProject.get()
         builder.isPrivate = isPrivate.get()

@@ -301,6 +301,7 @@ class CreateTaskViewModel(
         taskRequestBody.name = name.get()
         taskRequestBody.description = description.get()
         taskRequestBody.parentId = multipleParentData.firstOrNull()?.id?.toString()
+        taskRequestBody.parentIds = ArrayList(multipleParentData.mapNotNull { it.id?.toString() })
         taskRequestBody.setBlockedBy(ArrayList(objectiveDependencyList.map { it.id ?: -1 }))
         setStakeholders()
         val body = taskRequestBody.build()
