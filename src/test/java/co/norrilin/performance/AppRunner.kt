@@ -35,6 +35,9 @@ class AppRunner {
         }
     }
 
+    /** The app's clock moves on with each round, as on a device (delayed posts, batching). */
+    private val TICK = java.time.Duration.ofMillis(20)
+
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -90,7 +93,7 @@ class AppRunner {
         val end = System.currentTimeMillis() + timeoutMillis
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(TICK)
             if (step()) {
                 quietSince = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
@@ -105,7 +108,7 @@ class AppRunner {
     fun waitFor(what: String, timeoutMillis: Long = 15000, condition: (Activity) -> Boolean): AppRunner {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(TICK)
             step()
             if (stack.isNotEmpty() && condition(top)) return this
             Thread.sleep(20)

@@ -1,8 +1,17 @@
 package co.norrilin.performance
 
+import android.Manifest.permission.CAMERA
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.app.Activity
+import android.app.Instrumentation
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.norrilin.features.objectivedetail.R
@@ -16,8 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.array
+import java.io.File
+import java.net.URL
 import stubserver.byId
 import stubserver.int
 import stubserver.objects
@@ -84,6 +96,51 @@ class ObjectiveDetailTest {
         assertEquals(3, mention.int("user_id"))
         assertEquals("Thanks ".length, mention.int("start_index"))
         assertEquals("Citra Lestari".length, mention.int("length"))
+    }
+
+    @Test
+    fun commentsWithAPhotoAndAFileAndOpensTheFile() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, CAMERA)
+        val minutes = File(app.cacheDir, "minutes.pdf").apply { writeText("%PDF-1.4 minutes of the pipeline review") }
+        val runner = openDetail("budi@example.org", 102)
+        runner.answer = { intent ->
+            when (intent.action) {
+                MediaStore.ACTION_IMAGE_CAPTURE -> Instrumentation.ActivityResult(Activity.RESULT_OK,
+                    Intent().putExtra("data", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)))
+                Intent.ACTION_OPEN_DOCUMENT -> Instrumentation.ActivityResult(Activity.RESULT_OK, Intent().setData(Uri.fromFile(minutes)))
+                else -> null
+            }
+        }
+        val comment = runner.top.findViewById<EditText>(R.id.objective_detail_comment)
+        val attachments = AppRunner.server.db.array("objective_attachments")
+
+        // A photo from the camera: presigned, uploaded, then attached with the comment.
+        action(runner, "Take picture").performClick()
+        runner.waitFor("the photo under the comment") {
+            it is ObjectiveDetailActivity && it.findViewById<ImageView>(R.id.imageView).drawable != null
+        }
+        comment.setText("Whiteboard from the pipeline review")
+        action(runner, "Submit").performClick()
+        runner.waitFor("the photo in the log") { comment.text.isEmpty() && runner.texts().contains("Whiteboard from the pipeline review") }
+        val photo = attachments.objects().last()
+        assertEquals("image", photo.str("type"))
+        assertTrue(AppRunner.server.uploads.getValue(photo.str("path")!!).isNotEmpty())
+        assertEquals(photo.int("id"), lastActivity(102).getAsJsonObject("object").int("id"))
+
+        // A file from the document picker, the same way; its log entry opens its download link.
+        action(runner, "Attach File").performClick()
+        runner.settle()
+        comment.setText("Meeting minutes")
+        action(runner, "Submit").performClick()
+        runner.waitFor("the file in the log") { comment.text.isEmpty() && runner.texts().contains("minutes.pdf") }
+        val file = attachments.objects().last()
+        assertEquals("document", file.str("type"))
+        assertEquals(minutes.readText(), String(AppRunner.server.uploads.getValue(file.str("path")!!)))
+        runner.click("minutes.pdf")
+        runner.waitFor("the file opened") { runner.outside.any { it.action == Intent.ACTION_VIEW } }
+        val link = runner.outside.last { it.action == Intent.ACTION_VIEW }.data.toString()
+        assertEquals(minutes.readText(), URL(link).readText())
     }
 
     companion object {
