@@ -90,7 +90,8 @@ object ObjectiveRoutes {
                 objective.array("comment_options").objects().firstOrNull { it.int("comment_template_id") == id }
                     ?: throw HttpError(422, "Unknown comment option")
             }
-            if (comment.isNullOrBlank() && option == null) throw HttpError(422, "Comment can't be blank")
+            // The progress screens send their comment whether or not one was written.
+            if (comment.isNullOrBlank() && option == null) return@route data(JsonNull.INSTANCE)
             val mentions = mentions(server, call.body)
             val activity = log(server, objective, call.user, if (mentions.size() > 0) "objective.comment.mention" else "objective.comment",
                 "commented", comment = comment, mentions = mentions)

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import stubserver.AuthRoutes
 import stubserver.StubServer
 import stubserver.array
@@ -187,7 +188,10 @@ class AppRunner {
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
-        var view = find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
+        // A dialog that is showing sits above the screen.
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        var view = dialog?.let { find(it) } ?: find(top.window.decorView)
+            ?: throw AssertionError("No \"$text\" on ${describe()}")
         // A tap on a text lands on the row or button that holds it.
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()

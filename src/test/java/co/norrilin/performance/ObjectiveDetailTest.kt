@@ -144,10 +144,13 @@ class ObjectiveDetailTest {
     }
 
     companion object {
-        /** Signed in as the user, the app opened from a notification about the objective. */
-        fun openDetail(email: String, objectiveId: Int): AppRunner {
+        /**
+         * Signed in as the user, the app opened from a notification about the objective (on top of
+         * what the runner already shows, if given).
+         */
+        fun openDetail(email: String, objectiveId: Int, runner: AppRunner = AppRunner()): AppRunner {
             val app = RuntimeEnvironment.getApplication()
-            val runner = AppRunner().signIn(email).launch(Intent(app, BootstrapActivity::class.java)
+            runner.signIn(email).launch(Intent(app, BootstrapActivity::class.java)
                 .putExtra("type", "objective").putExtra("id", "$objectiveId").putExtra("message", "An update"))
             val name = AppRunner.server.db.array("objectives").byId(objectiveId)!!.str("name")!!
             return runner.waitFor("the objective") { it is ObjectiveDetailActivity && runner.texts().contains(name) }

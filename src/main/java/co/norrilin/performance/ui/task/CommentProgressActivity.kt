@@ -15,6 +15,8 @@ import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseActivity
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.viewmodel.CommentProgressViewModel
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.io.File
@@ -71,6 +73,9 @@ class CommentProgressActivity : BaseActivity() {
         }
         title = LocaleProvider.getString(if (viewModel.commentType == "complete") "Complete" else "Comment")
         binding.viewModel = viewModel
+        // MentionsEditText tells its text watchers (the comment's two-way binding) of a change only
+        // once it has a tokenizer; "@" starts a mention as on the detail screen.
+        binding.comment.tokenizer = WordTokenizer(WordTokenizerConfig.Builder().setExplicitChars("@").build())
         binding.btnAddAttachment.setOnClickListener { filePicker.launch("*/*") }
 
         // The edit types hand the comment back instead of sending it.

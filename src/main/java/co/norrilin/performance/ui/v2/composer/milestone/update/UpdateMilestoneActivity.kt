@@ -14,6 +14,8 @@ import co.norrilin.performance.databinding.ActivityUpdateMilestoneBinding
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseActivity
 import co.norrilin.performance.ui.v2.composer.milestone.MilestonePeriodAdapter
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
 
 /**
  * Update milestone ("action.update_milestone.open", RouteUtil.navigateToUpdateMilestoneActivity):
@@ -45,6 +47,9 @@ class UpdateMilestoneActivity : BaseActivity() {
             isShowOtherPeriod.set(intent.getIntExtra("milestones_count", 0) > 1)
         }
         binding.viewModel = viewModel
+        // MentionsEditText tells its text watchers (the comment's two-way binding) of a change only
+        // once it has a tokenizer.
+        binding.etCommentUpdateMilestone.tokenizer = WordTokenizer(WordTokenizerConfig.Builder().setExplicitChars("@").build())
 
         binding.rvOthersPeriod.layoutManager = LinearLayoutManager(this)
         binding.rvOthersPeriod.adapter = otherPeriods
