@@ -74,6 +74,19 @@ class AppRunner {
             ?: throw IllegalStateException("No activity for $intent")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(component.className) as Class<Activity>
+        // FLAG_ACTIVITY_CLEAR_TOP: the screens above its running instance close; with SINGLE_TOP that
+        // instance gets the intent (onNewIntent), else it starts again.
+        val running = stack.indexOfLast { it.first.get().javaClass == cls }
+        if (running >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            val keep = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+            val drop = stack.subList(if (keep) running + 1 else running, stack.size)
+            drop.asReversed().forEach { it.first.pause().stop().destroy() }
+            drop.clear()
+            if (keep) {
+                stack[running].first.newIntent(intent).restart().resume()
+                return
+            }
+        }
         stack.lastOrNull()?.first?.pause()?.stop()
         stack += Robolectric.buildActivity(cls, Intent(intent).setComponent(component)).setup() to intent
     }

@@ -6,6 +6,8 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import co.norrilin.data.util.DataUtil
+import co.norrilin.libraries.adapterdelegate.common.dynamicemptyresult.DynamicEmptyStateDataView
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivitySelectApprovalBinding
 import co.norrilin.performance.provider.CommonProvider
@@ -44,6 +46,10 @@ class SelectApprovalActivity : BaseActivity() {
         viewModel.setEmptyMessage(LocaleProvider.getString("No approval request"))
         viewModel.onSuccess = { adapter.setItems(it) }
         viewModel.onRefreshListener = SwipeRefreshLayout.OnRefreshListener { load(true) }
+        // With no request left, the empty-state picture shows above the message.
+        viewModel.setAfterShowContent(Runnable {
+            if (adapter.itemCount == 0) viewModel.setImage(binding, DynamicEmptyStateDataView(accentColor = DataUtil.accentColor))
+        })
         binding.data = viewModel
         load(false)
     }
