@@ -1,6 +1,7 @@
 package co.norrilin.performance
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContextWrapper
@@ -42,9 +43,21 @@ class AppRunner {
 
     init {
         server.reset()
+        // Android creates the manifest's content providers (Picasso's among them) when the app
+        // starts; Robolectric does not, so they are created here.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     val top: Activity get() = stack.last().first.get()
+
+    /** Intents for other apps' screens (a browser, the camera, the document picker), in order. */
+    val outside = ArrayList<Intent>()
+
+    /** The result another app's screen gives back; null leaves the request unanswered. */
+    var answer: (Intent) -> Instrumentation.ActivityResult? = { null }
 
     /** A user who signed in before: a session on the server, its token stored in the app. */
     fun signIn(email: String = "ana@example.org"): AppRunner {
@@ -55,23 +68,20 @@ class AppRunner {
 
     /** Starts the launcher activity, as a tap on the app's icon does. */
     fun launch(intent: Intent = Intent(app, co.norrilin.performance.ui.BootstrapActivity::class.java)): AppRunner {
-        startProviders()
         start(intent)
         return settle()
-    }
-
-    /** The manifest's content providers, which Android creates as the app starts (Robolectric does not). */
-    private fun startProviders() {
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
-        }
     }
 
     private fun start(intent: Intent) {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)
             ?.activityInfo?.let { ComponentName(it.packageName, it.name) }
-            ?: throw IllegalStateException("No activity for $intent")
+        if (component == null) {
+            // The app's own routes ("action.*.open") must reach one of its screens.
+            if (intent.action?.startsWith("action.") != false) throw IllegalStateException("No activity for $intent")
+            outside += intent
+            answer(intent)?.let { shadowOf(top).receiveResult(intent, it.resultCode, it.resultData) }
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(component.className) as Class<Activity>
         // FLAG_ACTIVITY_CLEAR_TOP: the screens above its running instance close; with SINGLE_TOP that
@@ -136,12 +146,15 @@ class AppRunner {
     private fun step(): Boolean {
         var changed = false
         while (true) {
-            // Robolectric hands out the newest first; a stack of screens (startActivities) starts in order.
+            // Robolectric hands started intents back newest first; a stack (startActivities)
+            // is started in the order it was given, so its last screen ends on top.
             val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
             if (started.isEmpty()) break
             changed = true
-            for (next in started) start(next)
-            shadowOf(Looper.getMainLooper()).idle()
+            for (next in started) {
+                start(next)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
         val finished = stack.filter { it.first.get().isFinishing }
         for (entry in finished) {
@@ -219,7 +232,7 @@ class AppRunner {
         return settle()
     }
 
-    /** Clicks the visible view that shows this text. */
+    /** Clicks the visible view that shows this text (or the clickable view holding it). */
     fun click(text: String): AppRunner {
         fun find(view: View): View? {
             if (!seen(view)) return null
@@ -227,9 +240,10 @@ class AppRunner {
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
-        val view = find(screen) ?: throw AssertionError("No \"$text\" on ${describe()}")
-        // A label inside a clickable item (a bottom navigation item, a list row) clicks the item.
-        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
+        var view = find(screen) ?: throw AssertionError("No \"$text\" on ${describe()}")
+        // A tap on a text lands on the row or button that holds it.
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
         return settle()
     }
 }
