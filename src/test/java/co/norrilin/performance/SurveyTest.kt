@@ -29,11 +29,12 @@ import stubserver.objects
 class SurveyTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private fun menu(email: String = "ana@example.org") =
+        AppRunner().signIn(email).launch().waitFor("home") { it is MainActivity }.click("Menu")
+
     /** From the start: the menu's "Survey" entry. */
-    private fun surveyList(email: String = "ana@example.org"): AppRunner {
-        val runner = AppRunner().signIn(email).launch().waitFor("home") { it is MainActivity }.click("Menu").click("Survey")
-        return runner.waitFor("the survey list") { it is PulseSurveyListActivity && "Weekly pulse" in runner.texts() }
-    }
+    private fun surveyList(runner: AppRunner = menu()): AppRunner = runner.click("Survey")
+        .waitFor("the survey list") { it is PulseSurveyListActivity && "Weekly pulse" in runner.texts() }
 
     private fun link(token: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/survey?token=$token"))
         .setClass(app, PulseSurveyListActivity::class.java)
@@ -43,14 +44,16 @@ class SurveyTest {
 
     @Test
     fun answerASurveyFromTheMenu() {
-        val runner = surveyList()
-        runner.click("Answer Now").click("Let's Get Started")
+        val runner = menu()
+        runner.waitFor("the count of surveys to answer") { "+1" in runner.texts() }
+        surveyList(runner).click("Answer Now").click("Let's Get Started")
             .waitFor("the first question") { "How was your workload this week?" in runner.texts() }
         runner.click("Just right").click("Nice")
             .waitFor("the essay") { "What would make next week better?" in runner.texts() }
         runner.type(R.id.et_pulse_survey_essay, "Fewer meetings").click("Nice")
             .waitFor("the thank-you page") { "Thanks for sharing how your week went!" in runner.texts() }
         runner.click("Finish").waitFor("the list") { it is PulseSurveyListActivity }
+        assertFalse("Let's Get Started" in runner.texts())
 
         assertTrue(state(1)!!.get("completed").asBoolean)
         val answers = AppRunner.server.db.array("survey_answers").objects().filter { it.get("survey_id").asInt == 1 }
@@ -85,6 +88,13 @@ class SurveyTest {
         runner.waitFor("the notification") { notifications.allNotifications.isNotEmpty() }
         notifications.allNotifications.last().contentIntent.send()
         runner.waitFor("the survey") { it is PulseSurveyFieldActivity && "How was your workload this week?" in runner.texts() }
+    }
+
+    @Test
+    fun aSurveyInTheActivitiesOpensItsSurvey() {
+        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }.click("Activities")
+        runner.waitFor("the invitation") { "You are invited to answer Weekly pulse" in runner.texts() }
+        runner.click("You are invited to answer Weekly pulse").waitFor("the survey") { "Let's Get Started" in runner.texts() }
     }
 
     /** Not answered: the questions; answered: the summary; expired: home only. */
@@ -126,7 +136,7 @@ class SurveyTest {
 
     @Test
     fun noSurveysShowsTheEmptyState() {
-        val runner = surveyList("budi@example.org").click("Past")
+        val runner = surveyList(menu("budi@example.org")).click("Past")
         runner.waitFor("the empty state") { "You don\u2019t have any active survey" in runner.texts() }
     }
 }
