@@ -110,6 +110,22 @@ class SurveyTest {
     }
 
     @Test
+    fun theOtherOptionNeedsItsText() {
+        val tap = Intent(app, BootstrapActivity::class.java).putExtra("type", "survey").putExtra("id", "1").putExtra("message", "Pulse")
+        val runner = AppRunner().signIn().launch(tap)
+        runner.waitFor("the first question") { it is PulseSurveyFieldActivity && "How was your workload this week?" in runner.texts() }
+        runner.type(R.id.et_item_pulse_survey_option, "").click("Nice")
+        runner.waitFor("the message") { "Please type your answer to proceed" in runner.texts() }
+        assertTrue(AppRunner.server.db.array("survey_answers").objects().none { it.get("survey_id").asInt == 1 })
+
+        runner.type(R.id.et_item_pulse_survey_option, "Too many meetings").click("Nice")
+            .waitFor("the essay") { "What would make next week better?" in runner.texts() }
+        val vote = AppRunner.server.db.array("survey_answers").objects().single { it.get("survey_id").asInt == 1 }
+        assertEquals(113, vote.get("option_id").asInt)
+        assertEquals("Too many meetings", vote.get("answer").asString)
+    }
+
+    @Test
     fun answerLaterKeepsTheSurveyOpen() {
         val runner = surveyList().click("Answer Now").click("Answer Later")
         runner.waitFor("the dialog to close") { "Let's Get Started" !in runner.texts() }
