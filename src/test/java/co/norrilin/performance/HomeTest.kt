@@ -128,7 +128,10 @@ class HomeTest {
 
     @Test
     fun homeWithoutGoalsOffersToCreateOne() {
-        val runner = home("dewi@example.org").waitForText("You don't have any goals")
+        // Citra's only goal was deleted.
+        val runner = AppRunner().signIn("citra@example.org")
+        objective(103).addProperty("state", "deleted")
+        runner.launch().waitForText("You don't have any goals")
         runner.click("Create New Goal").waitFor("create goal") { it is CreateGoalActivity }
     }
 
