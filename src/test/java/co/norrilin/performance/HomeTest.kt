@@ -22,6 +22,8 @@ import co.norrilin.performance.ui.BootstrapActivity
 import co.norrilin.performance.ui.goal.CreateGoalActivity
 import co.norrilin.performance.ui.main.MainActivity
 import co.norrilin.performance.ui.onboarding.OnboardingActivity
+import co.norrilin.performance.ui.survey.PulseSurveyFieldActivity
+import co.norrilin.performance.ui.surveysummary.presentation.PulseSurveySummaryActivity
 import co.norrilin.performance.ui.surveylist.presentation.PulseSurveyListActivity
 import co.norrilin.performance.ui.user.ChangePasswordActivity
 import co.norrilin.performance.ui.user.SwitchRoleActivity
@@ -172,12 +174,17 @@ class HomeTest {
         runner.click("Mark all as read").waitFor("no unseen count") { runner.unseenBadge() == null }
         assertTrue(notifications(1).all { it.get("seen").asBoolean })
         assertFalse(notifications(2).all { it.get("seen").asBoolean })
+
+        // A survey not answered yet: its start dialog.
+        runner.click("You are invited to answer Weekly pulse").waitForText("Let's Get Started")
+        assertTrue(runner.texts().contains("Weekly pulse"))
     }
 
     @Test
     fun menuShowsTheUserAndOpensItsScreens() {
-        // Her name, and her position, which she may switch.
-        val runner = home().page(R.id.navigation_menu).waitForText("Ana Putri").waitForText("Head of Sales")
+        // Her name, her position (which she may switch) and the one survey waiting for her.
+        val runner = home().page(R.id.navigation_menu).waitForText("Ana Putri").waitForText("Head of Sales").waitForText("+1")
+        assertTrue((runner.top as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.navigation_menu)?.isVisible == true)
         for ((item, screen) in listOf(
             "View Profile" to UserProfileActivity::class.java,
             "Switch role" to SwitchRoleActivity::class.java,
@@ -263,7 +270,12 @@ class HomeTest {
         manager.cancelAll()
         val service = Robolectric.setupService(FcmMessagingService::class.java)
         service.onMessageReceived(RemoteMessage.Builder("sender@fcm").setData(mapOf(*data)).build())
-        shadowOf(Looper.getMainLooper()).idle()
+        // A survey's notification waits for the survey's state from the server.
+        val end = System.currentTimeMillis() + 5000
+        while (shadowOf(manager).allNotifications.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val notification = shadowOf(manager).allNotifications.single()
         data.toMap()["title"]?.let { assertEquals(it, shadowOf(notification).contentTitle) }
         return notification.contentIntent
@@ -290,6 +302,11 @@ class HomeTest {
             "subtype" to "value::strength", "behavior_type" to "value", "behavior_id" to "1")
         assertEquals(ValueHistoryDetailV2Activity::class.java.name, value.screens().last())
 
+        val answered = push("type" to "survey", "id" to "2", "title" to "Team climate", "message" to "Thanks for answering")
+        assertEquals(PulseSurveySummaryActivity::class.java.name, answered.screens().last())
+        val expired = push("type" to "survey", "id" to "3", "title" to "Q1 check-in", "message" to "Closed")
+        assertEquals(listOf(MainActivity::class.java.name), expired.screens())
+
         val unknown = push("type" to "announcement", "id" to "1", "title" to "News", "message" to "Hello")
         assertEquals(listOf(MainActivity::class.java.name), unknown.screens())
 
@@ -312,6 +329,8 @@ class HomeTest {
         bootstrap("type" to "recognition_feedback", "id" to "7", "message" to "Recognised", "subtype" to "value::weakness",
             "behavior_type" to "value", "behavior_id" to "1")
             .waitFor("the value") { it is ValueHistoryDetailV2Activity && it.title == "Area for improvement" }
+        bootstrap("type" to "survey", "id" to "1", "message" to "Weekly pulse is open")
+            .waitFor("the survey") { it is PulseSurveyFieldActivity }
         val unknown = bootstrap("type" to "announcement", "id" to "1", "message" to "Hello").waitFor("home") { it is MainActivity }
         unknown.waitForText("Grow annual recurring revenue to \$2M")
         bootstrap("from_culture" to "create_goal").waitFor("create goal") { it is CreateGoalActivity }
