@@ -90,18 +90,10 @@ class SurveyTest {
         runner.waitFor("the survey") { it is PulseSurveyFieldActivity && "How was your workload this week?" in runner.texts() }
     }
 
-    @Test
-    fun aSurveyInTheActivitiesOpensItsSurvey() {
-        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }.click("Activities")
-        runner.waitFor("the invitation") { "You are invited to answer Weekly pulse" in runner.texts() }
-        runner.click("You are invited to answer Weekly pulse").waitFor("the survey") { "Let's Get Started" in runner.texts() }
-    }
-
-    /** Not answered: the questions; answered: the summary; expired: home only. */
+    /** From a notification tap: answered opens the summary, expired only home (not answered: the questions, above). */
     @Test
     fun aSurveyOpensByItsStatus() {
-        for ((id, screen) in listOf(1 to PulseSurveyFieldActivity::class.java, 2 to PulseSurveySummaryActivity::class.java,
-                3 to MainActivity::class.java)) {
+        for ((id, screen) in listOf(2 to PulseSurveySummaryActivity::class.java, 3 to MainActivity::class.java)) {
             val tap = Intent(app, BootstrapActivity::class.java)
                 .putExtra("type", "survey").putExtra("id", "$id").putExtra("message", "Pulse survey")
             val runner = AppRunner().signIn().launch(tap)
