@@ -152,15 +152,18 @@ object CreateRoutes {
         body.int("phase_id")?.let { objective.add("phase", listItem(server, "objective_phases", it)) }
         body.int("objective_category_id")?.let { objective.add("objective_category", listItem(server, "objective_categories", it)) }
 
-        val parentId = body.str("parent_id")?.toIntOrNull()
-            ?: body.get("parent_ids")?.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.asString?.toIntOrNull()
-        if (parentId != null) {
-            val parent = visible(server, parentId, user)
+        // Where the config allows several parents (parent_ids), the first is the parent (parent_id).
+        val parentIds = (listOfNotNull(body.str("parent_id")?.toIntOrNull()) + body.get("parent_ids")
+            ?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { it.asString.toIntOrNull() }.orEmpty()).distinct()
+        for (id in parentIds) {
+            val parent = visible(server, id, user)
             if (parent.str("type") != "goal") throw HttpError(422, "Only a goal can be a parent")
-            if (!creating && (parentId == objective.int("id") || parentId in descendants(server, objective.int("id")!!))) {
+            if (!creating && (id == objective.int("id") || id in descendants(server, objective.int("id")!!))) {
                 throw HttpError(422, "A goal can't be aligned to itself or to one under it")
             }
         }
+        val parentId = parentIds.firstOrNull()
+        objective.add("parent_ids", jsonArrayOf(parentIds.map { JsonPrimitive(it) }))
         objective.add("parent_id", parentId?.let { JsonPrimitive(it) } ?: JsonNull.INSTANCE)
 
         if (objective.str("type") == "goal") {
@@ -261,6 +264,7 @@ object CreateRoutes {
         val copy = original.deepCopy().apply {
             addProperty("id", server.db.nextId("objectives"))
             add("parent_id", parentId?.let { JsonPrimitive(it) } ?: JsonNull.INSTANCE)
+            add("parent_ids", jsonArrayOf(listOfNotNull(parentId).map { JsonPrimitive(it) }))
             addProperty("state", "running")
             addProperty("created_at", now())
             add("reviews", JsonArray())

@@ -371,12 +371,12 @@ object ObjectiveRoutes {
             add("parents", jsonArrayOf(listOfNotNull(parent)))
             addProperty("is_starred", false)
             add("recurrence", JsonNull.INSTANCE)
-            add("objective_category", JsonNull.INSTANCE)
+            add("objective_category", objective.get("objective_category") ?: JsonNull.INSTANCE)
             addProperty("children_count", live(server).count { it.int("parent_id") == objective.int("id") })
             add("comment_options", objective.get("comment_options") ?: JsonArray())
             add("current_milestone", milestones.firstOrNull { it.bool("is_current") }?.let { renderMilestone(it) } ?: JsonNull.INSTANCE)
             addProperty("milestone_count", milestones.size)
-            addProperty("calculation_type", "normal")
+            addProperty("calculation_type", objective.obj("measurement")?.str("calculation_type") ?: "normal")
             val blockedBy = objective.array("blocked_by").mapNotNull { id -> all.byIdLive(id.asInt) }
             add("blocked_by", jsonArrayOf(blockedBy.map(block)))
             add("blocking", jsonArrayOf(all.filter { o -> o.str("state") != "deleted" &&

@@ -81,6 +81,22 @@ class CreateObjectiveTest {
     }
 
     @Test
+    fun alignsAGoalToSeveralParentsWhereTheConfigAllows() {
+        AppRunner.server.db.obj("config")!!.addProperty("enable_multi_parent_alignment", true)
+        val runner = openDetail("ana@example.org", 104)
+        runner.top.onOptionsItemSelected(menu(runner, R.id.action_edit_task))
+        runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains("Sign 5 new reseller partners") }
+        runner.click("Alignment").waitFor("parent goals") { it is SelectGoalParentActivity && runner.texts().contains("Keep monthly churn below 5%") }
+        // The sheet of picked parents starts with the present one; a tap adds another.
+        assertEquals(2, runner.texts().count { it == "Grow annual recurring revenue to \$2M" })
+        runner.click("Keep monthly churn below 5%")
+        assertEquals(2, runner.texts().count { it == "Keep monthly churn below 5%" })
+        runner.click("Done").waitFor("the goal's form") { it is CreateGoalActivity }.click("Save")
+        runner.waitFor("the detail") { it is ObjectiveDetailActivity }
+        assertEquals(listOf(101, 105), objective(104)!!.array("parent_ids").map { it.asInt })
+    }
+
+    @Test
     fun createsATaskUnderAGoalWithAnotherParentAndADependency() {
         val runner = openDetail("ana@example.org", 102)
         runner.top.onOptionsItemSelected(menu(runner, R.id.action_add_task))
