@@ -186,6 +186,31 @@ object ObjectiveRoutes {
             page(objective.array("milestones").objects().map { renderMilestone(it) }, call, limit = Int.MAX_VALUE)
         }
 
+        // The scoring template a review answers: the objective's own, else the organisation's first.
+        server.route("GET", "v1/objectives/{id}/scorings") { call ->
+            data(template(server, visible(server, call)))
+        }
+
+        server.route("POST", "v1/objectives/{id}/reviews") { call ->
+            val objective = allowed(server, call, "review")
+            val review = JsonObject().apply {
+                addProperty("id", (objective.array("reviews").objects().mapNotNull { it.int("id") }.maxOrNull() ?: 0) + 1)
+                addProperty("user_id", call.user.int("id"))
+                addProperty("weight", 100)
+            }
+            fillReview(server, objective, review, call.body)
+            objective.array("reviews").add(review)
+            log(server, objective, call.user, "objective.review", "reviewed this ${kind(objective)}", comment = review.str("comment"))
+            data(review)
+        }
+
+        server.route("PUT", "v1/objectives/{id}/reviews/{review_id}") { call ->
+            val objective = allowed(server, call, "edit_review")
+            val review = objective.array("reviews").byId(call.int("review_id")) ?: throw HttpError(404, "Review not found")
+            fillReview(server, objective, review, call.body)
+            data(review)
+        }
+
         // The people a comment can mention: name or e-mail matching q, less the excluded ids.
         server.route("GET", "v1/users") { call ->
             call.user
@@ -273,6 +298,35 @@ object ObjectiveRoutes {
             if (withChildren) delete(server, child, true)
             else child.add("parent_id", objective.get("parent_id") ?: JsonNull.INSTANCE)
         }
+    }
+
+    private fun template(server: StubServer, objective: JsonObject): JsonObject {
+        val templates = server.db.array("scoring_templates")
+        return templates.byId(objective.obj("scoring_template")?.int("id")) ?: templates.objects().first()
+    }
+
+    /** A review as ReviewRequestBody gives it: the chosen mark of the template, comment, strength, weakness. */
+    private fun fillReview(server: StubServer, objective: JsonObject, review: JsonObject, body: JsonObject) {
+        val template = template(server, objective)
+        val component = template.array("scoring_components").objects().first()
+        val markId = body.get("scoring_mark_ids")?.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.asInt
+        val mark = component.array("scoring_marks").byId(markId) ?: throw HttpError(422, "Choose a rating")
+        review.addProperty("score", mark.get("score").asDouble)
+        review.add("scoring_mark", mark)
+        review.add("comment", body.get("comment") ?: JsonNull.INSTANCE)
+        for (key in listOf("strength", "weakness")) {
+            review.add(key, body.obj(key)?.takeIf { !it.str("skill").isNullOrBlank() }?.let {
+                JsonObject().apply { add("skill", it.get("skill")); add("comment", it.get("comment")) }
+            } ?: JsonNull.INSTANCE)
+        }
+        review.add("review_choices", jsonArrayOf(listOf(JsonObject().apply {
+            add("scoring_mark", mark)
+            add("scoring_component", JsonObject().apply { add("id", component.get("id")); add("question", component.get("question")) })
+        })))
+        review.addProperty("updated_at", now())
+        if (objective.obj("scoring_template") == null) objective.add("scoring_template", JsonObject().apply {
+            for (key in listOf("id", "name", "show_option")) add(key, template.get(key))
+        })
     }
 
     private fun attachments(server: StubServer, objective: JsonObject) =

@@ -65,6 +65,15 @@ class ObjectiveDetailTest {
     }
 
     @Test
+    fun viewsATaskWithItsPriorityPhaseAndDependencies() {
+        val texts = openDetail("budi@example.org", 201).texts()
+        for (expected in listOf("Task", "High", "In progress", "Complexity Level: 3", "Dependencies",
+                "This task is blocked by", "Follow up with 15 warm leads", "This task is public")) {
+            assertTrue("$expected in $texts", texts.contains(expected))
+        }
+    }
+
+    @Test
     fun loadsOlderLogEntries() {
         val runner = openDetail("budi@example.org", 102)
         assertFalse(runner.texts().contains("Pipeline review with the regional leads is booked."))

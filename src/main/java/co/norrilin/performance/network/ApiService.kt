@@ -2,6 +2,7 @@ package co.norrilin.performance.network
 
 import co.norrilin.data.request.PulseSurveyOtherOptionRequestBody
 import co.norrilin.performance.models.request.StakeholderRequestBody
+import co.norrilin.performance.models.response.ScoringTemplateResponseModel
 import co.norrilin.performance.models.request.StateChangeRequestBody
 import co.norrilin.data.response.ApprovalResponseModel
 import co.norrilin.performance.models.response.AttachmentResponseModel
@@ -24,6 +25,7 @@ import co.norrilin.performance.models.request.OtpRequestBody
 import co.norrilin.performance.models.request.OtpSubmitBody
 import co.norrilin.performance.models.request.RecognitionFeedbackRequestBody
 import co.norrilin.performance.models.request.RejectGoalRequestBody
+import co.norrilin.performance.models.request.ReviewRequestBody
 import co.norrilin.performance.models.request.SkillReviewRequestBody
 import co.norrilin.performance.models.request.SubmitActivationRequestBody
 import co.norrilin.performance.models.request.TaskRequestBody
@@ -482,6 +484,27 @@ interface ApiService {
         @Path("task_id") taskId: Int?,
         @Path("attachment_id") attachmentId: Int?
     ): Observable<DataResponseModel<AttachmentResponseModel>>
+
+    /**
+     * The scoring template that a review of the objective answers (the review wizard's steps).
+     */
+    @GET("v1/objectives/{task_id}/scorings")
+    fun getObjectiveScoring(
+        @Path("task_id") taskId: Int?
+    ): Observable<DataResponseModel<ScoringTemplateResponseModel>>
+
+    @POST("v1/objectives/{task_id}/reviews")
+    fun reviewObjective(
+        @Path("task_id") taskId: Int?,
+        @Body body: ReviewRequestBody
+    ): Observable<DataResponseModel<Any>>
+
+    @PUT("v1/objectives/{task_id}/reviews/{review_id}")
+    fun updateReview(
+        @Path("task_id") taskId: Int?,
+        @Path("review_id") reviewId: Int?,
+        @Body body: ReviewRequestBody
+    ): Observable<DataResponseModel<Any>>
 
     @PUT("v1/objectives/{task_id}/state")
     fun changeObjectiveState(
