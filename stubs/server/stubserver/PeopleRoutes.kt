@@ -1,11 +1,12 @@
 package stubserver
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import java.time.OffsetDateTime
 
 /**
- * People: a user as in one of their positions, editing the own profile, picture and password,
+ * People: a user as in one of their positions, their scores, editing the own profile, picture and password,
  * the positions to switch between, the values and skills a user was given (profile, value
  * history), the values and competencies that can be given, recognitions and feedback, and skill
  * reviews.
@@ -22,6 +23,26 @@ object PeopleRoutes {
         server.route("GET", "v1/users/{user_id}") { call ->
             call.user
             data(userIn(server, user(server, call), call.query["placement_id"]?.toIntOrNull()))
+        }
+
+        // The user's goal and task scores in the period: the mean review score of their reviewed
+        // goals (or tasks), and the same over their peers (the users who share their manager).
+        server.route("GET", "v1/users/{user_id}/score") { call ->
+            call.user
+            val user = user(server, call)
+            val peers = server.db.array("users").objects()
+                .filter { it.int("id") != user.int("id") && it.int("manager_id") != null && it.int("manager_id") == user.int("manager_id") }
+            data(JsonObject().apply {
+                addProperty("type", "objective")
+                add("scores", jsonArrayOf(listOf("goal", "task").map { kind ->
+                    JsonObject().apply {
+                        addProperty("type", kind)
+                        addProperty("peers_count", peers.size)
+                        add("personal", scope(server, call, listOf(user), kind))
+                        add("average", scope(server, call, peers, kind))
+                    }
+                }))
+            })
         }
 
         server.route("PUT", "v1/users/{user_id}") { call ->
@@ -198,6 +219,29 @@ object PeopleRoutes {
         remove("user_id")
         add("user", ObjectiveRoutes.userRef(server, position.int("user_id")))
         addProperty("parent_id", 0)
+    }
+
+    /** ScoreScopeResponseModel of these users' reviewed goals or tasks in the period; null without any. */
+    private fun scope(server: StubServer, call: Call, users: List<JsonObject>, kind: String): JsonElement {
+        val ids = users.mapNotNull { it.int("id") }
+        val begin = call.query["period_begin"]?.takeIf { it.isNotBlank() }?.let { OffsetDateTime.parse(it) }
+        val end = call.query["period_end_before"]?.takeIf { it.isNotBlank() }?.let { OffsetDateTime.parse(it) }
+        val scores = ObjectiveRoutes.live(server).filter { objective ->
+            objective.str("state") == "reviewed" && (objective.str("type") == "task") == (kind == "task") &&
+                objective.array("involvements").objects().any { it.str("role") == "assignee" && it.int("user_id") in ids } &&
+                (begin == null || objective.str("due_date")?.let { !OffsetDateTime.parse(it).isBefore(begin) } != false) &&
+                (end == null || objective.str("start_date")?.let { OffsetDateTime.parse(it).isBefore(end) } != false)
+        }.mapNotNull { objective ->
+            objective.array("reviews").objects().mapNotNull { it.get("score")?.takeUnless { s -> s.isJsonNull }?.asDouble }
+                .takeIf { it.isNotEmpty() }?.average()
+        }
+        if (scores.isEmpty()) return JsonNull.INSTANCE
+        return JsonObject().apply {
+            addProperty("score", Math.round(scores.average() * 10) / 10.0)
+            add("scoring_mark", JsonNull.INSTANCE)
+            addProperty("mandays", 0.0)
+            addProperty("objective_count", scores.size.toDouble())
+        }
     }
 
     private fun behavior(server: StubServer, id: Int?): JsonObject =

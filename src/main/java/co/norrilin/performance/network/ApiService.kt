@@ -39,6 +39,7 @@ import co.norrilin.performance.models.response.ObjectiveCountModel
 import co.norrilin.performance.models.response.OrgNameResponseModel
 import co.norrilin.performance.models.response.OtpRequestResponseModel
 import co.norrilin.performance.models.response.SignInResponseModel
+import co.norrilin.performance.models.response.ScoreUserResponseModel
 import co.norrilin.performance.models.response.SignOutResponseModel
 import co.norrilin.performance.models.response.SkillResponseModel
 import co.norrilin.performance.models.response.SurveyDataView
@@ -591,6 +592,17 @@ interface ApiService {
         @Path("user_id") userId: Int,
         @Query("placement_id") placementId: Int?
     ): Observable<DataResponseModel<UserResponseModel>>
+
+    /**
+     * The user's goal and task scores in the period, each with the average of the user's peers.
+     */
+    @GET("v1/users/{user_id}/score")
+    fun getUserScore(
+        @Path("user_id") userId: Int,
+        @Query("placement_id") placementId: Int?,
+        @Query("period_begin") periodBegin: String?,
+        @Query("period_end_before") periodEndBefore: String?
+    ): Observable<DataResponseModel<ScoreUserResponseModel>>
 
     @PUT("v1/users/{user_id}")
     fun updateUser(

@@ -15,6 +15,8 @@ import co.norrilin.performance.models.request.UserChangePasswordRequestBody
 import co.norrilin.performance.models.request.UserGroupRequestBody
 import co.norrilin.performance.models.response.DataPaginationResponseModel
 import co.norrilin.performance.models.response.DataResponseModel
+import co.norrilin.performance.models.response.ScoreResponseModel
+import co.norrilin.performance.models.response.ScoreUserResponseModel
 import co.norrilin.performance.models.response.UserGroupResponseModel
 import co.norrilin.performance.models.response.UserDirectReportsResponseModel
 import co.norrilin.performance.models.response.UserResponseModel
@@ -27,6 +29,8 @@ import co.norrilin.performance.viewmodel.skill.ItemSkillHistoryViewModel
 import co.norrilin.performance.viewmodel.task.ItemTaskHistoryViewModel
 import co.norrilin.performance.viewmodel.user.EditUserProfileViewModel
 import co.norrilin.performance.viewmodel.user.profile.ItemProfileFilterViewModel
+import co.norrilin.performance.viewmodel.user.profile.ItemProfileScoreV1ViewMode
+import co.norrilin.performance.viewmodel.user.profile.ItemProfileScoreV2ViewMode
 import co.norrilin.performance.viewmodel.user.profile.ItemProfileUserViewModel
 import co.norrilin.performance.viewmodel.value.ItemValueHeaderViewModel
 import co.norrilin.performance.viewmodel.value.ItemValueHistoryV2ViewModel
@@ -34,7 +38,7 @@ import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
 import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import co.norrilin.data.common.UserItem
 import io.reactivex.Observable
-import io.reactivex.functions.Function7
+import io.reactivex.functions.Function8
 
 /**
  * Requests about users: the profile (built into ProfileItem rows), editing the own profile and
@@ -53,8 +57,8 @@ object UserProvider {
     // Profile
 
     /**
-     * The whole profile of a user in the period: the user, the reviewed goals and tasks, the values
-     * and skills given, and the first page of current goals and tasks (the list that pages). The
+     * The whole profile of a user in the period: the user, the scores, the reviewed goals and tasks,
+     * the values and skills given, and the first page of current goals and tasks (the list that pages). The
      * rows and the loaded data are also handed to onLoaded, which keeps the data for a later
      * period change (getProfileFiltered).
      */
@@ -177,13 +181,15 @@ object UserProvider {
             values(SKILL_TYPES[0]),
             values(SKILL_TYPES[1]),
             service.getUserChildren(userId, placementId),
-            Function7 { current: DataPaginationResponseModel<TaskResponseModel>,
+            service.getUserScore(userId, placementId, periodBegin, periodEndBefore),
+            Function8 { current: DataPaginationResponseModel<TaskResponseModel>,
                         reviewed: DataPaginationResponseModel<TaskResponseModel>,
                         valueStrength: DataPaginationResponseModel<V2ValueResponseModel>,
                         valueWeakness: DataPaginationResponseModel<V2ValueResponseModel>,
                         skillStrength: DataPaginationResponseModel<V2ValueResponseModel>,
                         skillWeakness: DataPaginationResponseModel<V2ValueResponseModel>,
-                        children: DataResponseModel<ArrayList<UserDirectReportsResponseModel>> ->
+                        children: DataResponseModel<ArrayList<UserDirectReportsResponseModel>>,
+                        score: DataResponseModel<ScoreUserResponseModel> ->
                 zip.setTaskCurrent(current)
                     .setTaskReviewed(reviewed.data)
                     .setStrengthCurrent(valueStrength)
@@ -191,12 +197,13 @@ object UserProvider {
                     .setSkillStrength(skillStrength)
                     .setSkillWeakness(skillWeakness)
                     .setChildren(children.data)
+                    .setUserScore(score.data)
             }
         )
     }
 
     /**
-     * Rows in this order: the user, the period filter, the reviewed goals and tasks with "see all",
+     * Rows in this order: the user, the period filter, the scores, the reviewed goals and tasks with "see all",
      * the values, the skills, then the current goals and tasks (last, as further pages are appended
      * to them).
      */
@@ -212,6 +219,7 @@ object UserProvider {
 
         rows.add(ProfileItem(0).apply { userViewModel = userViewModel(userId, placementId, zip.user, isCurrentUser) })
         rows.add(ProfileItem(10).apply { itemProfileFilterViewModel = ItemProfileFilterViewModel() })
+        zip.userScore?.scores.orEmpty().forEach { rows.add(scoreRow(it)) }
 
         val reviewed = zip.taskReviewed.orEmpty()
         if (reviewed.isNotEmpty()) {
@@ -283,6 +291,27 @@ object UserProvider {
                     setPeriodEndBefore(periodEndBefore)
                 }
             })
+        }
+    }
+
+    /**
+     * A goal or task score: with peers to compare, the row also tells their average (v2).
+     */
+    private fun scoreRow(score: ScoreResponseModel): ProfileItem {
+        val title = LocaleProvider.getString(if (score.type == "task") "Task Score" else "Goal Score")
+        val personal = score.personal?.let { scope ->
+            String.format("%.1f", scope.score) + (scope.scoringMark?.name?.let { " ($it)" } ?: "")
+        } ?: "-"
+        val average = score.average
+        if (score.peersCount == 0 || average == null) {
+            return ProfileItem(1).apply { scoreV1ViewMode = ItemProfileScoreV1ViewMode().apply { this.title.set(title); this.score.set(personal) } }
+        }
+        return ProfileItem(11).apply {
+            scoreV2ViewMode = ItemProfileScoreV2ViewMode().apply {
+                this.title.set(title)
+                this.score.set(personal)
+                description.set(String.format(LocaleProvider.getString("Average of %d peers: %.1f"), score.peersCount, average.score))
+            }
         }
     }
 

@@ -1,0 +1,229 @@
+package co.norrilin.performance
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import co.norrilin.features.colleagues.presentation.ColleaguesActivity
+import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
+import co.norrilin.performance.ui.main.MainActivity
+import co.norrilin.performance.ui.recognition.RecognitionFeedbackActivity
+import co.norrilin.performance.ui.skill.GiveSkillReviewActivity
+import co.norrilin.performance.ui.task.CreateTaskActivity
+import co.norrilin.performance.ui.task.TaskHistoryByUserActivity
+import co.norrilin.performance.ui.user.ChangePasswordActivity
+import co.norrilin.performance.ui.user.EditProfileActivity
+import co.norrilin.performance.ui.user.SelectUserActivity
+import co.norrilin.performance.ui.user.SwitchRoleActivity
+import co.norrilin.performance.ui.user.UserProfileActivity
+import co.norrilin.performance.ui.v2.value.ValueHistoryDetailV2Activity
+import co.norrilin.performance.util.PrefShareUtil
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubserver.array
+import stubserver.byId
+import stubserver.objects
+
+/** Profile, account and people (issue 8): profile, edit profile, task history, password, role, colleagues, recognition. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class PeopleTest {
+    private val server get() = AppRunner.server
+
+    private fun user(id: Int) = server.db.array("users").byId(id)!!
+
+    /** Signed in, on the menu page of home. */
+    private fun menu(email: String = "ana@example.org"): AppRunner {
+        val runner = AppRunner().signIn(email).launch().waitFor("home") { it is MainActivity }
+        runner.top.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_menu
+        return runner.settle().waitForText("View Profile")
+    }
+
+    private fun AppRunner.waitForText(text: String) = waitFor("\"$text\"") { texts().contains(text) }
+
+    private fun AppRunner.view(text: String): View {
+        fun find(view: View): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view is TextView && view.text?.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
+    }
+
+    /** Taps the row or button that shows this text (the nearest clickable view around it). */
+    private fun AppRunner.tap(text: String): AppRunner {
+        var view = view(text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        return settle()
+    }
+
+    private fun AppRunner.type(id: Int, text: String): AppRunner {
+        top.findViewById<EditText>(id).setText(text)
+        return this
+    }
+
+    private fun AppRunner.profile() = tap("View Profile").waitFor("the profile") { it is UserProfileActivity }
+
+    @Test
+    fun profileShowsTheUserScoresValuesAndCurrentTasks() {
+        val runner = menu().profile().waitForText("Grow annual recurring revenue to \$2M")
+        val texts = runner.texts()
+        for (text in listOf("Ana Putri", "Head of Sales", "Goal Score", "3.5", "Task Score", "-", "Teamwork", "2", "Open the Surabaya sales office")) {
+            assertTrue("$text on ${runner.describe()}", texts.contains(text))
+        }
+        runner.tap("Grow annual recurring revenue to \$2M")
+            .waitFor("the goal") { it is ObjectiveDetailActivity && runnerTexts(it).contains("Grow annual recurring revenue to \$2M") }
+    }
+
+    private fun runnerTexts(activity: android.app.Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            (view as? TextView)?.text?.toString()?.let { out += it }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    @Test
+    fun profileFilteredToAPeriodWithoutTasksOffersToCreateOne() {
+        val runner = menu().profile().waitForText("2026").tap("2026")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val index = (0 until dialog.listView.adapter.count).first { dialog.listView.adapter.getItem(it) == "Q1 2025" }
+        dialog.listView.performItemClick(null, index, index.toLong())
+        runner.settle().waitForText("Q1 2025").waitForText("Create task")
+        assertFalse(runner.texts().contains("Grow annual recurring revenue to \$2M"))
+        runner.tap("Create task").waitFor("create task") { it is CreateTaskActivity }
+    }
+
+    @Test
+    fun seeAllOpensTheTaskHistoryOfTheUser() {
+        menu().profile().waitForText("See All").tap("See All")
+            .waitFor("the task history") { it is TaskHistoryByUserActivity }
+            .waitForText("Open the Surabaya sales office")
+    }
+
+    @Test
+    fun editProfileSavesTheFields() {
+        val runner = menu().profile().waitForText("Ana Putri").tap("Edit")
+            .waitFor("edit profile") { it is EditProfileActivity }.waitForText("Ana Putri")
+        runner.type(R.id.etName, "Ana Putri Wijaya").type(R.id.etCity, "Bandung").tap("Save")
+            .waitFor("the profile again") { it is UserProfileActivity }.waitForText("Ana Putri Wijaya")
+        assertEquals("Ana Putri Wijaya", user(1).get("name").asString)
+        assertEquals("Bandung", user(1).getAsJsonObject("info").get("city").asString)
+    }
+
+    @Test
+    fun changePasswordFromTheMenu() {
+        menu().tap("Change Password").waitFor("change password") { it is ChangePasswordActivity }
+            .type(R.id.etOldPassword, "secret123").type(R.id.etNewPassword, "Secret456").type(R.id.etConfirmPassword, "Secret456")
+            .tap("Save").waitFor("the menu again") { it is MainActivity }
+        assertEquals("Secret456", user(1).get("password").asString)
+    }
+
+    @Test
+    fun passwordRulesAndAWrongOldPassword() {
+        val runner = menu().tap("Change Password").waitFor("change password") { it is ChangePasswordActivity }
+        fun error(id: Int) = runner.top.findViewById<EditText>(id).error?.toString()
+        fun save(old: String, new: String, confirm: String) =
+            runner.type(R.id.etOldPassword, old).type(R.id.etNewPassword, new).type(R.id.etConfirmPassword, confirm).tap("Save")
+        save("", "Secret456", "Secret456")
+        assertEquals("Shouldn't empty", error(R.id.etOldPassword))
+        save("secret123", "Abc1", "Abc1")
+        assertEquals("Minimum 8 characters", error(R.id.etNewPassword))
+        save("secret123", "secret456", "secret456")
+        assertEquals("Password must contain at least one uppercase character", error(R.id.etNewPassword))
+        save("secret123", "Secretxyz", "Secretxyz")
+        assertEquals("Password must contain at least one digit character", error(R.id.etNewPassword))
+        save("secret123", "Secret456", "Secret457")
+        assertEquals("Password not match", error(R.id.etConfirmPassword))
+        save("wrong-one", "Secret456", "Secret456").waitForText("Old password is incorrect")
+        assertTrue(runner.top is ChangePasswordActivity)
+        assertEquals("secret123", user(1).get("password").asString)
+    }
+
+    @Test
+    fun switchRoleChangesThePlacementThatTheAppShows() {
+        val runner = menu().tap("Switch role").waitFor("switch role") { it is SwitchRoleActivity }
+            .waitForText("Acting Head of Marketing").tap("Acting Head of Marketing")
+            .waitFor("home again") { it is MainActivity }
+        assertEquals(12, PrefShareUtil.currentPlacementId)
+        runner.profile().waitForText("Acting Head of Marketing")
+    }
+
+    @Test
+    fun choosingTheCurrentPositionKeepsThePlacement() {
+        val runner = menu().tap("Switch role").waitFor("switch role") { it is SwitchRoleActivity }.waitForText("Head of Sales")
+        val checked = { name: String ->
+            var row = runner.view(name)
+            while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+            row.findViewById<android.widget.RadioButton>(R.id.radioButton).isChecked
+        }
+        assertTrue(checked("Head of Sales"))
+        assertFalse(checked("Acting Head of Marketing"))
+        runner.tap("Head of Sales").waitFor("home again") { it is MainActivity }
+        assertEquals(11, PrefShareUtil.currentPlacementId)
+    }
+
+    @Test
+    fun colleaguesListsTheOtherUsers() {
+        val runner = menu().tap("Colleagues").waitFor("colleagues") { it is ColleaguesActivity }.waitForText("Budi Santoso")
+        assertTrue(runner.texts().containsAll(listOf("Citra Lestari", "Sales Analyst", "Dewi Anggraini")))
+        assertFalse(runner.texts().contains("Ana Putri"))
+    }
+
+    @Test
+    fun recognitionFromItsIntentGivesAValueWithAComment() {
+        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
+        runner.top.startActivity(RecognitionFeedbackActivity.newIntent(runner.top, 2, "Budi Santoso", null, "recognition", 102))
+        runner.settle().waitFor("recognition") { it is RecognitionFeedbackActivity }.waitForText("Teamwork").tap("Teamwork")
+            .waitForText("Works with others towards the team's goals.")
+            .type(R.id.etCommentValueComment, "Kept the whole team on the deal").tap("Next")
+            .waitForText("\"Kept the whole team on the deal\"")
+        assertTrue(runner.texts().contains("Budi Santoso"))
+        runner.tap("Submit").waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        fun button(view: View): View? = view as? android.widget.Button
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
+        button(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        runner.settle().waitFor("home again") { it is MainActivity }
+        val given = server.db.array("recognitions").objects().last()
+        assertEquals(listOf(1, 2, 1, 102), listOf("from_id", "to_id", "behavior_id", "objective_id").map { given.get(it).asInt })
+        assertEquals("Kept the whole team on the deal", given.get("message").asString)
+        assertEquals("strength", given.get("kind").asString)
+    }
+
+    @Test
+    fun valueHistoryOpensFromARecognitionNotification() {
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), co.norrilin.performance.ui.BootstrapActivity::class.java)
+            .putExtra("type", "recognition_feedback").putExtra("id", "7").putExtra("message", "Budi Santoso recognised you for Teamwork")
+            .putExtra("subtype", "value::strength").putExtra("behavior_type", "value").putExtra("behavior_id", "1")
+        val runner = AppRunner().signIn().launch(intent).waitFor("the value") { it is ValueHistoryDetailV2Activity }
+            .waitForText("Budi Santoso")
+        assertTrue(runner.texts().containsAll(listOf("Teamwork", "Citra Lestari")))
+    }
+
+    @Test
+    fun giveSkillReviewFromItsIntent() {
+        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
+        runner.top.startActivity(android.content.Intent(runner.top, GiveSkillReviewActivity::class.java))
+        runner.settle().waitFor("skill review") { it is GiveSkillReviewActivity }.tap("Choose a coworker")
+            .waitFor("select user") { it is SelectUserActivity }.waitForText("Citra Lestari").tap("Citra Lestari")
+            .waitFor("skill review again") { it is GiveSkillReviewActivity }.waitForText("Citra Lestari")
+            .type(R.id.etSkill, "Forecasting").type(R.id.etComment, "Spot-on quarterly forecast").tap("Submit")
+            .waitFor("home again") { it is MainActivity }
+        val given = server.db.array("recognitions").objects().last()
+        assertEquals(listOf(1, 3, 5), listOf("from_id", "to_id", "behavior_id").map { given.get(it).asInt })
+        assertEquals("strength", given.get("kind").asString)
+    }
+}
