@@ -1,5 +1,9 @@
 package co.norrilin.performance
 
+import android.app.Activity
+import android.app.Instrumentation
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -27,7 +31,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
 import stubserver.array
 import stubserver.byId
 import stubserver.objects
@@ -115,13 +121,21 @@ class PeopleTest {
     }
 
     @Test
-    fun editProfileSavesTheFields() {
+    fun editProfileSavesTheFieldsAndANewPhoto() {
         val runner = menu().profile().waitForText("Ana Putri").tap("Edit")
             .waitFor("edit profile") { it is EditProfileActivity }.waitForText("Ana Putri")
-        runner.type(R.id.etName, "Ana Putri Wijaya").type(R.id.etCity, "Bandung").tap("Save")
+        // The device's picker (another app) gives back a photo.
+        val photo = Uri.parse("content://media/external/images/1")
+        shadowOf(runner.top.contentResolver).registerInputStream(photo, ByteArrayInputStream(ByteArray(64)))
+        runner.answer = { Instrumentation.ActivityResult(Activity.RESULT_OK, Intent().setData(photo)) }
+        runner.tap("Change photo").type(R.id.etName, "Ana Putri Wijaya").type(R.id.etCity, "Bandung").tap("Save")
             .waitFor("the profile again") { it is UserProfileActivity }.waitForText("Ana Putri Wijaya")
+        assertEquals(Intent.ACTION_GET_CONTENT, runner.outside.single().action)
         assertEquals("Ana Putri Wijaya", user(1).get("name").asString)
         assertEquals("Bandung", user(1).getAsJsonObject("info").get("city").asString)
+        val picture = user(1).get("profile_picture").asString
+        assertTrue(picture, picture.matches(Regex(".*/downloads/avatars/.+\\.jpg")))
+        assertTrue(server.uploads.getValue(picture.substringAfter("/downloads/")).isNotEmpty())
     }
 
     @Test
@@ -205,18 +219,18 @@ class PeopleTest {
 
     @Test
     fun valueHistoryOpensFromARecognitionNotification() {
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), co.norrilin.performance.ui.BootstrapActivity::class.java)
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), co.norrilin.performance.ui.BootstrapActivity::class.java)
             .putExtra("type", "recognition_feedback").putExtra("id", "7").putExtra("message", "Budi Santoso recognised you for Teamwork")
             .putExtra("subtype", "value::strength").putExtra("behavior_type", "value").putExtra("behavior_id", "1")
         val runner = AppRunner().signIn().launch(intent).waitFor("the value") { it is ValueHistoryDetailV2Activity }
             .waitForText("Budi Santoso")
-        assertTrue(runner.texts().containsAll(listOf("Teamwork", "Citra Lestari")))
+        assertTrue(runner.texts().containsAll(listOf("Teamwork", "16 Dec 2026", "Citra Lestari")))
     }
 
     @Test
     fun giveSkillReviewFromItsIntent() {
         val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
-        runner.top.startActivity(android.content.Intent(runner.top, GiveSkillReviewActivity::class.java))
+        runner.top.startActivity(Intent(runner.top, GiveSkillReviewActivity::class.java))
         runner.settle().waitFor("skill review") { it is GiveSkillReviewActivity }.tap("Choose a coworker")
             .waitFor("select user") { it is SelectUserActivity }.waitForText("Citra Lestari").tap("Citra Lestari")
             .waitFor("skill review again") { it is GiveSkillReviewActivity }.waitForText("Citra Lestari")

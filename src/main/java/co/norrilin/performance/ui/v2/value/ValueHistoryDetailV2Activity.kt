@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
+import co.norrilin.libraries.kotlinextensions.presentation.iso8601toDateTime
+import co.norrilin.libraries.kotlinextensions.presentation.printToPattern
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.V2ActivityValueHistoryDetailBinding
@@ -102,7 +104,7 @@ class ValueHistoryDetailV2Activity : BaseActivity() {
             val item = getItem(position) ?: return
             if (holder !is ValueCommentViewHolder) return
             holder.binding.name.text = item.from?.name
-            holder.binding.date.text = item.endorsedAt
+            holder.binding.date.text = item.endorsedAt.iso8601toDateTime().printToPattern("dd MMM yyyy")
             ImageViewBinding.bindImageUser(holder.binding.picture, item.from?.profilePicture, item.from?.name, null)
         }
     }
