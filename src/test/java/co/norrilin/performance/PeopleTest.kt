@@ -47,38 +47,20 @@ class PeopleTest {
     private fun user(id: Int) = server.db.array("users").byId(id)!!
 
     /** Signed in, on the menu page of home. */
-    private fun menu(email: String = "ana@example.org"): AppRunner {
-        val runner = AppRunner().signIn(email).launch().waitFor("home") { it is MainActivity }
+    private fun menu(): AppRunner {
+        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
         runner.top.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_menu
         return runner.settle().waitForText("View Profile")
     }
 
     private fun AppRunner.waitForText(text: String) = waitFor("\"$text\"") { texts().contains(text) }
 
-    private fun AppRunner.view(text: String): View {
-        fun find(view: View): View? {
-            if (view.visibility != View.VISIBLE) return null
-            if (view is TextView && view.text?.toString() == text) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(top.window.decorView) ?: throw AssertionError("No \"$text\" on ${describe()}")
-    }
-
-    /** Taps the row or button that shows this text (the nearest clickable view around it). */
-    private fun AppRunner.tap(text: String): AppRunner {
-        var view = view(text)
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        return settle()
-    }
-
     private fun AppRunner.type(id: Int, text: String): AppRunner {
         top.findViewById<EditText>(id).setText(text)
         return this
     }
 
-    private fun AppRunner.profile() = tap("View Profile").waitFor("the profile") { it is UserProfileActivity }
+    private fun AppRunner.profile() = click("View Profile").waitFor("the profile") { it is UserProfileActivity }
 
     @Test
     fun profileShowsTheUserScoresValuesAndCurrentTasks() {
@@ -87,48 +69,37 @@ class PeopleTest {
         for (text in listOf("Ana Putri", "Head of Sales", "Goal Score", "3.5", "Task Score", "-", "Teamwork", "2", "Open the Surabaya sales office")) {
             assertTrue("$text on ${runner.describe()}", texts.contains(text))
         }
-        runner.tap("Grow annual recurring revenue to \$2M")
-            .waitFor("the goal") { it is ObjectiveDetailActivity && runnerTexts(it).contains("Grow annual recurring revenue to \$2M") }
-    }
-
-    private fun runnerTexts(activity: android.app.Activity): List<String> {
-        val out = ArrayList<String>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            (view as? TextView)?.text?.toString()?.let { out += it }
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
+        runner.click("Grow annual recurring revenue to \$2M")
+            .waitFor("the goal") { it is ObjectiveDetailActivity }.waitForText("Grow annual recurring revenue to \$2M")
     }
 
     @Test
     fun profileFilteredToAPeriodWithoutTasksOffersToCreateOne() {
-        val runner = menu().profile().waitForText("2026").tap("2026")
+        val runner = menu().profile().waitForText("2026").click("2026")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val index = (0 until dialog.listView.adapter.count).first { dialog.listView.adapter.getItem(it) == "Q1 2025" }
         dialog.listView.performItemClick(null, index, index.toLong())
         runner.settle().waitForText("Q1 2025").waitForText("Create task")
         assertFalse(runner.texts().contains("Grow annual recurring revenue to \$2M"))
-        runner.tap("Create task").waitFor("create task") { it is CreateTaskActivity }
+        runner.click("Create task").waitFor("create task") { it is CreateTaskActivity }
     }
 
     @Test
     fun seeAllOpensTheTaskHistoryOfTheUser() {
-        menu().profile().waitForText("See All").tap("See All")
+        menu().profile().waitForText("See All").click("See All")
             .waitFor("the task history") { it is TaskHistoryByUserActivity }
             .waitForText("Open the Surabaya sales office")
     }
 
     @Test
     fun editProfileSavesTheFieldsAndANewPhoto() {
-        val runner = menu().profile().waitForText("Ana Putri").tap("Edit")
+        val runner = menu().profile().waitForText("Ana Putri").click("Edit")
             .waitFor("edit profile") { it is EditProfileActivity }.waitForText("Ana Putri")
         // The device's picker (another app) gives back a photo.
         val photo = Uri.parse("content://media/external/images/1")
         shadowOf(runner.top.contentResolver).registerInputStream(photo, ByteArrayInputStream(ByteArray(64)))
         runner.answer = { Instrumentation.ActivityResult(Activity.RESULT_OK, Intent().setData(photo)) }
-        runner.tap("Change photo").type(R.id.etName, "Ana Putri Wijaya").type(R.id.etCity, "Bandung").tap("Save")
+        runner.click("Change photo").type(R.id.etName, "Ana Putri Wijaya").type(R.id.etCity, "Bandung").click("Save")
             .waitFor("the profile again") { it is UserProfileActivity }.waitForText("Ana Putri Wijaya")
         assertEquals(Intent.ACTION_GET_CONTENT, runner.outside.single().action)
         assertEquals("Ana Putri Wijaya", user(1).get("name").asString)
@@ -140,18 +111,18 @@ class PeopleTest {
 
     @Test
     fun changePasswordFromTheMenu() {
-        menu().tap("Change Password").waitFor("change password") { it is ChangePasswordActivity }
+        menu().click("Change Password").waitFor("change password") { it is ChangePasswordActivity }
             .type(R.id.etOldPassword, "secret123").type(R.id.etNewPassword, "Secret456").type(R.id.etConfirmPassword, "Secret456")
-            .tap("Save").waitFor("the menu again") { it is MainActivity }
+            .click("Save").waitFor("the menu again") { it is MainActivity }
         assertEquals("Secret456", user(1).get("password").asString)
     }
 
     @Test
     fun passwordRulesAndAWrongOldPassword() {
-        val runner = menu().tap("Change Password").waitFor("change password") { it is ChangePasswordActivity }
+        val runner = menu().click("Change Password").waitFor("change password") { it is ChangePasswordActivity }
         fun error(id: Int) = runner.top.findViewById<EditText>(id).error?.toString()
         fun save(old: String, new: String, confirm: String) =
-            runner.type(R.id.etOldPassword, old).type(R.id.etNewPassword, new).type(R.id.etConfirmPassword, confirm).tap("Save")
+            runner.type(R.id.etOldPassword, old).type(R.id.etNewPassword, new).type(R.id.etConfirmPassword, confirm).click("Save")
         save("", "Secret456", "Secret456")
         assertEquals("Shouldn't empty", error(R.id.etOldPassword))
         save("secret123", "Abc1", "Abc1")
@@ -169,8 +140,8 @@ class PeopleTest {
 
     @Test
     fun switchRoleChangesThePlacementThatTheAppShows() {
-        val runner = menu().tap("Switch role").waitFor("switch role") { it is SwitchRoleActivity }
-            .waitForText("Acting Head of Marketing").tap("Acting Head of Marketing")
+        val runner = menu().click("Switch role").waitFor("switch role") { it is SwitchRoleActivity }
+            .waitForText("Acting Head of Marketing").click("Acting Head of Marketing")
             .waitFor("home again") { it is MainActivity }
         assertEquals(12, PrefShareUtil.currentPlacementId)
         runner.profile().waitForText("Acting Head of Marketing")
@@ -178,21 +149,22 @@ class PeopleTest {
 
     @Test
     fun choosingTheCurrentPositionKeepsThePlacement() {
-        val runner = menu().tap("Switch role").waitFor("switch role") { it is SwitchRoleActivity }.waitForText("Head of Sales")
+        val runner = menu().click("Switch role").waitFor("switch role") { it is SwitchRoleActivity }.waitForText("Head of Sales")
+        val list = runner.top.findViewById<ViewGroup>(R.id.recyclerView)
         val checked = { name: String ->
-            var row = runner.view(name)
-            while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-            row.findViewById<android.widget.RadioButton>(R.id.radioButton).isChecked
+            (0 until list.childCount).map { list.getChildAt(it) }
+                .single { it.findViewById<TextView>(R.id.name).text == name }
+                .findViewById<android.widget.RadioButton>(R.id.radioButton).isChecked
         }
         assertTrue(checked("Head of Sales"))
         assertFalse(checked("Acting Head of Marketing"))
-        runner.tap("Head of Sales").waitFor("home again") { it is MainActivity }
+        runner.click("Head of Sales").waitFor("home again") { it is MainActivity }
         assertEquals(11, PrefShareUtil.currentPlacementId)
     }
 
     @Test
     fun colleaguesListsTheOtherUsers() {
-        val runner = menu().tap("Colleagues").waitFor("colleagues") { it is ColleaguesActivity }.waitForText("Budi Santoso")
+        val runner = menu().click("Colleagues").waitFor("colleagues") { it is ColleaguesActivity }.waitForText("Budi Santoso")
         assertTrue(runner.texts().containsAll(listOf("Citra Lestari", "Sales Analyst", "Dewi Anggraini")))
         assertFalse(runner.texts().contains("Ana Putri"))
     }
@@ -201,12 +173,12 @@ class PeopleTest {
     fun recognitionFromItsIntentGivesAValueWithAComment() {
         val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
         runner.top.startActivity(RecognitionFeedbackActivity.newIntent(runner.top, 2, "Budi Santoso", null, "recognition", 102))
-        runner.settle().waitFor("recognition") { it is RecognitionFeedbackActivity }.waitForText("Teamwork").tap("Teamwork")
+        runner.settle().waitFor("recognition") { it is RecognitionFeedbackActivity }.waitForText("Teamwork").click("Teamwork")
             .waitForText("Works with others towards the team's goals.")
-            .type(R.id.etCommentValueComment, "Kept the whole team on the deal").tap("Next")
+            .type(R.id.etCommentValueComment, "Kept the whole team on the deal").click("Next")
             .waitForText("\"Kept the whole team on the deal\"")
         assertTrue(runner.texts().contains("Budi Santoso"))
-        runner.tap("Submit").waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        runner.click("Submit").waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         fun button(view: View): View? = view as? android.widget.Button
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
         button(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
@@ -231,10 +203,10 @@ class PeopleTest {
     fun giveSkillReviewFromItsIntent() {
         val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
         runner.top.startActivity(Intent(runner.top, GiveSkillReviewActivity::class.java))
-        runner.settle().waitFor("skill review") { it is GiveSkillReviewActivity }.tap("Choose a coworker")
-            .waitFor("select user") { it is SelectUserActivity }.waitForText("Citra Lestari").tap("Citra Lestari")
+        runner.settle().waitFor("skill review") { it is GiveSkillReviewActivity }.click("Choose a coworker")
+            .waitFor("select user") { it is SelectUserActivity }.waitForText("Citra Lestari").click("Citra Lestari")
             .waitFor("skill review again") { it is GiveSkillReviewActivity }.waitForText("Citra Lestari")
-            .type(R.id.etSkill, "Forecasting").type(R.id.etComment, "Spot-on quarterly forecast").tap("Submit")
+            .type(R.id.etSkill, "Forecasting").type(R.id.etComment, "Spot-on quarterly forecast").click("Submit")
             .waitFor("home again") { it is MainActivity }
         val given = server.db.array("recognitions").objects().last()
         assertEquals(listOf(1, 3, 5), listOf("from_id", "to_id", "behavior_id").map { given.get(it).asInt })
