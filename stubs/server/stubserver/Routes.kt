@@ -9,5 +9,7 @@ object Routes {
         UploadRoutes.register(server)
         PeopleRoutes.register(server)
         HomeRoutes.register(server)
+        SurveyRoutes.register(server)
+        ApprovalRoutes.register(server)
     }
 }
