@@ -69,6 +69,12 @@ class PeopleTest {
         for (text in listOf("Ana Putri", "Head of Sales", "Goal Score", "3.5", "Task Score", "-", "Teamwork", "2", "Open the Surabaya sales office")) {
             assertTrue("$text on ${runner.describe()}", texts.contains(text))
         }
+        // The goal's arrow shows its sub-goals under it.
+        val list = runner.top.findViewById<ViewGroup>(R.id.recyclerView)
+        val goalRow = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
+            .single { row -> (row.getChildAt(0) as? ViewGroup)?.let { (it.getChildAt(2) as? TextView)?.text } == "Grow annual recurring revenue to \$2M" }
+        (goalRow.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        runner.settle().waitForText("Close 40 new enterprise deals")
         runner.click("Grow annual recurring revenue to \$2M")
             .waitFor("the goal") { it is ObjectiveDetailActivity }.waitForText("Grow annual recurring revenue to \$2M")
     }
