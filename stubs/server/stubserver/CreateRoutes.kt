@@ -255,6 +255,9 @@ object CreateRoutes {
             .filter { ObjectiveRoutes.canSee(it, call.user) && allowed(it) }
             .filter { states.isEmpty() || it.str("state") in states }
             .filter { q.isEmpty() || it.str("name").orEmpty().lowercase().contains(q) }
+            // Only what runs within the period asked for (ISO dates compare as text).
+            .filter { it.str("due_date").orEmpty() >= call.query["period_begin"].orEmpty() }
+            .filter { call.query["period_end_before"]?.let { end -> it.str("start_date").orEmpty() < end } ?: true }
             .map { ObjectiveRoutes.render(server, it, call.user, withParent = false) }
         return page(items, call)
     }

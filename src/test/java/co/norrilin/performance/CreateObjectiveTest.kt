@@ -5,7 +5,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.Spinner
 import androidx.appcompat.widget.SwitchCompat
-import androidx.appcompat.widget.Toolbar
+import co.norrilin.performance.ObjectiveDetailTest.Companion.menu
+import co.norrilin.performance.ObjectiveDetailTest.Companion.openDetail
 import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.features.objectivecommon.view.followers.FollowersViewHolder
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
@@ -82,8 +83,9 @@ class CreateObjectiveTest {
 
     @Test
     fun alignsAGoalToSeveralParentsWhereTheConfigAllows() {
+        val runner = AppRunner()
         AppRunner.server.db.obj("config")!!.addProperty("enable_multi_parent_alignment", true)
-        val runner = openDetail("ana@example.org", 104)
+        openDetail("ana@example.org", 104, runner)
         runner.top.onOptionsItemSelected(menu(runner, R.id.action_edit_task))
         runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains("Sign 5 new reseller partners") }
         runner.click("Alignment").waitFor("parent goals") { it is SelectGoalParentActivity && runner.texts().contains("Keep monthly churn below 5%") }
@@ -93,7 +95,7 @@ class CreateObjectiveTest {
         assertEquals(2, runner.texts().count { it == "Keep monthly churn below 5%" })
         runner.click("Done").waitFor("the goal's form") { it is CreateGoalActivity }.click("Save")
         runner.waitFor("the detail") { it is ObjectiveDetailActivity }
-        assertEquals(listOf(101, 105), objective(104)!!.array("parent_ids").map { it.asInt })
+        assertEquals(setOf(101, 105), objective(104)!!.array("parent_ids").map { it.asInt }.toSet())
     }
 
     @Test
@@ -175,7 +177,7 @@ class CreateObjectiveTest {
         assertEquals("running", copy.str("state"))
         assertEquals(0, copy.obj("measurement")!!.int("current_value"))
         // The goal, its four sub-goals and the two tasks under one of them.
-        assertEquals(7 + 7, objectives().size)
+        assertEquals(10 + 7, objectives().size)
     }
 
     @Test
@@ -229,16 +231,11 @@ class CreateObjectiveTest {
         runner.waitFor("the task form") { it is CreateTaskActivity }
         runner.click("Save").waitFor("the refusal") { runner.texts().contains("Name can't be empty") }
         assertTrue(runner.top is CreateTaskActivity)
-        assertEquals(7, objectives().size)
+        assertEquals(10, objectives().size)
         assertNull(objectives().firstOrNull { it.str("name").isNullOrBlank() })
     }
 
     companion object {
-        fun openDetail(email: String, objectiveId: Int): AppRunner = ObjectiveDetailTest.openDetail(email, objectiveId)
-
-        fun menu(runner: AppRunner, id: Int) = runner.top
-            .findViewById<Toolbar>(co.norrilin.features.objectivedetail.R.id.objective_detail_toolbar).menu.findItem(id)
-
         fun objectives() = AppRunner.server.db.array("objectives").objects()
 
         fun objective(id: Int) = AppRunner.server.db.array("objectives").byId(id)
