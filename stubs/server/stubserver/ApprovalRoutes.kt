@@ -3,6 +3,8 @@ package stubserver
 import com.google.gson.JsonObject
 
 /**
+ * Part of the stand-in of the app's REST server (StubServer.kt).
+ *
  * Approvals (v1/approvals): the requests waiting for the signed-in user (a requester whose goals
  * wait for approval), approve and reject with a comment.
  *

@@ -8,6 +8,8 @@ import com.google.gson.JsonPrimitive
 import java.time.OffsetDateTime
 
 /**
+ * Part of the stand-in of the app's REST server (StubServer.kt).
+ *
  * Creating and editing objectives (ObjectiveRequestBody), cloning them, setting weights, and what
  * the create screens pick from: parent and dependency suggestions, measurement units, objective
  * categories, priorities and phases, and the sub-goals of a goal.

@@ -5,6 +5,8 @@ import com.google.gson.JsonPrimitive
 import java.time.OffsetDateTime
 
 /**
+ * Part of the stand-in of the app's REST server (StubServer.kt).
+ *
  * The home screen's calls: notifications (list, unseen count, mark read), the push subscription,
  * direct reports and sign-out with the web sign-in provider's logout page; and the home filters of
  * the objective lists (assignee, parent not assigned to, states, period) that ObjectiveRoutes

@@ -2,7 +2,9 @@ package stubserver
 
 import com.google.gson.JsonObject
 
-/** The app's strings per language: v1/locales/mobile. */
+/**
+ * Part of the stand-in of the app's REST server (StubServer.kt). The app's strings per language: v1/locales/mobile.
+ */
 object LocaleRoutes {
     fun register(server: StubServer) {
         server.route("GET", "v1/locales/mobile") { call ->

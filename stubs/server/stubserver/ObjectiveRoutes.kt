@@ -7,6 +7,8 @@ import com.google.gson.JsonObject
 import java.time.OffsetDateTime
 
 /**
+ * Part of the stand-in of the app's REST server (StubServer.kt).
+ *
  * Objectives (goals and tasks) and what happens to them on the detail screen: the objective as
  * the app reads it (TaskResponseModel), its activity log, comments, attachments, state changes,
  * progress, reminders, followers and milestones; and the user list that comment mentions search.

@@ -6,6 +6,8 @@ import com.google.gson.JsonObject
 import java.time.OffsetDateTime
 
 /**
+ * Part of the stand-in of the app's REST server (StubServer.kt).
+ *
  * People: a user as in one of their positions, their scores, editing the own profile, picture and password,
  * the positions to switch between, the values and skills a user was given (profile, value
  * history), the values and competencies that can be given, recognitions and feedback, and skill

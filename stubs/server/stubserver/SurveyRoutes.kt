@@ -5,6 +5,8 @@ import com.google.gson.JsonObject
 import java.time.OffsetDateTime
 
 /**
+ * Part of the stand-in of the app's REST server (StubServer.kt).
+ *
  * Pulse surveys (culture/surveys, culture/polls, culture/essays): the list per tab, one survey with
  * the user's answers, answer later, votes and essay answers, completion, the user's summary and the
  * survey behind a shared link's token.
