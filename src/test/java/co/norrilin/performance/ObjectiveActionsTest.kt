@@ -82,8 +82,9 @@ class ObjectiveActionsTest {
         pick(runner, R.id.action_delete).click("Yes, Delete")
         runner.waitFor("home") { it is MainActivity }
         assertEquals("deleted", objective(102).str("state"))
-        for (id in listOf(201, 202)) {
-            assertEquals("running", objective(201).str("state"))
+        // The sub-goals stay as they were (the seed has task 202 completed), moved up to the parent.
+        for ((id, state) in listOf(201 to "running", 202 to "completed")) {
+            assertEquals(state, objective(id).str("state"))
             assertEquals(101, objective(id).int("parent_id"))
         }
     }
