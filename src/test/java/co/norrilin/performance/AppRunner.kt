@@ -11,6 +11,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import co.norrilin.performance.ui.BootstrapActivity
+import co.norrilin.performance.ui.main.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -35,6 +38,17 @@ class AppRunner {
             val url = System.getProperty("api.base.url")
             val port = url?.let { Regex(":(\\d+)/?$").find(it)?.groupValues?.get(1)?.toInt() } ?: 0
             StubServer().start(port).also { System.setProperty("api.base.url", it.baseUrl) }
+        }
+
+        /** Signed in as the user, the app started from its icon, on home. */
+        fun home(email: String = "ana@example.org"): AppRunner =
+            AppRunner().signIn(email).launch().waitFor("home") { it is MainActivity }
+
+        /** Signed in, the app started with these extras, as a notification's tap starts it. */
+        fun bootstrap(vararg extras: Pair<String, String>): AppRunner {
+            val intent = Intent(RuntimeEnvironment.getApplication(), BootstrapActivity::class.java)
+            extras.forEach { (key, value) -> intent.putExtra(key, value) }
+            return AppRunner().signIn().launch(intent)
         }
     }
 
@@ -67,7 +81,7 @@ class AppRunner {
     }
 
     /** Starts the launcher activity, as a tap on the app's icon does. */
-    fun launch(intent: Intent = Intent(app, co.norrilin.performance.ui.BootstrapActivity::class.java)): AppRunner {
+    fun launch(intent: Intent = Intent(app, BootstrapActivity::class.java)): AppRunner {
         start(intent)
         return settle()
     }
@@ -103,18 +117,26 @@ class AppRunner {
 
     /** Lets the app work: the main looper, the background calls to the stub server, new screens. */
     fun settle(quietMillis: Long = 400, timeoutMillis: Long = 15000): AppRunner {
-        val end = System.currentTimeMillis() + timeoutMillis
         var quietSince = System.currentTimeMillis()
-        while (System.currentTimeMillis() < end) {
-            tick()
-            if (step()) {
-                quietSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
-                break
-            }
-            Thread.sleep(20)
+        pump(timeoutMillis) { changed ->
+            if (changed) quietSince = System.currentTimeMillis()
+            !changed && System.currentTimeMillis() - quietSince >= quietMillis
         }
         return this
+    }
+
+    /**
+     * Rounds of [tick] and [step], 20 ms apart, until [done] (told whether the round changed
+     * anything) holds or the time is up. True if it held.
+     */
+    private fun pump(timeoutMillis: Long, done: (changed: Boolean) -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            tick()
+            if (done(step())) return true
+            Thread.sleep(20)
+        }
+        return false
     }
 
     /**
@@ -132,14 +154,23 @@ class AppRunner {
 
     /** Waits until the condition holds on the top screen. */
     fun waitFor(what: String, timeoutMillis: Long = 15000, condition: (Activity) -> Boolean): AppRunner {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (System.currentTimeMillis() < end) {
-            tick()
-            step()
-            if (stack.isNotEmpty() && condition(top)) return this
-            Thread.sleep(20)
-        }
+        if (pump(timeoutMillis) { stack.isNotEmpty() && condition(top) }) return this
         throw AssertionError("Timed out waiting for $what; on ${describe()}")
+    }
+
+    /** Waits until the top screen shows this text. */
+    fun waitForText(text: String): AppRunner = waitFor("\"$text\"") { texts().contains(text) }
+
+    /** Closes the top screen, as the back key does, and lets the app work. */
+    fun back(): AppRunner {
+        top.finish()
+        return settle()
+    }
+
+    /** Turns home to the page of this bottom navigation item. */
+    fun page(itemId: Int): AppRunner {
+        (top as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = itemId
+        return settle()
     }
 
     /** One round: starts what was started, drops what finished. True if anything changed. */
@@ -246,4 +277,11 @@ class AppRunner {
         view.performClick()
         return settle()
     }
+}
+
+/** The first view under this one that passes the test, depth first. */
+fun View.findFirst(test: (View) -> Boolean): View? {
+    if (test(this)) return this
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findFirst(test)?.let { return it }
+    return null
 }

@@ -1,9 +1,9 @@
 package co.norrilin.performance
 
 import android.content.Intent
+import co.norrilin.performance.AppRunner.Companion.home
 import co.norrilin.performance.ui.approval.SelectApprovalActivity
 import co.norrilin.performance.ui.approvalconfirmation.ApprovalConfirmationActivity
-import co.norrilin.performance.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +20,7 @@ class ApprovalTest {
 
     /** Nothing in the app opens the list: Android starts it by its intent while the app runs. */
     private fun approvals(): AppRunner {
-        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
+        val runner = home()
         runner.launch(Intent(RuntimeEnvironment.getApplication(), SelectApprovalActivity::class.java))
         return runner.waitFor("the requests") { it is SelectApprovalActivity && "Budi Santoso" in runner.texts() }
     }

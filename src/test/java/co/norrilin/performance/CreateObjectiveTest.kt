@@ -1,16 +1,17 @@
 package co.norrilin.performance
 
-import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.Spinner
 import androidx.appcompat.widget.SwitchCompat
+import co.norrilin.performance.AppRunner.Companion.bootstrap
+import co.norrilin.performance.ObjectiveDetailTest.Companion.lastActivity
 import co.norrilin.performance.ObjectiveDetailTest.Companion.menu
+import co.norrilin.performance.ObjectiveDetailTest.Companion.objective
 import co.norrilin.performance.ObjectiveDetailTest.Companion.openDetail
 import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.features.objectivecommon.view.followers.FollowersViewHolder
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
-import co.norrilin.performance.ui.BootstrapActivity
 import co.norrilin.performance.ui.clone.CloneObjectiveActivity
 import co.norrilin.performance.ui.follower.ListFollowerActivity
 import co.norrilin.performance.ui.goal.CreateGoalActivity
@@ -31,10 +32,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.array
-import stubserver.byId
 import stubserver.int
 import stubserver.obj
 import stubserver.objects
@@ -47,9 +46,7 @@ class CreateObjectiveTest {
 
     @Test
     fun createsAGoalFromTheStartWithAWeightWithinTheLimits() {
-        val runner = AppRunner().signIn("ana@example.org").launch(Intent(RuntimeEnvironment.getApplication(),
-            BootstrapActivity::class.java).putExtra("from_culture", "create_goal"))
-            .waitFor("create goal") { it is CreateGoalActivity }
+        val runner = bootstrap("from_culture" to "create_goal").waitFor("create goal") { it is CreateGoalActivity }
         runner.type(R.id.name_edit_text, "Open the Surabaya office")
         // The config asks 5%..60% of a top goal; the form starts at 0.
         runner.click("Save").waitFor("the refusal") { runner.texts().contains("Weight must be between 5% and 60%") }
@@ -74,7 +71,7 @@ class CreateObjectiveTest {
         assertTrue(runner.texts().containsAll(listOf("Deals closed (deals)", "Grow annual recurring revenue to \$2M", "sales, enterprise")))
         runner.type(R.id.name_edit_text, "Close 45 new enterprise deals").click("Save")
         runner.waitFor("the detail, renamed") { it is ObjectiveDetailActivity && runner.texts().contains("Close 45 new enterprise deals") }
-        val goal = objective(102)!!
+        val goal = objective(102)
         // What the form did not change stays: the metric, its progress, the parent, the people.
         assertEquals(22, goal.obj("measurement")!!.int("current_value"))
         assertEquals(101, goal.int("parent_id"))
@@ -95,7 +92,7 @@ class CreateObjectiveTest {
         assertEquals(2, runner.texts().count { it == "Keep monthly churn below 5%" })
         runner.click("Done").waitFor("the goal's form") { it is CreateGoalActivity }.click("Save")
         runner.waitFor("the detail") { it is ObjectiveDetailActivity }
-        assertEquals(setOf(101, 105), objective(104)!!.array("parent_ids").map { it.asInt }.toSet())
+        assertEquals(setOf(101, 105), objective(104).array("parent_ids").map { it.asInt }.toSet())
     }
 
     @Test
@@ -130,8 +127,8 @@ class CreateObjectiveTest {
         runner.waitFor("the task's form") { it is CreateTaskActivity && runner.texts().contains("Prepare the enterprise pitch deck") }
         runner.type(R.id.name_edit_text, "Prepare the roadshow deck").click("Save")
         runner.waitFor("the detail, renamed") { it is ObjectiveDetailActivity && runner.texts().contains("Prepare the roadshow deck") }
-        assertEquals(listOf(202), objective(201)!!.array("blocked_by").map { it.asInt })
-        assertEquals("updated this task", log(201).last().obj("text")!!.str("action"))
+        assertEquals(listOf(202), objective(201).array("blocked_by").map { it.asInt })
+        assertEquals("updated this task", lastActivity(201).obj("text")!!.str("action"))
     }
 
     @Test
@@ -149,8 +146,7 @@ class CreateObjectiveTest {
         // The FAQ of the initial value, and back.
         runner.top.findViewById<View>(R.id.image_view1).performClick()
         runner.settle().waitFor("the FAQ") { it is MetricFaqActivity }
-        runner.top.finish()
-        runner.settle().waitFor("the metric screen") { it is CreateMetricActivity }
+        runner.back().waitFor("the metric screen") { it is CreateMetricActivity }
         runner.type(R.id.target_value, "10").click("Add Target").waitFor("the goal form") {
             it is CreateGoalActivity && runner.texts().contains("Number")
         }
@@ -187,12 +183,9 @@ class CreateObjectiveTest {
         val list = runner.top.findViewById<RecyclerView>(co.norrilin.features.objectivedetail.R.id.objective_detail_recycler_view)
         val followers = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
             .first { it is FollowersViewHolder }.itemView
-        fun avatar(view: View): View? = if (view is ImageView && view.hasOnClickListeners()) view
-            else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { avatar(group.getChildAt(it)) } }
-        avatar(followers)!!.performClick()
+        followers.findFirst { it is ImageView && it.hasOnClickListeners() }!!.performClick()
         runner.settle().waitFor("the follower list") { it is ListFollowerActivity && runner.texts().contains("Citra Lestari") }
-        runner.top.finish()
-        runner.settle().waitFor("the detail") { it is ObjectiveDetailActivity }
+        runner.back().waitFor("the detail") { it is ObjectiveDetailActivity }
 
         runner.top.onOptionsItemSelected(menu(runner, R.id.action_edit_task))
         runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains("Close 40 new enterprise deals") }
@@ -204,12 +197,11 @@ class CreateObjectiveTest {
         val remove = runner.top.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.remove)
         remove.performClick()
         runner.settle().click("Remove").waitFor("Citra gone") { !runner.texts().contains("Citra Lestari") }
-        assertEquals(listOf(2 to "assignee", 1 to "assigner", 4 to "follower"), involvements(objective(102)!!))
+        assertEquals(listOf(2 to "assignee", 1 to "assigner", 4 to "follower"), involvements(objective(102)))
         // Back on the form, saving keeps the followers as they are now.
-        runner.top.finish()
-        runner.settle().waitFor("the goal's form") { it is CreateGoalActivity }.click("Save")
+        runner.back().waitFor("the goal's form") { it is CreateGoalActivity }.click("Save")
         runner.waitFor("the detail") { it is ObjectiveDetailActivity }
-        assertEquals(listOf(2 to "assignee", 1 to "assigner", 4 to "follower"), involvements(objective(102)!!))
+        assertEquals(listOf(2 to "assignee", 1 to "assigner", 4 to "follower"), involvements(objective(102)))
     }
 
     @Test
@@ -238,10 +230,6 @@ class CreateObjectiveTest {
     companion object {
         fun objectives() = AppRunner.server.db.array("objectives").objects()
 
-        fun objective(id: Int) = AppRunner.server.db.array("objectives").byId(id)
-
         fun involvements(objective: JsonObject) = objective.array("involvements").objects().map { it.int("user_id") to it.str("role") }
-
-        fun log(objectiveId: Int) = AppRunner.server.db.array("objective_activities").objects().filter { it.int("objective_id") == objectiveId }
     }
 }

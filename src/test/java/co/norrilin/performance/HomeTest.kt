@@ -15,6 +15,11 @@ import androidx.appcompat.app.AlertDialog
 import co.norrilin.features.colleagues.presentation.ColleaguesActivity
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.features.objectivedetail.presentation.WriteCommentActivity
+import co.norrilin.performance.AppRunner.Companion.bootstrap
+import co.norrilin.performance.AppRunner.Companion.home
+import co.norrilin.performance.ObjectiveDetailTest.Companion.activities
+import co.norrilin.performance.ObjectiveDetailTest.Companion.lastActivity
+import co.norrilin.performance.ObjectiveDetailTest.Companion.objective
 import co.norrilin.performance.event.HomeApplyFilterEvent
 import co.norrilin.performance.receiver.FcmMessagingService
 import co.norrilin.performance.ui.BootstrapActivity
@@ -48,7 +53,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import stubserver.array
-import stubserver.byId
 import stubserver.obj
 import stubserver.objects
 import stubserver.str
@@ -62,11 +66,6 @@ import stubserver.str
 class HomeTest {
     private val server get() = AppRunner.server
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun home(email: String = "ana@example.org") =
-        AppRunner().signIn(email).launch().waitFor("home") { it is MainActivity }
-
-    private fun AppRunner.waitForText(text: String) = waitFor("\"$text\"") { texts().contains(text) }
 
     private fun AppRunner.view(text: String): View {
         fun find(view: View): View? {
@@ -85,18 +84,8 @@ class HomeTest {
         return view
     }
 
-    private fun AppRunner.page(itemId: Int): AppRunner {
-        (top as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = itemId
-        return settle()
-    }
-
     private fun AppRunner.unseenBadge(): Int? = (top as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation)
         .getBadge(R.id.navigation_logs)?.number
-
-    private fun AppRunner.back(): AppRunner {
-        top.finish()
-        return settle()
-    }
 
     /** The long-press menu of a home row, and one of its actions. */
     private fun AppRunner.taskAction(name: String, action: String): AppRunner {
@@ -107,8 +96,6 @@ class HomeTest {
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
         return settle()
     }
-
-    private fun objective(id: Int) = server.db.array("objectives").byId(id)!!
 
     private fun notifications(userId: Int) = server.db.array("notifications").objects().filter { it.get("user_id").asInt == userId }
 
@@ -256,11 +243,8 @@ class HomeTest {
         runner.top.findViewById<EditText>(co.norrilin.features.objectivedetail.R.id.write_comment_text).setText("Target reached early")
         runner.click("Submit").waitFor("home") { it is MainActivity }
         runner.waitFor("the goal completed") { objective(101).str("state") == "completed" }
-        assertEquals("Target reached early", activities(101).last().str("comment"))
+        assertEquals("Target reached early", lastActivity(101).str("comment"))
     }
-
-    private fun activities(objectiveId: Int) =
-        server.db.array("objective_activities").objects().filter { it.get("objective_id").asInt == objectiveId }
 
     /** A push message received; the notification it shows, and what its tap opens. */
     private fun push(vararg data: Pair<String, String>): PendingIntent {
@@ -312,12 +296,6 @@ class HomeTest {
         PrefShareUtil.putAccessToken(null)
         val signedOut = push("type" to "objective", "id" to "102", "message" to "Budi commented")
         assertEquals(listOf(BootstrapActivity::class.java.name), signedOut.screens())
-    }
-
-    private fun bootstrap(vararg extras: Pair<String, String>): AppRunner {
-        val intent = Intent(app, BootstrapActivity::class.java)
-        extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        return AppRunner().signIn().launch(intent)
     }
 
     @Test

@@ -1,20 +1,18 @@
 package co.norrilin.performance
 
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import co.norrilin.features.objectivedetail.R
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.performance.ObjectiveDetailTest.Companion.lastActivity
+import co.norrilin.performance.ObjectiveDetailTest.Companion.menu
+import co.norrilin.performance.ObjectiveDetailTest.Companion.objective
 import co.norrilin.performance.ObjectiveDetailTest.Companion.openDetail
 import co.norrilin.performance.databinding.ActivityCommentProgressBinding
 import co.norrilin.performance.databinding.ActivityUpdateMilestoneBinding
 import co.norrilin.performance.ui.main.MainActivity
 import co.norrilin.performance.ui.task.CommentProgressActivity
 import co.norrilin.performance.ui.v2.composer.milestone.update.UpdateMilestoneActivity
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.array
-import stubserver.byId
 import stubserver.int
 import stubserver.objects
 import stubserver.str
@@ -33,17 +30,13 @@ import stubserver.str
 @Config(qualifiers = "w400dp-h3000dp")
 class ObjectiveActionsTest {
 
-    private fun objective(id: Int): JsonObject = AppRunner.server.db.array("objectives").byId(id)!!
-
     /** Picks an entry of the toolbar's "More" menu, as the user does. */
     private fun pick(runner: AppRunner, id: Int): AppRunner {
-        val item = menu(runner).findItem(id)
+        val item = menu(runner, id)
         assertTrue("${item.title} shown", item.isVisible)
         menu(runner).performIdentifierAction(id, 0)
         return runner.settle()
     }
-
-    private fun menu(runner: AppRunner) = runner.top.findViewById<Toolbar>(R.id.objective_detail_toolbar).menu
 
     private inline fun <reified B : androidx.databinding.ViewDataBinding> binding(runner: AppRunner): B =
         DataBindingUtil.getBinding<B>(runner.top.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
@@ -69,7 +62,7 @@ class ObjectiveActionsTest {
     @Test
     fun deletesAGoalWithItsSubGoals() {
         val runner = openDetail("ana@example.org", 102)
-        assertEquals("Delete Goal and Sub", menu(runner).findItem(R.id.action_delete_sub_goal).title)
+        assertEquals("Delete Goal and Sub", menu(runner, R.id.action_delete_sub_goal).title)
         pick(runner, R.id.action_delete_sub_goal).click("Yes, Delete")
         runner.waitFor("home") { it is MainActivity }
         for (id in listOf(102, 201, 202)) assertEquals("deleted", objective(id).str("state"))
@@ -78,7 +71,7 @@ class ObjectiveActionsTest {
     @Test
     fun deletingTheGoalOnlyKeepsItsSubGoals() {
         val runner = openDetail("ana@example.org", 102)
-        assertEquals("Delete Goal Only", menu(runner).findItem(R.id.action_delete).title)
+        assertEquals("Delete Goal Only", menu(runner, R.id.action_delete).title)
         pick(runner, R.id.action_delete).click("Yes, Delete")
         runner.waitFor("home") { it is MainActivity }
         assertEquals("deleted", objective(102).str("state"))
@@ -98,12 +91,12 @@ class ObjectiveActionsTest {
         assertEquals(listOf(2), reminder.array("to_user_ids").map { it.asInt })
 
         val colleague = openDetail("citra@example.org", 104)
-        assertFalse(menu(colleague).findItem(R.id.action_unfollow).isVisible)
+        assertFalse(menu(colleague, R.id.action_unfollow).isVisible)
         pick(colleague, R.id.action_follow)
-        colleague.waitFor("following") { menu(colleague).findItem(R.id.action_unfollow).isVisible }
+        colleague.waitFor("following") { menu(colleague, R.id.action_unfollow).isVisible }
         assertTrue(objective(104).array("involvements").objects().any { it.int("user_id") == 3 && it.str("role") == "follower" })
         pick(colleague, R.id.action_unfollow)
-        colleague.waitFor("not following") { menu(colleague).findItem(R.id.action_follow).isVisible }
+        colleague.waitFor("not following") { menu(colleague, R.id.action_follow).isVisible }
         assertFalse(objective(104).array("involvements").objects().any { it.int("user_id") == 3 })
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.content.Intent
+import android.view.Menu
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -161,17 +162,26 @@ class ObjectiveDetailTest {
             val app = RuntimeEnvironment.getApplication()
             runner.signIn(email).launch(Intent(app, BootstrapActivity::class.java)
                 .putExtra("type", "objective").putExtra("id", "$objectiveId").putExtra("message", "An update"))
-            val name = AppRunner.server.db.array("objectives").byId(objectiveId)!!.str("name")!!
+            val name = objective(objectiveId).str("name")!!
             return runner.waitFor("the objective") { it is ObjectiveDetailActivity && runner.texts().contains(name) }
         }
 
         /** One of the comment bar's icons, by its label. */
         fun action(runner: AppRunner, label: String): View = runner.top.window.decorView.findViewWithTag(label)
 
-        fun lastActivity(objectiveId: Int): JsonObject =
-            AppRunner.server.db.array("objective_activities").objects().last { it.int("objective_id") == objectiveId }
+        /** The objective as the stub server holds it. */
+        fun objective(id: Int): JsonObject = AppRunner.server.db.array("objectives").byId(id)!!
+
+        /** The objective's log on the stub server, oldest first. */
+        fun activities(objectiveId: Int) =
+            AppRunner.server.db.array("objective_activities").objects().filter { it.int("objective_id") == objectiveId }
+
+        fun lastActivity(objectiveId: Int): JsonObject = activities(objectiveId).last()
+
+        /** The toolbar's menu, its entries under "More" among them. */
+        fun menu(runner: AppRunner): Menu = runner.top.findViewById<Toolbar>(R.id.objective_detail_toolbar).menu
 
         /** The toolbar menu entry, as the user finds it under "More". */
-        fun menu(runner: AppRunner, id: Int) = runner.top.findViewById<Toolbar>(R.id.objective_detail_toolbar).menu.findItem(id)
+        fun menu(runner: AppRunner, id: Int) = menu(runner).findItem(id)
     }
 }

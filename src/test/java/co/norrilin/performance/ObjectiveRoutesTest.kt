@@ -3,21 +3,20 @@ package co.norrilin.performance
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonFollowersBinding
 import co.norrilin.features.objectivecommon.databinding.ObjectiveCommonParentGoalDetailBinding
 import co.norrilin.data.constant.IntentActionConstant
-import co.norrilin.data.event.CommentEvent
 import co.norrilin.data.util.RouteUtil
 import co.norrilin.features.objectivedetail.R
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.features.objectivedetail.presentation.WriteCommentActivity
+import co.norrilin.performance.ObjectiveDetailTest.Companion.menu
+import co.norrilin.performance.ObjectiveDetailTest.Companion.objective
 import co.norrilin.performance.ObjectiveDetailTest.Companion.openDetail
 import co.norrilin.performance.ui.PhotoViewActivity
 import co.norrilin.performance.ui.clone.CloneObjectiveActivity
@@ -40,7 +39,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 import stubserver.array
-import stubserver.byId
 import stubserver.int
 import stubserver.obj
 import stubserver.objects
@@ -51,8 +49,6 @@ import stubserver.str
 @Config(qualifiers = "w400dp-h3000dp")
 class ObjectiveRoutesTest {
 
-    private fun menu(runner: AppRunner) = runner.top.findViewById<Toolbar>(R.id.objective_detail_toolbar).menu
-
     /** Picks the menu entry, checks the screen it opens, and comes back. */
     private fun opens(runner: AppRunner, item: Int, screen: Class<out Activity>): Intent {
         menu(runner).performIdentifierAction(item, 0)
@@ -62,21 +58,13 @@ class ObjectiveRoutesTest {
     private fun reached(runner: AppRunner, screen: Class<out Activity>): Intent {
         runner.waitFor(screen.simpleName) { screen.isInstance(it) }
         val intent = runner.top.intent
-        runner.top.finish()
-        runner.waitFor("back on the detail") { it is ObjectiveDetailActivity }
+        runner.back().waitFor("back on the detail") { it is ObjectiveDetailActivity }
         return intent
     }
 
     private inline fun <reified B : ViewDataBinding> row(runner: AppRunner): B {
         val list = runner.top.findViewById<RecyclerView>(R.id.objective_detail_recycler_view)
         return (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it)) as? B }.first()
-    }
-
-    /** The first view under this one that passes the test, depth first. */
-    private fun View.findFirst(test: (View) -> Boolean): View? {
-        if (test(this)) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findFirst(test)?.let { return it }
-        return null
     }
 
     @Test
@@ -110,7 +98,7 @@ class ObjectiveRoutesTest {
         runner.click("Show other milestone period")
         runner.waitFor("every period") { it is OtherMilestonesActivity && runner.texts().any { t -> t.startsWith("October") } }
         assertTrue(runner.texts().any { it.startsWith("November") && it.contains("17 / 26") })
-        runner.top.finish()
+        runner.back()
 
         runner.waitFor("back on the detail") { it is ObjectiveDetailActivity }
         runner.click("1 Document")
@@ -137,7 +125,7 @@ class ObjectiveRoutesTest {
         runner.click("Next").click("Submit")
         runner.waitFor("the review on the task") { it is ObjectiveDetailActivity && runner.texts().contains("Performance Review") }
         assertTrue(runner.texts().contains("\"Every lead got a follow-up\""))
-        val review = AppRunner.server.db.array("objectives").byId(202)!!.array("reviews").objects().single()
+        val review = objective(202).array("reviews").objects().single()
         assertEquals(4, review.obj("scoring_mark")!!.int("id"))
         assertEquals("Persistence", review.obj("strength")!!.str("skill"))
 
@@ -179,14 +167,14 @@ class ObjectiveRoutesTest {
     fun aColleagueOnlyCommentsAndFollowsAndIsRefusedTheRest() {
         val runner = openDetail("citra@example.org", 102)
         assertFalse(runner.texts().contains("Mark as Complete"))
-        val more = menu(runner).findItem(R.id.action_edit).subMenu!!
+        val more = menu(runner, R.id.action_edit).subMenu!!
         val visible = (0 until more.size()).map { more.getItem(it) }.filter { it.isVisible }.map { it.itemId }
         // Deleting with the sub-goals is offered on every goal that has some; the server refuses it.
         assertEquals(setOf(R.id.action_unfollow, R.id.action_delete_sub_goal), visible.toSet())
         menu(runner).performIdentifierAction(R.id.action_delete_sub_goal, 0)
         runner.settle().click("Yes, Delete")
         runner.waitFor("the refusal") { runner.texts().contains("You are not allowed to do this on this goal") }
-        assertEquals("running", AppRunner.server.db.array("objectives").byId(102)!!.str("state"))
+        assertEquals("running", objective(102).str("state"))
     }
 
     @Test

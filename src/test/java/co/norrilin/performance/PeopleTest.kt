@@ -4,13 +4,14 @@ import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import co.norrilin.features.colleagues.presentation.ColleaguesActivity
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
+import co.norrilin.performance.AppRunner.Companion.bootstrap
+import co.norrilin.performance.AppRunner.Companion.home
 import co.norrilin.performance.ui.main.MainActivity
 import co.norrilin.performance.ui.recognition.RecognitionFeedbackActivity
 import co.norrilin.performance.ui.skill.GiveSkillReviewActivity
@@ -23,7 +24,6 @@ import co.norrilin.performance.ui.user.SwitchRoleActivity
 import co.norrilin.performance.ui.user.UserProfileActivity
 import co.norrilin.performance.ui.v2.value.ValueHistoryDetailV2Activity
 import co.norrilin.performance.util.PrefShareUtil
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,18 +47,7 @@ class PeopleTest {
     private fun user(id: Int) = server.db.array("users").byId(id)!!
 
     /** Signed in, on the menu page of home. */
-    private fun menu(): AppRunner {
-        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
-        runner.top.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_menu
-        return runner.settle().waitForText("View Profile")
-    }
-
-    private fun AppRunner.waitForText(text: String) = waitFor("\"$text\"") { texts().contains(text) }
-
-    private fun AppRunner.type(id: Int, text: String): AppRunner {
-        top.findViewById<EditText>(id).setText(text)
-        return this
-    }
+    private fun menu(): AppRunner = home().page(R.id.navigation_menu).waitForText("View Profile")
 
     private fun AppRunner.profile() = click("View Profile").waitFor("the profile") { it is UserProfileActivity }
 
@@ -177,7 +166,7 @@ class PeopleTest {
 
     @Test
     fun recognitionFromItsIntentGivesAValueWithAComment() {
-        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
+        val runner = home()
         runner.top.startActivity(RecognitionFeedbackActivity.newIntent(runner.top, 2, "Budi Santoso", null, "recognition", 102))
         runner.settle().waitFor("recognition") { it is RecognitionFeedbackActivity }.waitForText("Teamwork").click("Teamwork")
             .waitForText("Works with others towards the team's goals.")
@@ -185,9 +174,7 @@ class PeopleTest {
             .waitForText("\"Kept the whole team on the deal\"")
         assertTrue(runner.texts().contains("Budi Santoso"))
         runner.click("Submit").waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        fun button(view: View): View? = view as? android.widget.Button
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
-        button(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.findFirst { it is android.widget.Button }!!.performClick()
         runner.settle().waitFor("home again") { it is MainActivity }
         val given = server.db.array("recognitions").objects().last()
         assertEquals(listOf(1, 2, 1, 102), listOf("from_id", "to_id", "behavior_id", "objective_id").map { given.get(it).asInt })
@@ -197,17 +184,16 @@ class PeopleTest {
 
     @Test
     fun valueHistoryOpensFromARecognitionNotification() {
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), co.norrilin.performance.ui.BootstrapActivity::class.java)
-            .putExtra("type", "recognition_feedback").putExtra("id", "7").putExtra("message", "Budi Santoso recognised you for Teamwork")
-            .putExtra("subtype", "value::strength").putExtra("behavior_type", "value").putExtra("behavior_id", "1")
-        val runner = AppRunner().signIn().launch(intent).waitFor("the value") { it is ValueHistoryDetailV2Activity }
+        val runner = bootstrap("type" to "recognition_feedback", "id" to "7", "message" to "Budi Santoso recognised you for Teamwork",
+            "subtype" to "value::strength", "behavior_type" to "value", "behavior_id" to "1")
+            .waitFor("the value") { it is ValueHistoryDetailV2Activity }
             .waitForText("Budi Santoso")
         assertTrue(runner.texts().containsAll(listOf("Teamwork", "16 Dec 2026", "Citra Lestari")))
     }
 
     @Test
     fun giveSkillReviewFromItsIntent() {
-        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
+        val runner = home()
         runner.top.startActivity(Intent(runner.top, GiveSkillReviewActivity::class.java))
         runner.settle().waitFor("skill review") { it is GiveSkillReviewActivity }.click("Choose a coworker")
             .waitFor("select user") { it is SelectUserActivity }.waitForText("Citra Lestari").click("Citra Lestari")

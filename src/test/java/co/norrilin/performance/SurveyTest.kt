@@ -5,8 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import co.norrilin.performance.AppRunner.Companion.bootstrap
+import co.norrilin.performance.AppRunner.Companion.home
 import co.norrilin.performance.receiver.FcmMessagingService
-import co.norrilin.performance.ui.BootstrapActivity
 import co.norrilin.performance.ui.main.MainActivity
 import co.norrilin.performance.ui.survey.PulseSurveyFieldActivity
 import co.norrilin.performance.ui.surveylist.presentation.PulseSurveyListActivity
@@ -29,8 +30,7 @@ import stubserver.objects
 class SurveyTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun menu(email: String = "ana@example.org") =
-        AppRunner().signIn(email).launch().waitFor("home") { it is MainActivity }.click("Menu")
+    private fun menu(email: String = "ana@example.org") = home(email).click("Menu")
 
     /** From the start: the menu's "Survey" entry. */
     private fun surveyList(runner: AppRunner = menu()): AppRunner = runner.click("Survey")
@@ -79,7 +79,7 @@ class SurveyTest {
 
     @Test
     fun aNotificationOpensTheSurvey() {
-        val runner = AppRunner().signIn().launch().waitFor("home") { it is MainActivity }
+        val runner = home()
         val data = Bundle().apply {
             putString("type", "survey"); putString("id", "1"); putString("title", "Pulse"); putString("message", "A new survey")
         }
@@ -94,17 +94,14 @@ class SurveyTest {
     @Test
     fun aSurveyOpensByItsStatus() {
         for ((id, screen) in listOf(2 to PulseSurveySummaryActivity::class.java, 3 to MainActivity::class.java)) {
-            val tap = Intent(app, BootstrapActivity::class.java)
-                .putExtra("type", "survey").putExtra("id", "$id").putExtra("message", "Pulse survey")
-            val runner = AppRunner().signIn().launch(tap)
+            val runner = bootstrap("type" to "survey", "id" to "$id", "message" to "Pulse survey")
             runner.waitFor("survey $id's screen") { screen.isInstance(it) }
         }
     }
 
     @Test
     fun theOtherOptionNeedsItsText() {
-        val tap = Intent(app, BootstrapActivity::class.java).putExtra("type", "survey").putExtra("id", "1").putExtra("message", "Pulse")
-        val runner = AppRunner().signIn().launch(tap)
+        val runner = bootstrap("type" to "survey", "id" to "1", "message" to "Pulse")
         runner.waitFor("the first question") { it is PulseSurveyFieldActivity && "How was your workload this week?" in runner.texts() }
         runner.type(R.id.et_item_pulse_survey_option, "").click("Nice")
         runner.waitFor("the message") { "Please type your answer to proceed" in runner.texts() }
