@@ -1,9 +1,10 @@
 package co.norrilin.libraries.network
 
 import android.content.Context
+import co.norrilin.performance.network.HeaderLoggingInterceptor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.orhanobut.hawk.Hawk
+import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.Interceptor
@@ -21,12 +22,25 @@ object Network {
 
     private const val BASE_URL_PROPERTY = "api.base.url"
 
-    private const val ACCESS_TOKEN_KEY = "Access_Token"
     private const val TIMEOUT_SECONDS = 60L
     private const val UPLOAD_TIMEOUT_SECONDS = 120L
     private const val CACHE_SIZE_BYTES = 10L * 1024 * 1024
 
     private val defaultGson: Gson by lazy { GsonBuilder().setLenient().create() }
+
+    /**
+     * Timeouts shared by every client; the clients below are variants of it (newBuilder), so they
+     * share its connection pool and threads.
+     */
+    private val baseClient: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .build()
+    }
+
+    private var apiClient: OkHttpClient? = null
 
     /**
      * JSON client for the REST API; every request carries "Authorization: Bearer <token>" once a
@@ -35,16 +49,7 @@ object Network {
     fun retrofitClient(baseUrl: String, context: Context, gson: Gson = defaultGson): Retrofit =
         Retrofit.Builder()
             .baseUrl(resolveBaseUrl(baseUrl))
-            .client(
-                OkHttpClient.Builder()
-                    .cache(Cache(context.cacheDir.resolve("http"), CACHE_SIZE_BYTES))
-                    .addInterceptor(AuthorizationInterceptor())
-                    .addInterceptor(loggingInterceptor())
-                    .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                    .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                    .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                    .build()
-            )
+            .client(apiClient(context.cacheDir.resolve("http")))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
@@ -58,9 +63,8 @@ object Network {
         Retrofit.Builder()
             .baseUrl(resolveBaseUrl(baseUrl))
             .client(
-                OkHttpClient.Builder()
+                baseClient.newBuilder()
                     .addInterceptor(loggingInterceptor())
-                    .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                     .readTimeout(UPLOAD_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                     .writeTimeout(UPLOAD_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                     .build()
@@ -68,6 +72,21 @@ object Network {
             .addConverterFactory(GsonConverterFactory.create(defaultGson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
+
+    /**
+     * One client with a response cache in cacheDir, built on first use and reused by every JSON
+     * Retrofit, so no two caches open the same directory. A new application (another cache
+     * directory) gets a new client.
+     */
+    @Synchronized
+    private fun apiClient(cacheDir: File): OkHttpClient =
+        apiClient?.takeIf { it.cache?.directory == cacheDir }
+            ?: baseClient.newBuilder()
+                .cache(Cache(cacheDir, CACHE_SIZE_BYTES))
+                .addInterceptor(HeaderLoggingInterceptor())
+                .addInterceptor(loggingInterceptor())
+                .build()
+                .also { apiClient = it }
 
     /**
      * Retrofit needs a base URL that ends with "/".
@@ -82,18 +101,4 @@ object Network {
      */
     private fun loggingInterceptor(): Interceptor =
         HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.HEADERS }
-
-    private class AuthorizationInterceptor : Interceptor {
-        override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
-            val requestBuilder = chain.request().newBuilder()
-                .header("Content-Type", "application/json")
-            // No stored token: the request goes out without the header rather than with a bare
-            // "Bearer ".
-            val accessToken = if (Hawk.isBuilt()) Hawk.get<String?>(ACCESS_TOKEN_KEY, null) else null
-            if (!accessToken.isNullOrEmpty()) {
-                requestBuilder.header("Authorization", "Bearer $accessToken")
-            }
-            return chain.proceed(requestBuilder.build())
-        }
-    }
 }
