@@ -3,15 +3,16 @@ package co.norrilin.performance.util
 import co.norrilin.data.common.UserItem
 import co.norrilin.data.itemmodel.OrganizationItemModel
 import co.norrilin.data.response.MetricResponseModel
+import co.norrilin.data.util.DataUtil
 import co.norrilin.performance.models.item.ScoringTemplateNameItem
 import co.norrilin.performance.models.response.ConfigResponseModel
 import co.norrilin.performance.models.response.FeatureConfigResponseModel
 import com.orhanobut.hawk.Hawk
 
 /**
- * Stored session state and settings, kept with Hawk. The keys shared with
- * co.norrilin.data.util.DataUtil (access token, current user, organization, config, accent colour,
- * selected states, total objectives) are the same strings, so both read the same values.
+ * Stored session state and settings, kept with Hawk. The values that co.norrilin.data.util.DataUtil
+ * also reads (access token, current user, organization, config, accent colour, total objectives)
+ * are read through DataUtil; they are written here under the same keys.
  *
  * Callers read several values both as a property and through a getX()/setX() function; each such
  * property has its JVM accessors renamed so that both forms can stand side by side.
@@ -26,9 +27,6 @@ object PrefShareUtil {
     private const val ORGANIZATION_NAME = "Organization_Name"
     private const val CONFIG = "Config"
     private const val FEATURE_CONFIG = "Feature_Config"
-    private const val ACCENT_COLOR = "Accent_Color"
-    private const val SELECTED_STATES = "Selected_States"
-    private const val TOTAL_OBJECTIVES = "Total_Objectives"
     private const val TOTAL_WEIGHT = "Total_Weight"
     private const val HOME_FILTER_START_DATE = "Home_Filter_Start_Date"
     private const val HOME_FILTER_DUE_DATE = "Home_Filter_Due_Date"
@@ -53,7 +51,7 @@ object PrefShareUtil {
     // Session
 
     val accessToken: String?
-        get() = Hawk.get<String?>(ACCESS_TOKEN, null)
+        get() = DataUtil.getAccessToken()
 
     fun putAccessToken(token: String?) {
         Hawk.put(ACCESS_TOKEN, token)
@@ -62,7 +60,7 @@ object PrefShareUtil {
     /**
      * A blank stored token counts as logged out.
      */
-    fun isLogin(): Boolean = !accessToken.isNullOrBlank()
+    fun isLogin(): Boolean = DataUtil.isLogin()
 
     fun putSignInData(token: String?, userId: Int?, user: UserItem) {
         Hawk.put(ACCESS_TOKEN, token)
@@ -75,12 +73,12 @@ object PrefShareUtil {
      */
     @get:JvmName("currentUserIdValue")
     val currentUserId: Int
-        get() = Hawk.get(CURRENT_USER_ID, -1)
+        get() = DataUtil.currentUserId
 
     fun getCurrentUserId(): Int = currentUserId
 
     val currentUser: UserItem
-        get() = Hawk.get(CURRENT_USER, UserItem())
+        get() = DataUtil.getCurrentUser()
 
     val currentPlacementId: Int?
         get() = Hawk.get<Int?>(CURRENT_PLACEMENT_ID, null)
@@ -103,13 +101,13 @@ object PrefShareUtil {
      * Wipes every stored value.
      */
     fun clearData() {
-        Hawk.deleteAll()
+        DataUtil.clearData()
     }
 
     // Organization and config
 
     val organization: OrganizationItemModel
-        get() = Hawk.get(ORGANIZATION, OrganizationItemModel())
+        get() = DataUtil.getOrganization()
 
     fun putOrganization(organization: OrganizationItemModel?) {
         Hawk.put(ORGANIZATION, organization)
@@ -124,7 +122,7 @@ object PrefShareUtil {
      */
     @get:JvmName("configValue")
     val config: ConfigResponseModel
-        get() = Hawk.get(CONFIG, ConfigResponseModel())
+        get() = DataUtil.config
 
     fun getConfig(): ConfigResponseModel = config
 
@@ -138,7 +136,7 @@ object PrefShareUtil {
             Hawk.put(FEATURE_CONFIG, value)
         }
 
-    fun getAccentColor(): String = Hawk.get(ACCENT_COLOR, "")
+    fun getAccentColor(): String = DataUtil.accentColor
 
     @get:JvmName("disableLogOutValue")
     @set:JvmName("putDisableLogOut")
@@ -191,11 +189,8 @@ object PrefShareUtil {
 
     fun isHomeShowOthers(): Boolean = Hawk.get(HOME_SHOW_OTHERS, true)
 
-    /**
-     * Stored under the same key that DataUtil.putStates writes.
-     */
     fun setSelectedState(states: Array<String>) {
-        Hawk.put(SELECTED_STATES, states)
+        DataUtil.putStates(states)
     }
 
     // Weights
@@ -208,7 +203,7 @@ object PrefShareUtil {
 
     @get:JvmName("totalObjectiveValue")
     val totalObjective: Int
-        get() = Hawk.get(TOTAL_OBJECTIVES, 0)
+        get() = DataUtil.totalObjective
 
     fun getTotalObjective(): Int = totalObjective
 
@@ -226,10 +221,6 @@ object PrefShareUtil {
      */
     fun isTutorialStatePassed(state: String): Boolean =
         isTutorialPassed() || Hawk.get(TUTORIAL_STATES, HashSet<String>()).contains(state)
-
-    fun setTutorialStatePassed(state: String) {
-        Hawk.put(TUTORIAL_STATES, Hawk.get(TUTORIAL_STATES, HashSet<String>()).apply { add(state) })
-    }
 
     // Cached lists
 

@@ -1,5 +1,6 @@
 package co.norrilin.features.colleagues.data.repositories
 
+import co.norrilin.data.util.DataUtil
 import co.norrilin.features.colleagues.data.datasources.ColleaguesNetworkDataSource
 import co.norrilin.features.colleagues.domain.params.ColleaguesParams
 import co.norrilin.features.colleagues.domain.repositories.ColleaguesRepository
@@ -9,11 +10,12 @@ import co.norrilin.performance.models.response.UserResponseModel
 
 /**
  * Lists the organisation's users without the signed-in user, whose id is read from the stored
- * preferences.
+ * preferences (DataUtil). sharedPreference is what the generated component passes; nothing here
+ * reads it.
  */
 class ColleaguesRepositoryImpl(
     private val colleaguesNetworkDataSource: ColleaguesNetworkDataSource,
-    private val sharedPreference: SharedPreference
+    @Suppress("UNUSED_PARAMETER") sharedPreference: SharedPreference
 ) : ColleaguesRepository {
 
     override suspend fun getColleagues(colleaguesParams: ColleaguesParams):
@@ -27,9 +29,5 @@ class ColleaguesRepositoryImpl(
     }
 
     private fun currentUserIds(): IntArray? =
-        sharedPreference.get(CURRENT_USER_ID, -1).takeIf { it != -1 }?.let { intArrayOf(it) }
-
-    private companion object {
-        const val CURRENT_USER_ID = "Current_User_Id"
-    }
+        DataUtil.currentUserId.takeIf { it != -1 }?.let { intArrayOf(it) }
 }

@@ -15,10 +15,11 @@ import javax.inject.Inject
 
 /**
  * Pages through the organisation's users. The list holds the users, then a loading row while a
- * next page exists, or a single empty state when there is nobody to show.
+ * next page exists, or a single empty state when there is nobody to show. sharedPreference is what
+ * the generated component passes; the accent colour is read through DataUtil.
  */
 class ColleaguesViewModel @Inject constructor(
-    private val sharedPreference: SharedPreference,
+    @Suppress("UNUSED_PARAMETER") sharedPreference: SharedPreference,
     private val colleaguesUseCase: ColleaguesUseCase,
 ) : BaseViewModel() {
 
@@ -108,11 +109,10 @@ class ColleaguesViewModel @Inject constructor(
     private fun createEmptyState() = DynamicEmptyStateDataView(
         title = DataUtil.getLocaleString("No colleague found"),
         emptyDrawableCode = NO_COLLEAGUE,
-        accentColor = sharedPreference.get(ACCENT_COLOR, "")
+        accentColor = DataUtil.accentColor
     )
 
     private companion object {
         const val NO_COLLEAGUE = "NO_COLLEAGUE"
-        const val ACCENT_COLOR = "Accent_Color"
     }
 }
