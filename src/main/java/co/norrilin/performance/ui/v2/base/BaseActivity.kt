@@ -1,18 +1,16 @@
 package co.norrilin.performance.ui.v2.base
 
 import android.os.Bundle
-import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
-import co.norrilin.performance.R
 
 /**
  * Base of the data-bound screens: inflates layoutId and binds viewModel to the layout variable
- * bindingVariable before the subclass's onCreate continues.
+ * bindingVariable before the subclass's onCreate continues. The up button and up-as-back come from
+ * co.norrilin.performance.ui.BaseActivity.
  */
-abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : AppCompatActivity() {
+abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : co.norrilin.performance.ui.BaseActivity() {
 
     abstract val layoutId: Int
     abstract val viewModel: VM
@@ -26,22 +24,5 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : AppCompatAct
         binding = DataBindingUtil.setContentView(this, layoutId)
         binding.setVariable(bindingVariable, viewModel)
         binding.executePendingBindings()
-    }
-
-    protected fun setAsChildActivity() {
-        supportActionBar?.apply {
-            setHomeButtonEnabled(true)
-            setDisplayHomeAsUpEnabled(true)
-            setHomeAsUpIndicator(R.drawable.ic_arrow_24dp)
-        }
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // Up acts as back.
-        if (item.itemId == android.R.id.home) {
-            onBackPressed()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
     }
 }

@@ -2,61 +2,20 @@ package co.norrilin.performance.ui.v2.auth.azure
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.os.Bundle
-import android.view.View
-import android.webkit.CookieManager
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import androidx.core.app.TaskStackBuilder
-import androidx.databinding.DataBindingUtil
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityAzureLogoutBinding
-import co.norrilin.performance.ui.BaseActivity
-import co.norrilin.performance.ui.onboarding.OnboardingActivity
+import co.norrilin.performance.ui.v2.auth.WebLogoutActivity
 
 /**
- * Signs the user out of the Azure session too: opens the logout URL that sign-out returned and,
- * once that page has loaded, drops the web session and returns to onboarding in a new task.
+ * Signs the user out of the Azure session too (see WebLogoutActivity).
  */
-class AzureLogoutActivity : BaseActivity() {
+class AzureLogoutActivity : WebLogoutActivity<ActivityAzureLogoutBinding>(R.layout.activity_azure_logout) {
     companion object {
-        private const val EXTRA_URL = "url"
-
-        fun newIntent(context: Context, url: String): Intent {
-            return Intent(context, AzureLogoutActivity::class.java).apply {
-                putExtra(EXTRA_URL, url)
-            }
-        }
+        fun newIntent(context: Context, url: String): Intent =
+            WebLogoutActivity.newIntent(context, url, AzureLogoutActivity::class.java)
     }
 
-    private lateinit var binding: ActivityAzureLogoutBinding
+    override fun webView() = binding.webView
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_azure_logout)
-        binding.webView.webViewClient = object : WebViewClient() {
-            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                super.onPageStarted(view, url, favicon)
-                binding.progressBar.visibility = View.VISIBLE
-            }
-
-            override fun onPageFinished(view: WebView?, url: String?) {
-                super.onPageFinished(view, url)
-                binding.progressBar.visibility = View.GONE
-                openOnboarding()
-            }
-        }
-        binding.webView.loadUrl(intent.getStringExtra(EXTRA_URL) ?: "")
-    }
-
-    private fun openOnboarding() {
-        if (isFinishing) return
-        CookieManager.getInstance().removeAllCookies(null)
-        CookieManager.getInstance().flush()
-        TaskStackBuilder.create(this)
-            .addNextIntent(Intent(this, OnboardingActivity::class.java))
-            .startActivities()
-        finish()
-    }
+    override fun progressBar() = binding.progressBar
 }

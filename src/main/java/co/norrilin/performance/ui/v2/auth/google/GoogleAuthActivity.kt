@@ -4,7 +4,6 @@ import android.app.TaskStackBuilder
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.webkit.CookieManager
 import androidx.databinding.DataBindingUtil
 import co.norrilin.data.itemmodel.OrganizationItemModel
 import co.norrilin.performance.R
@@ -14,6 +13,7 @@ import co.norrilin.performance.ext.positiveButton
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseActivity
 import co.norrilin.performance.ui.BootstrapActivity
+import co.norrilin.performance.ui.v2.auth.clearWebCookies
 import co.norrilin.performance.util.PrefShareUtil
 
 /**
@@ -67,8 +67,7 @@ class GoogleAuthActivity : BaseActivity(), GoogleAuthNavigator {
             positiveButton(LocaleProvider.getString("OK"))
             positiveButton {
                 // The page's session would sign the same account in again, so it is dropped.
-                CookieManager.getInstance().removeAllCookies(null)
-                CookieManager.getInstance().flush()
+                clearWebCookies()
                 finish()
             }
         }
