@@ -18,11 +18,6 @@ class SelectApprovalAdapter : BaseRecyclerAdapter<ApprovalResponseModel>() {
 
     class ItemUserApprovalViewHolder(val binding: ItemUserApprovalBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun getItemViewType(position: Int): Int {
-        getItem(position) ?: return super.getItemViewType(position)
-        return 0
-    }
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType != 0) return super.onCreateViewHolder(parent, viewType)
         context = parent.context

@@ -24,6 +24,7 @@ import co.norrilin.performance.provider.CommonProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseActivity
 import co.norrilin.performance.ui.BaseRecyclerAdapter
+import co.norrilin.performance.ui.showPage
 import co.norrilin.performance.ui.recognition.commentvalue.RecognitionCommentValueFragment
 import co.norrilin.performance.ui.recognition.summary.RecognitionSummaryFragment
 import co.norrilin.performance.util.RxBus
@@ -98,11 +99,9 @@ class RecognitionFeedbackActivity : BaseActivity() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ page ->
-                    adapter.setLoaded()
-                    if (nextOffset == null) adapter.setItems(page.data) else adapter.addItems(page.data)
-                    adapter.notifyDataSetChanged()
+                    val isFirstPage = nextOffset == null
                     nextOffset = page.pagination?.nextOffset
-                    adapter.setEndOfItem(nextOffset == null)
+                    adapter.showPage(page.data, isFirstPage, nextOffset == null)
                 }, {
                     adapter.setLoaded()
                     with(SnackBarExt) { makeSnackbar(ErrorUtil.handleApiError(it)).show() }
@@ -151,8 +150,6 @@ class RecognitionFeedbackActivity : BaseActivity() {
     }
 
     private class ValueAdapter : BaseRecyclerAdapter<CompetencyValueResponseModel>() {
-        override fun getItemViewType(position: Int): Int = if (getItem(position) == null) super.getItemViewType(position) else 0
-
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             if (viewType != 0) return super.onCreateViewHolder(parent, viewType)
             context = parent.context

@@ -17,6 +17,7 @@ import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.UserProvider
 import co.norrilin.performance.ui.BaseActivity
 import co.norrilin.performance.ui.BaseRecyclerAdapter
+import co.norrilin.performance.ui.showPage
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel
 import co.norrilin.performance.viewmodel.task.ItemTaskHistoryViewModel
 
@@ -55,11 +56,9 @@ class TaskHistoryByUserActivity : BaseActivity() {
         viewModel = CommonRecyclerViewModel(adapter)
         viewModel.setEmptyMessage(LocaleProvider.getString("No task history"))
         viewModel.onSuccess = { page ->
-            adapter.setLoaded()
-            if (olderThan == null) adapter.setItems(page.data) else adapter.addItems(page.data)
-            adapter.notifyDataSetChanged()
+            val isFirstPage = olderThan == null
             olderThan = page.pagination?.next?.olderThan
-            adapter.setEndOfItem(olderThan == null)
+            adapter.showPage(page.data, isFirstPage, olderThan == null)
         }
         viewModel.onRefreshListener = SwipeRefreshLayout.OnRefreshListener {
             olderThan = null
@@ -79,8 +78,6 @@ class TaskHistoryByUserActivity : BaseActivity() {
     private class TaskHistoryViewHolder(val binding: ItemTaskHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 
     private class TaskHistoryAdapter : BaseRecyclerAdapter<ItemTaskHistoryViewModel>() {
-        override fun getItemViewType(position: Int): Int = if (getItem(position) == null) super.getItemViewType(position) else 0
-
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             if (viewType != 0) return super.onCreateViewHolder(parent, viewType)
             context = parent.context

@@ -33,8 +33,6 @@ class EditUserGroupAdapter : BaseRecyclerAdapter<UserItem>() {
         }
     }
 
-    override fun getItemViewType(position: Int): Int = if (getItem(position) == null) super.getItemViewType(position) else 0
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType != 0) return super.onCreateViewHolder(parent, viewType)
         context = parent.context

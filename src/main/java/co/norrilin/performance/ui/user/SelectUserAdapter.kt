@@ -16,8 +16,6 @@ class SelectUserAdapter(private val isReadOnly: Boolean = false) : BaseRecyclerA
 
     class SelectUserViewHolder(val binding: ItemUserBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun getItemViewType(position: Int): Int = if (getItem(position) == null) super.getItemViewType(position) else 0
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType != 0) return super.onCreateViewHolder(parent, viewType)
         context = parent.context

@@ -73,8 +73,6 @@ class SwitchRoleActivity : BaseActivity() {
     private class PositionViewHolder(val binding: ItemSwitchPositionBinding) : RecyclerView.ViewHolder(binding.root)
 
     private class PositionAdapter : BaseRecyclerAdapter<UserPositionResponseModel>() {
-        override fun getItemViewType(position: Int): Int = if (getItem(position) == null) super.getItemViewType(position) else 0
-
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             if (viewType != 0) return super.onCreateViewHolder(parent, viewType)
             context = parent.context

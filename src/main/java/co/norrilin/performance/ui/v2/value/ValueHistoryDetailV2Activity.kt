@@ -20,6 +20,7 @@ import co.norrilin.performance.network.ApiNetwork
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.BaseActivity
 import co.norrilin.performance.ui.BaseRecyclerAdapter
+import co.norrilin.performance.ui.showPage
 import co.norrilin.performance.util.binding.ImageViewBinding
 import co.norrilin.performance.viewmodel.value.ItemValueHistoryV2ViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -59,7 +60,6 @@ class ValueHistoryDetailV2Activity : BaseActivity() {
         binding.data = valueHistory
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        adapter.setUseLoadMore(true)
         adapter.setLoadMore(binding.recyclerView) { load() }
         load()
     }
@@ -72,11 +72,9 @@ class ValueHistoryDetailV2Activity : BaseActivity() {
                 .subscribe({ page ->
                     // The first page names the value for the header when the opener did not.
                     if (valueHistory.title.get() == null) valueHistory.title.set(page.data?.firstOrNull()?.value?.title)
-                    adapter.setLoaded()
-                    if (olderThan == null) adapter.setItems(page.data) else adapter.addItems(page.data)
-                    adapter.notifyDataSetChanged()
+                    val isFirstPage = olderThan == null
                     olderThan = page.pagination?.next?.olderThan
-                    adapter.setEndOfItem(olderThan == null)
+                    adapter.showPage(page.data, isFirstPage, olderThan == null)
                 }, {
                     adapter.setLoaded()
                     with(SnackBarExt) { makeSnackbar(ErrorUtil.handleApiError(it)).show() }
@@ -91,8 +89,6 @@ class ValueHistoryDetailV2Activity : BaseActivity() {
     private class ValueCommentViewHolder(val binding: V2ItemValueCommentBinding) : RecyclerView.ViewHolder(binding.root)
 
     private class ValueCommentAdapter : BaseRecyclerAdapter<ValueDetailResponseModel>() {
-        override fun getItemViewType(position: Int): Int = if (getItem(position) == null) super.getItemViewType(position) else 0
-
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             if (viewType != 0) return super.onCreateViewHolder(parent, viewType)
             context = parent.context
