@@ -3,6 +3,7 @@ package co.norrilin.performance.provider
 import android.content.Context
 import android.graphics.Bitmap
 import co.norrilin.data.response.MetricResponseModel
+import co.norrilin.data.viewmodel.MilestoneItemModel
 import co.norrilin.performance.modelhandler.TaskModelHandler
 import co.norrilin.performance.models.request.AttachmentCommentRequestBody
 import co.norrilin.performance.models.request.CommentRequestBody
@@ -48,6 +49,15 @@ object TaskProvider {
                     Observable.just(TaskModelHandler.convertTaskForUpdate(task, null, "task"))
                 }
             }
+
+    /**
+     * The periods of a milestone goal as the milestone screens show them; without the running
+     * period when withoutCurrent is true.
+     */
+    fun getMilestones(taskId: Int?, withoutCurrent: Boolean): Observable<List<MilestoneItemModel>> =
+        ApiNetwork.startService()
+            .getObjectiveMilestone(taskId)
+            .map { TaskModelHandler.convertViewMilestone(it, withoutCurrent).data.orEmpty() }
 
     fun createTask(body: TaskRequestBody): Observable<DataResponseModel<Any>> =
         ApiNetwork.startService()

@@ -19,8 +19,6 @@ import co.norrilin.performance.event.DataUpdateEvent
 import co.norrilin.performance.ext.fromHtml
 import co.norrilin.performance.models.item.UserItem
 import co.norrilin.performance.models.request.GoalRequestBody
-import co.norrilin.performance.models.request.StateChangeRequestBody
-import co.norrilin.performance.network.ApiNetwork
 import co.norrilin.performance.provider.GoalProvider
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.provider.TaskProvider
@@ -298,8 +296,7 @@ class CreateGoalViewModel(
         AlertDialog.Builder(view.context, R.style.AlertDialog)
             .setMessage(LocaleProvider.getString("Delete this goal?"))
             .setPositiveButton(LocaleProvider.getString("Delete")) { _, _ ->
-                compositeDisposable.add(ApiNetwork.startService()!!
-                    .changeObjectiveState(id, StateChangeRequestBody("deleted", null, null))
+                compositeDisposable.add(TaskProvider.changeStateTask(id, "deleted", null, null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -317,15 +314,8 @@ class CreateGoalViewModel(
      * Sends the goal: created when goalId is null, else updated. A blank name is refused.
      */
     fun onClickSave(view: View) {
-        if (name.get().isNullOrBlank()) {
-            with(SnackBarExt) { view.makeSnackbar(LocaleProvider.getString("Name can't be empty")).show() }
-            return
-        }
+        if (!taskViewModel.fillNameAndParents(view)) return
         val builder = taskViewModel.taskRequestBody
-        builder.name = name.get()
-        builder.description = description.get()
-        builder.parentId = taskViewModel.multipleParentData.firstOrNull()?.id?.toString()
-        builder.parentIds = ArrayList(taskViewModel.multipleParentData.mapNotNull { it.id?.toString() })
         builder.weight = weight.get()?.toIntOrNull()
         builder.isProject = isProject.get()
         builder.isPrivate = isPrivate.get()

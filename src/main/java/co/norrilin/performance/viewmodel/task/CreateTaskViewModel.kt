@@ -168,13 +168,20 @@ class CreateTaskViewModel(
         set(value) {
             multipleParentData.clear()
             multipleParentData.addAll(value)
-            val first = value.firstOrNull()
-            parentGoal.set(first?.name)
-            parentStartDate = first?.startDate
-            parentDueDate = first?.dueDate
-            isShowMultiParent.set(value.isNotEmpty())
-            menuCreateTaskViewModel.parent.set(value.isNotEmpty())
+            onParentsChanged()
         }
+
+    /**
+     * Shows the first parent (name and period) and the parent section once there is any parent.
+     */
+    private fun onParentsChanged() {
+        val first = multipleParentData.firstOrNull()
+        parentGoal.set(first?.name)
+        parentStartDate = first?.startDate
+        parentDueDate = first?.dueDate
+        isShowMultiParent.set(multipleParentData.isNotEmpty())
+        menuCreateTaskViewModel.parent.set(multipleParentData.isNotEmpty())
+    }
 
     fun setCommentOptionList(list: ArrayList<CommentTemplateResponseModel>) {
         commentOptionList = list
@@ -233,12 +240,7 @@ class CreateTaskViewModel(
     fun onClickClearParentGoal(view: View, position: Int) {
         if (position !in multipleParentData.indices) return
         multipleParentData.removeAt(position)
-        val first = multipleParentData.firstOrNull()
-        parentGoal.set(first?.name)
-        parentStartDate = first?.startDate
-        parentDueDate = first?.dueDate
-        isShowMultiParent.set(multipleParentData.isNotEmpty())
-        menuCreateTaskViewModel.parent.set(multipleParentData.isNotEmpty())
+        onParentsChanged()
     }
 
     fun removeDependency(position: Int) {
@@ -291,17 +293,26 @@ class CreateTaskViewModel(
     }
 
     /**
-     * Sends the form: a new task is created, an existing one updated. A blank name is refused.
+     * The first steps of saving a task or a goal: a blank name is refused with a message (false),
+     * else the name, the description and the parents go into taskRequestBody (true).
      */
-    fun onClickSave(view: View) {
+    fun fillNameAndParents(view: View): Boolean {
         if (name.get().isNullOrBlank()) {
             with(SnackBarExt) { view.makeSnackbar(LocaleProvider.getString("Name can't be empty")).show() }
-            return
+            return false
         }
         taskRequestBody.name = name.get()
         taskRequestBody.description = description.get()
         taskRequestBody.parentId = multipleParentData.firstOrNull()?.id?.toString()
         taskRequestBody.parentIds = ArrayList(multipleParentData.mapNotNull { it.id?.toString() })
+        return true
+    }
+
+    /**
+     * Sends the form: a new task is created, an existing one updated. A blank name is refused.
+     */
+    fun onClickSave(view: View) {
+        if (!fillNameAndParents(view)) return
         taskRequestBody.setBlockedBy(ArrayList(objectiveDependencyList.map { it.id ?: -1 }))
         setStakeholders()
         val body = taskRequestBody.build()

@@ -14,9 +14,8 @@ import co.norrilin.data.viewmodel.MilestoneItemModel
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt
 import co.norrilin.performance.R
-import co.norrilin.performance.modelhandler.TaskModelHandler
-import co.norrilin.performance.network.ApiNetwork
 import co.norrilin.performance.provider.LocaleProvider
+import co.norrilin.performance.provider.TaskProvider
 import co.norrilin.performance.ui.BaseActivity
 import co.norrilin.performance.ui.v2.composer.milestone.MilestonePeriodAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -67,8 +66,7 @@ class OtherMilestonesActivity : BaseActivity() {
     }
 
     private fun load() {
-        disposables.add(ApiNetwork.startService().getObjectiveMilestone(objectiveId)
-            .map { TaskModelHandler.convertViewMilestone(it, false).data.orEmpty() }
+        disposables.add(TaskProvider.getMilestones(objectiveId, false)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ periods.submit(it) }, { SnackBarExt.makeSnackbar(this, ErrorUtil.handleApiError(it)).show() }))

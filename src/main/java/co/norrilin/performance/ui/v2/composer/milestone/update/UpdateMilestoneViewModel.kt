@@ -7,10 +7,8 @@ import androidx.lifecycle.ViewModel
 import co.norrilin.data.viewmodel.MetricProgressModel
 import co.norrilin.data.viewmodel.MilestoneItemModel
 import co.norrilin.performance.ext.clearNumberFormat
-import co.norrilin.performance.modelhandler.TaskModelHandler
 import co.norrilin.performance.models.request.CommentRequestBody
 import co.norrilin.performance.models.request.MetaMentionRequestBody
-import co.norrilin.performance.network.ApiNetwork
 import co.norrilin.performance.provider.TaskProvider
 import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import io.reactivex.Observable
@@ -55,8 +53,7 @@ class UpdateMilestoneViewModel : ViewModel() {
     }
 
     private fun loadOtherPeriods() {
-        disposables.add(ApiNetwork.startService().getObjectiveMilestone(objectiveId)
-            .map { TaskModelHandler.convertViewMilestone(it, true).data.orEmpty() }
+        disposables.add(TaskProvider.getMilestones(objectiveId, true)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ otherPeriods.value = it }, { error.value = ErrorUtil.handleApiError(it) }))
