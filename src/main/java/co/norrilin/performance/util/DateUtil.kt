@@ -1,5 +1,6 @@
 package co.norrilin.performance.util
 
+import co.norrilin.libraries.kotlinextensions.presentation.endOfDay
 import org.joda.time.DateTime
 import java.util.Date
 
@@ -31,7 +32,7 @@ object DateUtil {
      * The last moment (23:59:59.999) of the given day, month 1-12.
      */
     fun onSetIsoDueDate(year: Int, month: Int, day: Int): String =
-        DateTime(year, month, day, 0, 0, 0, 0).plusDays(1).minusMillis(1).toString()
+        DateTime(year, month, day, 0, 0, 0, 0).endOfDay().toString()
 
     fun getYearStartDate(year: Int): String = onSetIsoStartDate(year, 1, 1)
 

@@ -2,6 +2,8 @@ package co.norrilin.libraries.happycomponents.fonts
 
 import android.content.Context
 import android.graphics.Typeface
+import android.util.AttributeSet
+import co.norrilin.libraries.happycomponents.R
 
 /**
  * The app's text styles, picked by the integer "typeface" attribute of TextFont and EditTextFont.
@@ -30,5 +32,18 @@ object TypeFace {
                 else -> Typeface.create("sans-serif", Typeface.NORMAL)
             }
         }
+    }
+
+    /**
+     * The face that the "typeface" attribute in attrs names; the regular face when it is unset.
+     */
+    fun fromAttributes(context: Context, attrs: AttributeSet?): Typeface {
+        val a = context.theme.obtainStyledAttributes(attrs, R.styleable.TextFont, 0, 0)
+        val typefaceType = try {
+            a.getInteger(R.styleable.TextFont_typeface, REGULAR)
+        } finally {
+            a.recycle()
+        }
+        return getTypeFace(context, typefaceType)
     }
 }

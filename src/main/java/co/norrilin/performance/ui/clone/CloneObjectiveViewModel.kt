@@ -20,12 +20,13 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Clone form: the copy starts with the original's name, owner and reviewer; either can be changed
- * through the user picker, and a goal with sub-objectives may copy them too.
+ * through the user picker, and a goal with sub-objectives may copy them too. objectiveType is what
+ * the screen passes; the clone request does not need it.
  */
 class CloneObjectiveViewModel(
     private val objectiveId: Int,
     objectiveName: String,
-    private val objectiveType: String,
+    @Suppress("UNUSED_PARAMETER") objectiveType: String,
     childSize: Int?,
     ownerReviewer: OwnerReviewerItem?
 ) : ViewModel() {
