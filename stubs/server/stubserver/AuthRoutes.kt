@@ -12,8 +12,7 @@ import kotlin.random.Random
 object AuthRoutes {
     fun register(server: StubServer) {
         server.route("GET", "v1/auth/me") { call ->
-            val token = call.headers["authorization"]?.removePrefix("Bearer ")?.trim()
-            data(signInResponse(server, call.user, token))
+            data(signInResponse(server, call.user, call.token))
         }
 
         // Sign-in by e-mail and password in the named organisation.
@@ -101,7 +100,7 @@ object AuthRoutes {
     }
 
     /** The web sign-in provider of a login type, as its pages are named (HomeRoutes' logout pages too). */
-    private fun webProvider(loginType: String?): String? = when (loginType) {
+    fun webProvider(loginType: String?): String? = when (loginType) {
         "google" -> "google"
         "azure" -> "microsoft"
         else -> null

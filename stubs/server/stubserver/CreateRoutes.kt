@@ -33,7 +33,7 @@ object CreateRoutes {
             }
             apply(server, objective, call.body, call.user, creating = true)
             server.db.array("objectives").add(objective)
-            ObjectiveRoutes.log(server, objective, call.user, "objective.create", "created this ${kind(objective)}")
+            ObjectiveRoutes.log(server, objective, call.user, "objective.create", "created this ${ObjectiveRoutes.kind(objective)}")
             data(ObjectiveRoutes.render(server, objective, call.user))
         }
 
@@ -68,16 +68,16 @@ object CreateRoutes {
         server.route("PUT", "v1/objectives/{id}") { call ->
             val objective = editable(server, call.int("id"), call.user)
             apply(server, objective, call.body, call.user, creating = false)
-            ObjectiveRoutes.log(server, objective, call.user, "objective.update", "updated this ${kind(objective)}")
+            ObjectiveRoutes.log(server, objective, call.user, "objective.update", "updated this ${ObjectiveRoutes.kind(objective)}")
             data(ObjectiveRoutes.render(server, objective, call.user))
         }
 
         // A copy under a new name, its owner and reviewer changed when given; with_children
         // copies its sub-goals and tasks too.
         server.route("POST", "v1/objectives/{id}/clone") { call ->
-            val original = visible(server, call.int("id"), call.user)
+            val original = ObjectiveRoutes.visible(server, call.int("id"), call.user)
             if ("clone" !in ObjectiveRoutes.permissions(server, original, call.user)) {
-                throw HttpError(403, "You are not allowed to clone this ${kind(original)}")
+                throw HttpError(403, "You are not allowed to clone this ${ObjectiveRoutes.kind(original)}")
             }
             val name = call.body.str("name")?.trim()
             if (name.isNullOrEmpty()) throw HttpError(422, "Name can't be blank")
@@ -103,7 +103,7 @@ object CreateRoutes {
         }
 
         server.route("GET", "v1/objectives/{id}/subgoals") { call ->
-            val goal = visible(server, call.int("id"), call.user)
+            val goal = ObjectiveRoutes.visible(server, call.int("id"), call.user)
             val children = ObjectiveRoutes.live(server)
                 .filter { it.int("parent_id") == goal.int("id") && ObjectiveRoutes.canSee(it, call.user) }
             val byOwner = children.groupBy { child ->
@@ -158,7 +158,7 @@ object CreateRoutes {
         val parentIds = (listOfNotNull(body.str("parent_id")?.toIntOrNull()) + body.get("parent_ids")
             ?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { it.asString.toIntOrNull() }.orEmpty()).distinct()
         for (id in parentIds) {
-            val parent = visible(server, id, user)
+            val parent = ObjectiveRoutes.visible(server, id, user)
             if (parent.str("type") != "goal") throw HttpError(422, "Only a goal can be a parent")
             if (!creating && (id == objective.int("id") || id in descendants(server, objective.int("id")!!))) {
                 throw HttpError(422, "A goal can't be aligned to itself or to one under it")
@@ -178,7 +178,7 @@ object CreateRoutes {
             val blockers = ids.asJsonArray.map { it.asInt }.distinct()
             for (id in blockers) {
                 if (id == objective.int("id")) throw HttpError(422, "An objective can't depend on itself")
-                visible(server, id, user)
+                ObjectiveRoutes.visible(server, id, user)
             }
             objective.add("blocked_by", jsonArrayOf(blockers.map { JsonPrimitive(it) }))
         }
@@ -193,11 +193,7 @@ object CreateRoutes {
                     user(server, stakeholder.int("user_id")!!)
                     val role = stakeholder.str("role")
                     if (role !in listOf("assignee", "assigner", "follower")) throw HttpError(422, "Unknown role $role")
-                    JsonObject().apply {
-                        addProperty("user_id", stakeholder.int("user_id"))
-                        addProperty("role", role)
-                        addProperty("visible", true)
-                    }
+                    ObjectiveRoutes.involvement(stakeholder.int("user_id"), role)
                 }
             if (involvements.none { it.str("role") == "assignee" }) throw HttpError(422, "An owner is required")
             objective.add("involvements", jsonArrayOf(involvements))
@@ -246,13 +242,13 @@ object CreateRoutes {
     /** The user's running top goals (no parent, owned by them): what the weights add up over. */
     private fun topGoals(server: StubServer, user: JsonObject) = ObjectiveRoutes.live(server).filter { goal ->
         goal.str("type") == "goal" && goal.int("parent_id") == null && goal.str("state") == "running" &&
-            goal.array("involvements").objects().any { it.str("role") == "assignee" && it.int("user_id") == user.int("id") }
+            ObjectiveRoutes.role(goal, user.int("id"), "assignee")
     }
 
     /** The visible goals and tasks of state[] that match q, newest first, a page at a time. */
     private fun suggestions(server: StubServer, call: Call, allowed: (JsonObject) -> Boolean): JsonObject {
         val q = call.query["q"].orEmpty().trim().lowercase()
-        val states = call.query["state[]"]?.split(',')?.filter { it.isNotBlank() }.orEmpty()
+        val states = call.list("state[]")
         val items = ObjectiveRoutes.live(server)
             .filter { ObjectiveRoutes.canSee(it, call.user) && allowed(it) }
             .filter { states.isEmpty() || it.str("state") in states }
@@ -278,9 +274,9 @@ object CreateRoutes {
             array("milestones").objects().forEach { it.add("current_value", JsonPrimitive(0)) }
         }
         server.db.array("objectives").add(copy)
-        ObjectiveRoutes.log(server, copy, user, "objective.create", "created this ${kind(copy)}")
+        ObjectiveRoutes.log(server, copy, user, "objective.create", "created this ${ObjectiveRoutes.kind(copy)}")
         if (withChildren) {
-            ObjectiveRoutes.live(server).filter { it.int("parent_id") == original.int("id") && it !== copy }
+            ObjectiveRoutes.live(server).filter { it.int("parent_id") == original.int("id") }
                 .forEach { copy(server, it, copy.int("id"), true, user) }
         }
         return copy
@@ -288,11 +284,7 @@ object CreateRoutes {
 
     private fun replaceRole(objective: JsonObject, role: String, userId: Int) {
         val kept = objective.array("involvements").objects().filter { it.str("role") != role }
-        objective.add("involvements", jsonArrayOf(kept + JsonObject().apply {
-            addProperty("user_id", userId)
-            addProperty("role", role)
-            addProperty("visible", true)
-        }))
+        objective.add("involvements", jsonArrayOf(kept + ObjectiveRoutes.involvement(userId, role)))
     }
 
     private fun descendants(server: StubServer, id: Int): Set<Int> {
@@ -300,15 +292,9 @@ object CreateRoutes {
         return children.toSet() + children.flatMap { descendants(server, it) }
     }
 
-    private fun visible(server: StubServer, id: Int?, user: JsonObject): JsonObject {
-        val objective = ObjectiveRoutes.live(server).firstOrNull { it.int("id") == id } ?: throw HttpError(404, "Objective not found")
-        if (!ObjectiveRoutes.canSee(objective, user)) throw HttpError(403, "You don't have access to this ${kind(objective)}")
-        return objective
-    }
-
-    private fun editable(server: StubServer, id: Int?, user: JsonObject): JsonObject = visible(server, id, user).also {
+    private fun editable(server: StubServer, id: Int?, user: JsonObject): JsonObject = ObjectiveRoutes.visible(server, id, user).also {
         if ("update" !in ObjectiveRoutes.permissions(server, it, user)) {
-            throw HttpError(403, "You are not allowed to edit this ${kind(it)}")
+            throw HttpError(403, "You are not allowed to edit this ${ObjectiveRoutes.kind(it)}")
         }
     }
 
@@ -317,8 +303,4 @@ object CreateRoutes {
 
     private fun listItem(server: StubServer, collection: String, id: Int): JsonObject =
         server.db.array(collection).byId(id)?.deepCopy() ?: throw HttpError(422, "Unknown ${collection.replace('_', ' ')} $id")
-
-    private fun kind(objective: JsonObject) = if (objective.str("type") == "task") "task" else "goal"
-
-    private fun now(): String = OffsetDateTime.now().withNano(0).toString()
 }

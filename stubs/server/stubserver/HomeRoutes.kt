@@ -31,7 +31,7 @@ object HomeRoutes {
 
         // Marks one notification read, or all of the user's with id -1; answers the unseen count left.
         server.route("DELETE", "v1/notifications/{id}/unseen") { call ->
-            val id = call.vars["id"]?.toIntOrNull() ?: throw HttpError(404, "Not found")
+            val id = call.int("id")
             val mine = server.db.array("notifications").objects().filter { it.int("user_id") == call.user.int("id") }
             val marked = if (id == -1) mine else listOf(mine.firstOrNull { it.int("id") == id } ?: throw HttpError(404, "Notification not found"))
             marked.forEach { it.addProperty("seen", true) }
@@ -44,7 +44,7 @@ object HomeRoutes {
             val subscriptions = server.db.array("push_subscriptions")
             subscriptions.objects().filter { it.str("token") == token }.forEach { subscriptions.remove(it) }
             val subscription = JsonObject().apply {
-                addProperty("session", session(call))
+                addProperty("session", call.token)
                 addProperty("user_id", call.user.int("id"))
                 addProperty("platform", call.query["platform"])
                 addProperty("token", token)
@@ -56,7 +56,7 @@ object HomeRoutes {
         server.route("DELETE", "v1/notifications/subscription") { call ->
             call.user
             val subscriptions = server.db.array("push_subscriptions")
-            subscriptions.objects().filter { it.str("session") == session(call) }.forEach { subscriptions.remove(it) }
+            subscriptions.objects().filter { it.str("session") == call.token }.forEach { subscriptions.remove(it) }
             data(JsonObject())
         }
 
@@ -64,12 +64,8 @@ object HomeRoutes {
         server.route("DELETE", "v1/auth") { call ->
             call.user
             val sessions = server.db.array("sessions")
-            sessions.objects().filter { it.str("token") == session(call) }.forEach { sessions.remove(it) }
-            val provider = when (server.db.obj("organization")?.str("login_type")) {
-                "google" -> "google"
-                "azure" -> "microsoft"
-                else -> null
-            }
+            sessions.objects().filter { it.str("token") == call.token }.forEach { sessions.remove(it) }
+            val provider = AuthRoutes.webProvider(server.db.obj("organization")?.str("login_type"))
             data(JsonObject().apply { addProperty("logout_url", provider?.let { "${server.baseUrl}web/$it/logout" }) })
         }
 
@@ -102,13 +98,13 @@ object HomeRoutes {
      */
     fun matches(server: StubServer, objective: JsonObject, call: Call): Boolean {
         val query = call.query
-        val assignees = ids(query["assignee_id[]"])
-        if (assignees.isNotEmpty() && assignees.none { assigned(objective, it) }) return false
+        val assignees = call.ids("assignee_id[]")
+        if (assignees.isNotEmpty() && assignees.none { ObjectiveRoutes.role(objective, it, "assignee") }) return false
         query["parent_not_assigned_to"]?.toIntOrNull()?.let { userId ->
             val parent = ObjectiveRoutes.live(server).firstOrNull { it.int("id") == objective.int("parent_id") }
-            if (parent != null && assigned(parent, userId)) return false
+            if (parent != null && ObjectiveRoutes.role(parent, userId, "assignee")) return false
         }
-        val states = query["state[]"]?.split(',')?.filter { it.isNotBlank() }.orEmpty()
+        val states = call.list("state[]")
         if (states.isNotEmpty() && objective.str("state") !in states) return false
         val begin = query["period_begin"]?.let { OffsetDateTime.parse(it) }
         val end = query["period_end_before"]?.let { OffsetDateTime.parse(it) }
@@ -123,11 +119,6 @@ object HomeRoutes {
             ObjectiveRoutes.canSee(objective, call.user) && matches(server, objective, call)
     }
 
-    private fun assigned(objective: JsonObject, userId: Int) = objective.array("involvements").objects()
-        .any { it.str("role") == "assignee" && it.int("user_id") == userId }
-
-    private fun ids(value: String?) = value?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
-
     private fun notifications(server: StubServer, call: Call): List<JsonObject> {
         val type = call.query["type"]?.takeIf { it.isNotBlank() && it != "all" }
         return server.db.array("notifications").objects()
@@ -140,6 +131,4 @@ object HomeRoutes {
         remove("user_id")
         remove("actor_id")
     }
-
-    private fun session(call: Call) = call.headers["authorization"]?.removePrefix("Bearer ")?.trim()
 }

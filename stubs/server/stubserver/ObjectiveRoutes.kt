@@ -66,8 +66,7 @@ object ObjectiveRoutes {
         server.route("POST", "v1/objectives/{id}/attachments") { call ->
             val objective = allowed(server, call, "comment")
             val path = call.body.str("path")
-            val upload = server.db.array("uploads").objects().firstOrNull { it.str("path") == path && it.bool("uploaded") }
-                ?: throw HttpError(422, "The file has not been uploaded")
+            val upload = UploadRoutes.uploaded(server, path) ?: throw HttpError(422, "The file has not been uploaded")
             val filename = call.body.str("filename") ?: path!!.substringAfterLast('/')
             val extension = (path ?: filename).substringAfterLast('.', "").lowercase()
             val attachment = JsonObject().apply {
@@ -109,7 +108,7 @@ object ObjectiveRoutes {
 
         server.route("PUT", "v1/objectives/{id}/state") { call ->
             val objective = visible(server, call)
-            val kind = if (objective.str("type") == "task") "task" else "goal"
+            val kind = kind(objective)
             val mentions = mentions(server, call.body)
             val comment = call.body.str("comment")
             when (call.body.str("state")) {
@@ -122,7 +121,7 @@ object ObjectiveRoutes {
                 "running" -> {
                     need(server, objective, call.user, "uncomplete")
                     objective.addProperty("state", "running")
-                    val owner = role(objective, call.user, "assignee")
+                    val owner = role(objective, call.user.int("id"), "assignee")
                     log(server, objective, call.user, "objective.uncomplete",
                         if (owner) "reopened this $kind" else "declined this $kind", comment = comment, mentions = mentions)
                 }
@@ -170,11 +169,7 @@ object ObjectiveRoutes {
             else need(server, objective, call.user, "update")
             server.db.array("users").byId(userId) ?: throw HttpError(422, "Unknown user")
             if (involved(objective, "follower").any { it.int("user_id") == userId }) throw HttpError(422, "Already a follower")
-            objective.array("involvements").add(JsonObject().apply {
-                addProperty("user_id", userId)
-                addProperty("role", "follower")
-                addProperty("visible", true)
-            })
+            objective.array("involvements").add(involvement(userId, "follower"))
             data(render(server, objective, call.user))
         }
 
@@ -202,7 +197,7 @@ object ObjectiveRoutes {
         server.route("POST", "v1/objectives/{id}/reviews") { call ->
             val objective = allowed(server, call, "review")
             val review = JsonObject().apply {
-                addProperty("id", (objective.array("reviews").objects().mapNotNull { it.int("id") }.maxOrNull() ?: 0) + 1)
+                addProperty("id", objective.nextId("reviews"))
                 addProperty("user_id", call.user.int("id"))
                 addProperty("weight", 100)
             }
@@ -223,7 +218,7 @@ object ObjectiveRoutes {
         server.route("GET", "v1/users") { call ->
             call.user
             val q = call.query["q"].orEmpty().lowercase()
-            val exclude = call.query["exclude[]"]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
+            val exclude = call.ids("exclude[]")
             val users = server.db.array("users").objects()
                 .filter { it.int("id") !in exclude }
                 .filter { q.isEmpty() || it.str("name").orEmpty().lowercase().contains(q) || it.str("email").orEmpty().lowercase().contains(q) }
@@ -242,12 +237,15 @@ object ObjectiveRoutes {
     fun canSee(objective: JsonObject, user: JsonObject): Boolean =
         !objective.bool("is_private") || objective.array("involvements").objects().any { it.int("user_id") == user.int("id") }
 
-    /** The objective of the {id} path variable: 404 when missing or deleted, 403 when private to others. */
-    private fun visible(server: StubServer, call: Call): JsonObject {
-        val objective = live(server).firstOrNull { it.int("id") == call.int("id") } ?: throw HttpError(404, "Objective not found")
-        if (!canSee(objective, call.user)) throw HttpError(403, "You don't have access to this ${kind(objective)}")
+    /** The objective of this id: 404 when missing or deleted, 403 when private to others than the user. */
+    fun visible(server: StubServer, id: Int?, user: JsonObject): JsonObject {
+        val objective = live(server).firstOrNull { it.int("id") == id } ?: throw HttpError(404, "Objective not found")
+        if (!canSee(objective, user)) throw HttpError(403, "You don't have access to this ${kind(objective)}")
         return objective
     }
+
+    /** The objective of the {id} path variable, for the signed-in user. */
+    private fun visible(server: StubServer, call: Call): JsonObject = visible(server, call.int("id"), call.user)
 
     private fun allowed(server: StubServer, call: Call, permission: String): JsonObject =
         visible(server, call).also { need(server, it, call.user, permission) }
@@ -258,27 +256,36 @@ object ObjectiveRoutes {
         }
     }
 
-    private fun kind(objective: JsonObject) = if (objective.str("type") == "task") "task" else "goal"
+    /** "task" or "goal", as the messages and the log name the objective. */
+    fun kind(objective: JsonObject) = if (objective.str("type") == "task") "task" else "goal"
 
     private fun involved(objective: JsonObject, role: String) =
         objective.array("involvements").objects().filter { it.str("role") == role }
 
-    private fun role(objective: JsonObject, user: JsonObject, role: String) =
-        involved(objective, role).any { it.int("user_id") == user.int("id") }
+    /** Whether the user of this id is involved in the objective in the role (assignee: its owner). */
+    fun role(objective: JsonObject, userId: Int?, role: String) =
+        involved(objective, role).any { it.int("user_id") == userId }
+
+    /** A new involvement of the user in the role, shown on the objective. */
+    fun involvement(userId: Int?, role: String?): JsonObject = JsonObject().apply {
+        addProperty("user_id", userId)
+        addProperty("role", role)
+        addProperty("visible", true)
+    }
 
     /**
      * What the user may do: the owner (assignee) and the reviewer (assigner) manage the objective;
      * the owner completes it and the reviewer reviews or reminds; anyone else comments and follows.
      */
     fun permissions(server: StubServer, objective: JsonObject, user: JsonObject): List<String> {
-        val owner = role(objective, user, "assignee")
-        val reviewer = role(objective, user, "assigner")
+        val owner = role(objective, user.int("id"), "assignee")
+        val reviewer = role(objective, user.int("id"), "assigner")
         val running = objective.str("state") == "running"
         val config = server.db.obj("config") ?: JsonObject()
         val out = mutableListOf<String>()
         if (!owner && !reviewer) {
             out += "comment"
-            out += if (role(objective, user, "follower")) "unfollow" else "follow"
+            out += if (role(objective, user.int("id"), "follower")) "unfollow" else "follow"
             return out
         }
         if (running) {
@@ -391,19 +398,19 @@ object ObjectiveRoutes {
 
     /** The objective as GET v3/objectives/{id} answers it for this user (TaskResponseModel). */
     fun render(server: StubServer, objective: JsonObject, user: JsonObject, withParent: Boolean = true): JsonObject {
-        val all = server.db.array("objectives").objects()
+        val live = live(server)
         val involvements = jsonArrayOf(objective.array("involvements").objects().map { involvement ->
-            val person = server.db.array("users").byId(involvement.int("user_id"))
+            val ref = userRef(server, involvement.int("user_id"))
             JsonObject().apply {
-                add("user", userRef(server, involvement.int("user_id")))
+                add("user", ref)
                 addProperty("role", involvement.str("role"))
                 addProperty("visible", involvement.bool("visible"))
                 addProperty("review_weight", involvement.int("review_weight") ?: 0)
-                add("placement_id", person?.get("placement_id") ?: JsonNull.INSTANCE)
+                add("placement_id", (ref as? JsonObject)?.get("placement_id") ?: JsonNull.INSTANCE)
             }
         })
-        val parent = objective.int("parent_id")?.let { id -> live(server).firstOrNull { it.int("id") == id } }
-            ?.takeIf { withParent }?.let { render(server, it, user, withParent = false) }
+        val parent = objective.int("parent_id")?.takeIf { withParent }?.let { id -> live.firstOrNull { it.int("id") == id } }
+            ?.let { render(server, it, user, withParent = false) }
         val block = { o: JsonObject -> JsonObject().apply { add("id", o.get("id")); add("name", o.get("name")); add("state", o.get("state")) } }
         val milestones = objective.array("milestones").objects()
         return JsonObject().apply {
@@ -428,19 +435,16 @@ object ObjectiveRoutes {
             addProperty("is_starred", false)
             add("recurrence", JsonNull.INSTANCE)
             add("objective_category", objective.get("objective_category") ?: JsonNull.INSTANCE)
-            addProperty("children_count", live(server).count { it.int("parent_id") == objective.int("id") })
+            addProperty("children_count", live.count { it.int("parent_id") == objective.int("id") })
             add("comment_options", objective.get("comment_options") ?: JsonArray())
             add("current_milestone", milestones.firstOrNull { it.bool("is_current") }?.let { renderMilestone(it) } ?: JsonNull.INSTANCE)
             addProperty("milestone_count", milestones.size)
             addProperty("calculation_type", objective.obj("measurement")?.str("calculation_type") ?: "normal")
-            val blockedBy = objective.array("blocked_by").mapNotNull { id -> all.byIdLive(id.asInt) }
+            val blockedBy = objective.array("blocked_by").map { it.asInt }.mapNotNull { id -> live.firstOrNull { it.int("id") == id } }
             add("blocked_by", jsonArrayOf(blockedBy.map(block)))
-            add("blocking", jsonArrayOf(all.filter { o -> o.str("state") != "deleted" &&
-                o.array("blocked_by").any { it.asInt == objective.int("id") } }.map(block)))
+            add("blocking", jsonArrayOf(live.filter { o -> o.array("blocked_by").any { it.asInt == objective.int("id") } }.map(block)))
         }
     }
-
-    private fun List<JsonObject>.byIdLive(id: Int) = firstOrNull { it.int("id") == id && it.str("state") != "deleted" }
 
     /** The metric with its progress: done share of the way from start to target, against the time passed. */
     private fun measurement(objective: JsonObject, stored: JsonObject): JsonObject = stored.deepCopy().apply {
@@ -508,6 +512,4 @@ object ObjectiveRoutes {
     }
 
     private fun number(value: Double): String = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
-
-    private fun now(): String = OffsetDateTime.now().withNano(0).toString()
 }

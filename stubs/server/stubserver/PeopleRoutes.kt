@@ -60,8 +60,7 @@ object PeopleRoutes {
         server.route("PUT", "v1/users/{user_id}/profile_picture") { call ->
             val user = own(server, call)
             val path = call.query["path"]
-            server.db.array("uploads").objects().firstOrNull { it.str("path") == path && it.bool("uploaded") }
-                ?: throw HttpError(422, "The picture was not uploaded")
+            UploadRoutes.uploaded(server, path) ?: throw HttpError(422, "The picture was not uploaded")
             user.addProperty("profile_picture", UploadRoutes.downloadUrl(server, path!!))
             data(userIn(server, user, null))
         }
@@ -128,14 +127,7 @@ object PeopleRoutes {
             val q = call.query["q"].orEmpty().lowercase()
             val all = server.db.array("behaviors").objects()
                 .filter { it.str("type") == type && it.str("title").orEmpty().lowercase().contains(q) }
-            val offset = call.query["offset"]?.toIntOrNull() ?: 0
-            val limit = call.query["limit"]?.toIntOrNull() ?: 10
-            JsonObject().apply {
-                add("data", jsonArrayOf(all.drop(offset).take(limit)))
-                add("pagination", JsonObject().apply {
-                    addProperty("next_offset", (offset + limit).takeIf { it < all.size })
-                })
-            }
+            offsetPage(all, call)
         }
 
         // A recognition (strengths, shown to the recipient) or feedback (areas for improvement,
@@ -230,7 +222,7 @@ object PeopleRoutes {
         val end = call.query["period_end_before"]?.takeIf { it.isNotBlank() }?.let { OffsetDateTime.parse(it) }
         val scores = ObjectiveRoutes.live(server).filter { objective ->
             objective.str("state") == "reviewed" && (objective.str("type") == "task") == (kind == "task") &&
-                objective.array("involvements").objects().any { it.str("role") == "assignee" && it.int("user_id") in ids } &&
+                ids.any { ObjectiveRoutes.role(objective, it, "assignee") } &&
                 (begin == null || objective.str("due_date")?.let { !OffsetDateTime.parse(it).isBefore(begin) } != false) &&
                 (end == null || objective.str("start_date")?.let { OffsetDateTime.parse(it).isBefore(end) } != false)
         }.mapNotNull { objective ->
@@ -284,7 +276,7 @@ object PeopleRoutes {
             addProperty("objective_id", objectiveId)
             addProperty("type", type)
             addProperty("visible", visible)
-            addProperty("endorsed_at", OffsetDateTime.now().withNano(0).toString())
+            addProperty("endorsed_at", now())
         }
         server.db.array("recognitions").add(recognition)
         return recognition

@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.OffsetDateTime
 import java.util.concurrent.Executors
 
 /** An error answer: the status and the JSON body that the app reads. */
@@ -31,8 +32,6 @@ class HttpError(val status: Int, val body: JsonElement) : Exception("HTTP $statu
 /** One request: its path variables, query, body and the signed-in user (from the bearer token). */
 class Call(
     val server: StubServer,
-    val method: String,
-    val path: String,
     val vars: Map<String, String>,
     val query: Map<String, String>,
     val rawBody: ByteArray,
@@ -47,9 +46,11 @@ class Call(
 
     fun int(name: String): Int = vars[name]?.toIntOrNull() ?: throw HttpError(404, "Not found")
 
+    /** The bearer token, as the session that sent the call is kept under. */
+    val token: String? = headers["authorization"]?.removePrefix("Bearer ")?.trim()
+
     /** The user that the bearer token belongs to; 401 without a valid token. */
     val user: JsonObject by lazy {
-        val token = headers["authorization"]?.removePrefix("Bearer ")?.trim()
         server.db.array("sessions").objects().firstOrNull { it.str("token") == token }
             ?.let { session -> server.db.array("users").byId(session.int("user_id")) }
             ?: throw HttpError(401, "Unauthenticated")
@@ -117,7 +118,7 @@ class StubServer(private val seed: File = defaultSeed()) {
                 }
             } ?: throw HttpError(404, "No route for ${exchange.requestMethod} $path")
             val result = synchronized(this) {
-                match.second(Call(this, exchange.requestMethod, path, match.first, query, raw, headers))
+                match.second(Call(this, match.first, query, raw, headers))
             }
             if (result is RawAnswer) {
                 status = result.status
@@ -178,6 +179,9 @@ fun JsonObject.obj(name: String): JsonObject? = get(name)?.takeIf { it.isJsonObj
 /** The next id of a collection. */
 fun JsonObject.nextId(collection: String): Int = (array(collection).objects().mapNotNull { it.int("id") }.maxOrNull() ?: 0) + 1
 
+/** Now, to the second, as the server stamps what it records. */
+fun now(): String = OffsetDateTime.now().withNano(0).toString()
+
 /** {"data": value} */
 fun data(value: JsonElement?): JsonObject = JsonObject().apply { add("data", value ?: JsonNull.INSTANCE) }
 
@@ -197,5 +201,26 @@ fun page(items: List<JsonObject>, call: Call, limit: Int = 10): JsonObject {
         })
     }
 }
+
+/**
+ * {"data": [...], "pagination": {"next_offset": ...}}: limit items from offset on, each as render
+ * gives it (only those of the page are rendered); no next_offset on the last page.
+ */
+fun offsetPage(items: List<JsonObject>, call: Call, limit: Int = 10, render: (JsonObject) -> JsonObject = { it }): JsonObject {
+    val offset = call.query["offset"]?.toIntOrNull() ?: 0
+    val slice = items.drop(offset).take(call.query["limit"]?.toIntOrNull() ?: limit)
+    return JsonObject().apply {
+        add("data", jsonArrayOf(slice.map(render)))
+        add("pagination", JsonObject().apply {
+            if (offset + slice.size < items.size) addProperty("next_offset", offset + slice.size)
+        })
+    }
+}
+
+/** The ids of a comma list in the query (assignee_id[]=1&assignee_id[]=2 arrives as "1,2"). */
+fun Call.ids(name: String): List<Int> = query[name]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
+
+/** The non-blank values of a comma list in the query (state[]). */
+fun Call.list(name: String): List<String> = query[name]?.split(',')?.filter { it.isNotBlank() }.orEmpty()
 
 fun jsonArrayOf(items: Collection<JsonElement>): JsonArray = JsonArray().apply { items.forEach { add(it) } }

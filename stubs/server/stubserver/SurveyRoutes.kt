@@ -24,15 +24,7 @@ object SurveyRoutes {
             val past = call.query["state"] == "past"
             val items = mine(server, call.user).filter { expired(it) == past }
                 .sortedByDescending { it.str("expiration") }
-            val offset = call.query["offset"]?.toIntOrNull() ?: 0
-            val limit = call.query["limit"]?.toIntOrNull() ?: 10
-            val slice = items.drop(offset).take(limit)
-            JsonObject().apply {
-                add("data", jsonArrayOf(slice.map { render(server, it, call.user) }))
-                add("pagination", JsonObject().apply {
-                    if (offset + slice.size < items.size) addProperty("next_offset", offset + slice.size)
-                })
-            }
+            offsetPage(items, call) { render(server, it, call.user) }
         }
 
         // The current surveys that the user has not answered yet.
@@ -91,12 +83,12 @@ object SurveyRoutes {
             val survey = survey(server, call)
             if (!state(server, survey, call.user).bool("completed")) throw HttpError(422, "You have not submitted this survey")
             data(render(server, survey, call.user).apply {
-                add("results", jsonArrayOf(questions(server, survey, call.user).map { q ->
+                add("results", jsonArrayOf(array("questions").objects().map { q ->
                     JsonObject().apply {
                         addProperty("id", q.int("id"))
                         addProperty("type", q.str("type"))
                         addProperty("question", q.str("question"))
-                        addProperty("answer", answerText(server, call.user, q))
+                        addProperty("answer", answerText(q))
                     }
                 }))
             })
@@ -164,11 +156,11 @@ object SurveyRoutes {
             server.db.array("survey_answers").add(this)
         }
 
-    /** The chosen option's text (or the text typed for "other"), or the essay's answer. */
-    private fun answerText(server: StubServer, user: JsonObject, question: JsonObject): String? {
-        val answer = findAnswer(server, user, question.str("type"), question.int("id")) ?: return null
-        val option = question.array("options").objects().firstOrNull { it.int("id") == answer.int("option_id") }
-        return answer.str("answer") ?: option?.str("option")
+    /** The chosen option's text (or the text typed for "other"), or the essay's answer, of a rendered question. */
+    private fun answerText(question: JsonObject): String? {
+        if (!question.bool("voted")) return null
+        val option = question.array("options").objects().firstOrNull { it.bool("voted") }
+        return question.str("answer") ?: option?.str("option")
     }
 
     /** The questions in order, as PollDataModel: with the user's vote or essay answer. */

@@ -51,4 +51,8 @@ object UploadRoutes {
     }
 
     fun downloadUrl(server: StubServer, path: String): String = "${server.baseUrl}downloads/$path"
+
+    /** The record of the file at this storage path once its bytes were uploaded; null before. */
+    fun uploaded(server: StubServer, path: String?): JsonObject? =
+        server.db.array("uploads").objects().firstOrNull { it.str("path") == path && it.bool("uploaded") }
 }
