@@ -25,6 +25,17 @@ object ObjectiveRoutes {
             data(jsonArrayOf(HomeRoutes.starred(server, call).map { render(server, it, call.user) }))
         }
 
+        // How many objectives of the type[] match the home filters, and the sum of their weights.
+        server.route("GET", "v3/objectives/count") { call ->
+            val types = call.list("type[]")
+            val items = live(server).filter { canSee(it, call.user) && (types.isEmpty() || it.str("type") in types) }
+                .filter { HomeRoutes.matches(server, it, call) }
+            data(JsonObject().apply {
+                addProperty("total_objective", items.size)
+                addProperty("total_weight", items.sumOf { it.get("weight")?.takeUnless { w -> w.isJsonNull }?.asDouble ?: 0.0 })
+            })
+        }
+
         server.route("GET", "v3/objectives/{id}") { call ->
             data(render(server, visible(server, call), call.user))
         }
@@ -497,9 +508,9 @@ object ObjectiveRoutes {
         }))
         if (stored.str("object_type") == "attachment") {
             val attachment = server.db.array("objective_attachments").byId(stored.obj("object")?.int("id"))
-            // Only documents carry a download link in the log; the screen shows images without one.
+            // Only images carry a download link in the log, the picture shown; documents open by their id.
             add("object", attachment?.let { renderAttachment(server, it) }?.apply {
-                if (attachment.str("type") != "document") add("download_url", JsonNull.INSTANCE)
+                if (attachment.str("type") == "document") add("download_url", JsonNull.INSTANCE)
             } ?: JsonNull.INSTANCE)
         }
     }

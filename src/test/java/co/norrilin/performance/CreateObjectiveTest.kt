@@ -3,6 +3,7 @@ package co.norrilin.performance
 import android.view.View
 import android.widget.ImageView
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import co.norrilin.performance.AppRunner.Companion.bootstrap
 import co.norrilin.performance.ObjectiveDetailTest.Companion.lastActivity
@@ -50,7 +51,10 @@ class CreateObjectiveTest {
         runner.type(R.id.name_edit_text, "Open the Surabaya office")
         // The config asks 5%..60% of a top goal; the form starts at 0.
         runner.click("Save").waitFor("the refusal") { runner.texts().contains("Weight must be between 5% and 60%") }
-        runner.click("Weight").type(R.id.autotext, "70").click("Add Weight")
+        // The sheet adds the weights of her other goals this year (101 and 105), as home counted them.
+        runner.click("Weight").waitForText("Accumulated with 2 other top parent objective(s)")
+        assertTrue(runner.texts().contains("50%"))
+        runner.type(R.id.autotext, "70").click("Add Weight")
         assertTrue(runner.texts().contains("Minimum weight for each objectives 5% and maximum 60%"))
         runner.type(R.id.autotext, "30").click("Add Weight")
         assertEquals("30", runner.top.findViewById<android.widget.EditText>(R.id.weight_edit_text).text.toString())
@@ -78,14 +82,19 @@ class CreateObjectiveTest {
         assertEquals(listOf(2 to "assignee", 1 to "assigner", 3 to "follower"), involvements(goal))
     }
 
-    @Test
-    fun alignsAGoalToSeveralParentsWhereTheConfigAllows() {
+    /** Multi-parent alignment on: the objective's goal form, opened by its menu item, then its parent picker. */
+    private fun parentPicker(objectiveId: Int, menuItem: Int): AppRunner {
         val runner = AppRunner()
         AppRunner.server.db.obj("config")!!.addProperty("enable_multi_parent_alignment", true)
-        openDetail("ana@example.org", 104, runner)
-        runner.top.onOptionsItemSelected(menu(runner, R.id.action_edit_task))
-        runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains("Sign 5 new reseller partners") }
-        runner.click("Alignment").waitFor("parent goals") { it is SelectGoalParentActivity && runner.texts().contains("Keep monthly churn below 5%") }
+        openDetail("ana@example.org", objectiveId, runner)
+        runner.top.onOptionsItemSelected(menu(runner, menuItem))
+        runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains(objective(objectiveId).str("name")) }
+        return runner.click("Alignment").waitFor("parent goals") { it is SelectGoalParentActivity && runner.texts().contains("Keep monthly churn below 5%") }
+    }
+
+    @Test
+    fun alignsAGoalToSeveralParentsWhereTheConfigAllows() {
+        val runner = parentPicker(104, R.id.action_edit_task)
         // The sheet of picked parents starts with the present one; a tap adds another.
         assertEquals(2, runner.texts().count { it == "Grow annual recurring revenue to \$2M" })
         runner.click("Keep monthly churn below 5%")
@@ -93,6 +102,29 @@ class CreateObjectiveTest {
         runner.click("Done").waitFor("the goal's form") { it is CreateGoalActivity }.click("Save")
         runner.waitFor("the detail") { it is ObjectiveDetailActivity }
         assertEquals(setOf(101, 105), objective(104).array("parent_ids").map { it.asInt }.toSet())
+    }
+
+    @Test
+    fun aNewSubGoalsParentShowsItsDatesAmongThePickedParents() {
+        val runner = parentPicker(101, R.id.action_add_sub_goal)
+        // The sheet's row of the parent shows its dates, as the parent's row in the list does.
+        val sheet = runner.top.findViewById<View>(R.id.parent_recycler_view_dialog)
+        val dates = (sheet.findFirst { it.id == R.id.text_font4 } as TextView).text.toString()
+        assertEquals(dates, 2, runner.texts().count { it == dates })
+    }
+
+    @Test
+    fun editsTheTargetOfAGoalsMetricAlone() {
+        val runner = openDetail("ana@example.org", 104)
+        runner.top.onOptionsItemSelected(menu(runner, R.id.action_edit_task))
+        runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains("Sign 5 new reseller partners") }
+        runner.top.findViewById<View>(R.id.metric_row).performClick()
+        runner.settle().waitFor("the metric screen") { it is CreateMetricActivity }
+        // The unit shown is the one kept: no question about a changed metric.
+        runner.type(R.id.target_value, "3.5").click("Update Target").waitFor("the goal's form") { it is CreateGoalActivity }
+        runner.click("Save").waitFor("the detail") { it is ObjectiveDetailActivity }
+        assertEquals(3.5, objective(104).obj("measurement")!!.get("target_value").asDouble, 0.0)
+        assertEquals(5, objective(104).obj("measurement")!!.int("id"))
     }
 
     @Test

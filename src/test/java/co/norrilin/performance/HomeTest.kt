@@ -229,10 +229,14 @@ class HomeTest {
 
         runner.taskAction("Grow annual recurring revenue to \$2M", "Update Progress")
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.edit_text_value).setText("900000")
+        // The dialog opens with the current value, ready to send.
+        val field = dialog.findViewById<EditText>(R.id.edit_text_value)
+        assertEquals("850,000", field.text.toString())
+        assertTrue(dialog.findViewById<View>(R.id.submit).isEnabled)
+        field.setText("1,500,000")
         dialog.findViewById<View>(R.id.submit).performClick()
-        runner.waitFor("the new value") { objective(101).obj("measurement")!!.get("current_value").asDouble == 900000.0 }
-        runner.waitForText("900,000 / 2,000,000 (USD)")
+        runner.waitFor("the new value") { objective(101).obj("measurement")!!.get("current_value").asDouble == 1500000.0 }
+        runner.waitForText("1,500,000 / 2,000,000 (USD)")
 
         runner.taskAction("Grow annual recurring revenue to \$2M", "Comment").waitFor("the comment screen") { it is WriteCommentActivity }
         runner.top.findViewById<EditText>(co.norrilin.features.objectivedetail.R.id.write_comment_text).setText("Renewals are ahead of plan")

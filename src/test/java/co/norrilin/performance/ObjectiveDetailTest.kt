@@ -13,12 +13,15 @@ import android.view.Menu
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.norrilin.features.objectivedetail.R
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.performance.ui.BootstrapActivity
+import co.norrilin.performance.ui.PhotoViewActivity
 import com.google.gson.JsonObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -137,6 +140,12 @@ class ObjectiveDetailTest {
         assertEquals("image", photo.str("type"))
         assertTrue(AppRunner.server.uploads.getValue(photo.str("path")!!).isNotEmpty())
         assertEquals(photo.int("id"), lastActivity(102).getAsJsonObject("object").int("id"))
+        // Its log entry shows the photo, which a tap opens.
+        val entry = runner.top.window.decorView.findFirst { it is TextView && it.text.toString() == "Whiteboard from the pipeline review" }!!.parent as View
+        entry.findFirst { it is ImageView && it.visibility == View.VISIBLE && it.hasOnClickListeners() }!!.performClick()
+        val shown = runner.settle().waitFor("the photo") { it is PhotoViewActivity }.top.intent.getStringExtra("photoUrl")!!
+        assertArrayEquals(AppRunner.server.uploads.getValue(photo.str("path")!!), URL(shown).readBytes())
+        runner.back().waitFor("the detail") { it is ObjectiveDetailActivity }
 
         // A file from the document picker, the same way; its log entry opens its download link.
         action(runner, "Attach File").performClick()

@@ -72,8 +72,11 @@ object DataUtil {
             Hawk.put(APPROVAL, approval)
         }
 
-    val totalObjective: Int
+    var totalObjective: Int
         get() = Hawk.get(TOTAL_OBJECTIVES, 0)
+        set(totalObjective) {
+            Hawk.put(TOTAL_OBJECTIVES, totalObjective)
+        }
 
     fun clearData() {
         // Removes every key, including the access token, so isLogin turns false afterwards.

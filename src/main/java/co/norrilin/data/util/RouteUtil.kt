@@ -33,7 +33,9 @@ object RouteUtil {
         parentId: Int?,
         parentName: String?,
         analyticFrom: String?,
-        launchGoalActivityResult: (intent: Intent) -> Unit
+        launchGoalActivityResult: (intent: Intent) -> Unit,
+        parentStartDate: String? = null,
+        parentDueDate: String? = null
     ) {
         val intent = Intent("action.create_task.open").apply {
             // task_id is written only when non-null, so the receiver can use its presence to tell
@@ -43,6 +45,8 @@ object RouteUtil {
             putExtra("analyticFrom", analyticFrom)
             putExtra("parent_id", parentId)
             putExtra("parent_name", parentName)
+            putExtra("parent_start_date", parentStartDate)
+            putExtra("parent_due_date", parentDueDate)
         }
 
         launchGoalActivityResult.invoke(intent)

@@ -196,8 +196,11 @@ object PrefShareUtil {
     // Weights
 
     @get:JvmName("totalWeightValue")
-    val totalWeight: Int
+    var totalWeight: Int
         get() = Hawk.get(TOTAL_WEIGHT, 0)
+        set(value) {
+            Hawk.put(TOTAL_WEIGHT, value)
+        }
 
     fun getTotalWeight(): Int = totalWeight
 

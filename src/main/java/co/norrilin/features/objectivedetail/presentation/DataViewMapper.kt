@@ -628,13 +628,13 @@ fun List<TaskLogResponseModel>.toLogDataView(
 				fileName = obj.filename ?: ""
 				rawSize = obj.size.getAttachmentSize()
 				val remoteUrl = obj.downloadUrl
-				// An attachment log without a download URL is shown as an image entry and is not
-				// downloadable. One with a URL is downloadable and exposes that URL.
+				// An attachment log with a download URL is a photo shown from that URL. One without
+				// is a document, downloadable and opened by its id.
 				if (remoteUrl.isNullOrEmpty()) {
-					isImage = true
+					canDownload = true
 				} else {
 					downloadUrl = remoteUrl
-					canDownload = true
+					isImage = true
 				}
 			}
 		}

@@ -1706,11 +1706,12 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun addSubTask() {
-        // -1 means a new task, with this objective as its parent.
+        // -1 means a new task, with this objective as its parent, whose dates are passed along.
         RouteUtil.navigateToCreateTaskActivity(-1, getObjectiveId(),
             viewModel.taskName,
             "direct from detail",
-            this::launchRefreshActivityResult)
+            this::launchRefreshActivityResult,
+            viewModel.startDateIso8601, viewModel.dueDateIso8601)
     }
 
     private fun onRemind() {

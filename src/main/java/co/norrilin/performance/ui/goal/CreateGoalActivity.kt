@@ -66,9 +66,8 @@ class CreateGoalActivity : BaseActivity(), CreateGoalNavigator, WeightBSDialog.C
         if (goalId == -1) {
             title = LocaleProvider.getString("New Goal")
             val parentId = intent.getIntExtra("parent_id", -1)
-            val taskViewModel = CreateTaskViewModel(null, "goal", parentId, intent.getStringExtra("parent_name"), this)
-            taskViewModel.parentStartDate = intent.getStringExtra("parent_start_date")
-            taskViewModel.parentDueDate = intent.getStringExtra("parent_due_date")
+            val taskViewModel = CreateTaskViewModel(null, "goal", parentId, intent.getStringExtra("parent_name"), this,
+                intent.getStringExtra("parent_start_date"), intent.getStringExtra("parent_due_date"))
             setViewModel(CreateGoalViewModel(this, null, 0.0, intent.getBooleanExtra("is_project", false),
                 null, taskViewModel), analyticFrom)
         } else {

@@ -1,5 +1,6 @@
 package co.norrilin.performance.ui.main
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.norrilin.data.event.CommentEvent
+import co.norrilin.data.util.DataUtil
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.CommonRecyclerBinding
 import co.norrilin.performance.event.ContextMenuEvent
@@ -15,6 +17,7 @@ import co.norrilin.performance.event.DataUpdateEvent
 import co.norrilin.performance.models.item.HomeItem
 import co.norrilin.performance.models.response.DataPaginationResponseModel
 import co.norrilin.performance.provider.CommonProvider
+import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -29,6 +32,7 @@ class HomePersonalFragment : Fragment() {
     private lateinit var viewModel: CommonRecyclerViewModel<DataPaginationResponseModel<HomeItem>?>
     private lateinit var adapter: HomeAdapter
     private var subscriptionBus: Disposable? = null
+    private var countSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,17 +47,31 @@ class HomePersonalFragment : Fragment() {
         viewModel.onSuccess = { onSuccess(it) }
         adapter.setOnItemLongClickListener { position, view -> onLongClickTask(position, view) }
         viewModel.onRefreshListener = SwipeRefreshLayout.OnRefreshListener { onRefresh() }
-        viewModel.setObservable(CommonProvider.getTasksHomePersonal(null))
-
-        activity?.let { viewModel.loadData(it, false) }
+        activity?.let { load(it, false) }
         binding.data = viewModel
         return binding.root
     }
 
     private fun onRefresh() {
         val activity = activity ?: return
+        load(activity, true)
+    }
+
+    /**
+     * The user's goals, and with them the count and weight sum of their goals that the weight
+     * sheet and the delete warning read.
+     */
+    private fun load(activity: Activity, showRefreshing: Boolean) {
         viewModel.setObservable(CommonProvider.getTasksHomePersonal(null))
-        viewModel.loadData(activity, true)
+        viewModel.loadData(activity, showRefreshing)
+        countSubscription?.dispose()
+        countSubscription = CommonProvider.getObjectiveWeightCount()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ count ->
+                DataUtil.totalObjective = count?.totalObjective ?: 0
+                PrefShareUtil.totalWeight = count?.totalWeight?.toInt() ?: 0
+            }, { it.printStackTrace() })
     }
 
     private fun onSuccess(result: DataPaginationResponseModel<HomeItem>?) {
@@ -68,8 +86,7 @@ class HomePersonalFragment : Fragment() {
             .subscribe({
                 if (it is CommentEvent || it is DataUpdateEvent) {
                     val activity = activity ?: return@subscribe
-                    viewModel.setObservable(CommonProvider.getTasksHomePersonal(null))
-                    viewModel.loadData(activity)
+                    load(activity, true)
                 }
             }, { it.printStackTrace() })
     }
@@ -82,6 +99,7 @@ class HomePersonalFragment : Fragment() {
     override fun onDestroy() {
         if (subscriptionBus?.isDisposed == false) subscriptionBus?.dispose()
         subscriptionBus = null
+        countSubscription?.dispose()
         super.onDestroy()
     }
 }

@@ -15,6 +15,7 @@ import co.norrilin.data.util.RouteUtil
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ActivityMainBinding
 import co.norrilin.performance.event.ContextMenuEvent
+import co.norrilin.performance.ext.clearNumberFormat
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.RxBus
@@ -213,7 +214,7 @@ class MainActivity : Hilt_MainActivity() {
         popup.menu.add(0, 3, 2, LocaleProvider.getString("Complete"))
         popup.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                1 -> viewModel.onClickUpdateMetric(this, task.taskId, task.metricTarget, task.asGoal.get(), task.currentValue?.toDoubleOrNull())
+                1 -> viewModel.onClickUpdateMetric(this, task.taskId, task.metricTarget, task.asGoal.get(), task.currentValue?.clearNumberFormat()?.toDoubleOrNull())
                 2 -> openWriteReason(task, "comment", LocaleProvider.getString("Comment"))
                 3 -> openWriteReason(task, "complete", LocaleProvider.getString("Complete"))
             }

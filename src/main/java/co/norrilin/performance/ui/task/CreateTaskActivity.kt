@@ -99,7 +99,8 @@ class CreateTaskActivity : BaseActivity(),
         isEditMode = objectiveId != -1
         if (!isEditMode) {
             title = LocaleProvider.getString("New Task")
-            viewModel = CreateTaskViewModel(parentId = parentId, parentName = parentName, navigator = this)
+            viewModel = CreateTaskViewModel(parentId = parentId, parentName = parentName, navigator = this,
+                parentStartDate = intent.getStringExtra("parent_start_date"), parentDueDate = intent.getStringExtra("parent_due_date"))
             setViewModel(viewModel)
         } else {
             title = LocaleProvider.getString("Task Setting")

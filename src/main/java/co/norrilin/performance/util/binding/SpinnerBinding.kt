@@ -65,7 +65,8 @@ object SpinnerBinding {
     private fun setItems(spinner: AppCompatSpinner, titles: List<String>, selection: Int, onSelected: (Int) -> Unit) {
         val adapter = ArrayAdapter(spinner.context, android.R.layout.simple_spinner_item, titles)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        // The listener goes on after the selection is set, so only the user's picks are reported.
+        // The listener goes on after the selection is set; the option shown at first is reported
+        // once here, as picked.
         spinner.onItemSelectedListener = null
         spinner.adapter = adapter
         if (selection in titles.indices) spinner.setSelection(selection, false)
@@ -76,5 +77,6 @@ object SpinnerBinding {
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
+        if (selection in titles.indices) onSelected(selection)
     }
 }

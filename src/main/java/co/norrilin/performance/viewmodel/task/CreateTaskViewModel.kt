@@ -51,7 +51,9 @@ class CreateTaskViewModel(
     val type: String = "task",
     parentId: Int? = null,
     parentName: String? = null,
-    var navigator: CreateGoalNavigator? = null
+    var navigator: CreateGoalNavigator? = null,
+    var parentStartDate: String? = null,
+    var parentDueDate: String? = null
 ) : ViewModel() {
 
     var analyticFrom: String? = null
@@ -76,8 +78,6 @@ class CreateTaskViewModel(
     @get:JvmName("multipleParentDataList")
     val multipleParentData = ArrayList<ObjectiveItemModel>()
     val parentGoal = ObservableField<String>()
-    var parentStartDate: String? = null
-    var parentDueDate: String? = null
     val isShowMultiParent = ObservableBoolean(false)
 
     // Dependencies (objectives this task is blocked by).
@@ -143,7 +143,7 @@ class CreateTaskViewModel(
             reviewerOwnerViewModel.showOwner.set(true)
             if (parentId != null && parentId != -1) {
                 multipleParentData.add(ObjectiveItemModel(parentId, parentName ?: "", null, null,
-                    true, null, null))
+                    true, parentStartDate, parentDueDate))
                 parentGoal.set(parentName)
                 menuCreateTaskViewModel.parent.set(true)
                 isShowMultiParent.set(true)
