@@ -70,7 +70,8 @@ class PeopleTest {
 
     @Test
     fun profileFilteredToAPeriodWithoutTasksOffersToCreateOne() {
-        val runner = menu().profile().waitForText("2026").click("2026")
+        // No period is chosen yet: the profile shows them all.
+        val runner = menu().profile().waitForText("All Periods").click("All Periods")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val index = (0 until dialog.listView.adapter.count).first { dialog.listView.adapter.getItem(it) == "Q1 2025" }
         dialog.listView.performItemClick(null, index, index.toLong())
@@ -139,6 +140,8 @@ class PeopleTest {
             .waitForText("Acting Head of Marketing").click("Acting Head of Marketing")
             .waitFor("home again") { it is MainActivity }
         assertEquals(12, PrefShareUtil.currentPlacementId)
+        // Back on the menu, the position just chosen.
+        runner.waitForText("Acting Head of Marketing")
         runner.profile().waitForText("Acting Head of Marketing")
     }
 
@@ -174,6 +177,7 @@ class PeopleTest {
             .waitForText("\"Kept the whole team on the deal\"")
         assertTrue(runner.texts().contains("Budi Santoso"))
         runner.click("Submit").waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Your recognition has been sent.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString())
         ShadowDialog.getLatestDialog().window!!.decorView.findFirst { it is android.widget.Button }!!.performClick()
         runner.settle().waitFor("home again") { it is MainActivity }
         val given = server.db.array("recognitions").objects().last()

@@ -141,6 +141,7 @@ class SignInTest {
         assertSignedIn("dewi@example.org")
         assertEquals("Secret456", user("dewi@example.org").str("password"))
         assertTrue(user("dewi@example.org").get("activated").asBoolean)
+        assertEquals(PrefShareUtil.accessToken, server.db.array("push_subscriptions").objects().single().str("session"))
     }
 
     @Test

@@ -48,8 +48,11 @@ class SurveyTest {
         runner.waitFor("the count of surveys to answer") { "+1" in runner.texts() }
         surveyList(runner).click("Answer Now").click("Let's Get Started")
             .waitFor("the first question") { "How was your workload this week?" in runner.texts() }
+        assertTrue("Question 1 out of 2" in runner.texts())
         runner.click("Just right").click("Nice")
             .waitFor("the essay") { "What would make next week better?" in runner.texts() }
+        // The header follows the page.
+        runner.waitForText("Question 2 out of 2")
         runner.type(R.id.et_pulse_survey_essay, "Fewer meetings").click("Nice")
             .waitFor("the thank-you page") { "Thanks for sharing how your week went!" in runner.texts() }
         runner.click("Finish").waitFor("the list") { it is PulseSurveyListActivity }

@@ -87,6 +87,16 @@ class SuccessDialog(context: Context, theme: Int = R.style.AlertDialog) : AppCom
                 binding.message.text = LocaleProvider.getString("You’ve sent a reminder\nto respond the objective")
                 imageSuccess = R.drawable.ic_dialog_alert
             }
+            RECOGNITION_SENT -> {
+                binding.title.text = LocaleProvider.getString("Thank You!")
+                binding.message.text = LocaleProvider.getString("Your recognition has been sent.")
+                imageSuccess = R.drawable.ic_dialog_thankyou
+            }
+            FEEDBACK_SENT -> {
+                binding.title.text = LocaleProvider.getString("Thank You!")
+                binding.message.text = LocaleProvider.getString("Your feedback has been sent.")
+                imageSuccess = R.drawable.ic_dialog_thankyou
+            }
             else -> imageSuccess = -1
         }
 
@@ -109,6 +119,8 @@ class SuccessDialog(context: Context, theme: Int = R.style.AlertDialog) : AppCom
         const val REVIEW_SENT = 4
         const val VERIFICATION_CODE = 8
         const val REMINDER_SENT = 7
+        const val RECOGNITION_SENT = 9
+        const val FEEDBACK_SENT = 10
 
         /**
          * type and listener are read only in onCreate, so they must be set before the first show.

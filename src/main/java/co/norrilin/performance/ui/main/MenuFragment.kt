@@ -27,7 +27,12 @@ class MenuFragment : Fragment() {
         binding = FragmentMenuBinding.inflate(inflater, container, false)
         binding.data = viewModel
         viewModel.initNotificationCount()
-        viewModel.getUserPositionData()
         return binding.root
+    }
+
+    /** The position is asked for again on each return, after a switch of role too. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.getUserPositionData()
     }
 }

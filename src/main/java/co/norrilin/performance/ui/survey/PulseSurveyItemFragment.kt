@@ -186,6 +186,8 @@ class PulseSurveyItemFragment : Fragment() {
 
         fragmentPulseSurveyQuestionBinding.viewModel?.title =
                 "Question $pagerPosition out of ${fragmentPulseSurveyQuestionBinding.viewPagerPulseSurveyQuestion.adapter?.count}"
+        // title is a plain property, so the binding reads it again only when told to.
+        fragmentPulseSurveyQuestionBinding.invalidateAll()
 
         // Every question's back action is updated, not only the visible one, so all pages agree on
         // whether "previous" is shown.

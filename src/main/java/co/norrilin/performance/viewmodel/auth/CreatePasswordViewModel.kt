@@ -171,6 +171,7 @@ class CreatePasswordViewModel(
      */
     private fun subscribeNotification() {
         viewModelScope.launch {
+            CommonProvider.subscribeNotification()
         }
     }
 

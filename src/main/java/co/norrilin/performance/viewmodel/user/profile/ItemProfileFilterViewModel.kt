@@ -17,14 +17,15 @@ import org.joda.time.DateTime
  */
 class ItemProfileFilterViewModel : ViewModel() {
     private var quarter: String? = null
-    private var year: Int = DateTime.now().year
+    private var year: Int? = null
 
-    val filterTitle: ObservableField<String> = ObservableField(year.toString())
+    /** Until a period is chosen, the profile shows every period. */
+    val filterTitle: ObservableField<String> = ObservableField(LocaleProvider.getString("All Periods"))
 
     fun updateFilter(filterQuarterTemp: String?, yearIdTemp: Int?) {
         quarter = filterQuarterTemp
         year = yearIdTemp ?: year
-        filterTitle.set(if (quarter == null) year.toString() else "$quarter $year")
+        filterTitle.set(year?.let { if (quarter == null) "$it" else "$quarter $it" } ?: LocaleProvider.getString("All Periods"))
     }
 
     fun onClickFilter(view: View) {
