@@ -208,8 +208,8 @@ object CreateRoutes {
         val unitId = body.int("unit_id") ?: return stored ?: JsonNull.INSTANCE
         if (unitId == -1) return JsonNull.INSTANCE
         val unit = server.db.array("measurement_units").byId(unitId) ?: throw HttpError(422, "Unknown measurement unit")
-        val start = body.get("starting_value")?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0
-        val target = body.get("target_value")?.takeUnless { it.isJsonNull }?.asDouble
+        val start = body.double("starting_value") ?: 0.0
+        val target = body.double("target_value")
             ?: throw HttpError(422, "Target value is required")
         if (start == target) throw HttpError(422, "Initial value can't be equal with Target value.")
         val same = stored != null && stored.int("id") == unitId

@@ -32,7 +32,7 @@ object ObjectiveRoutes {
                 .filter { HomeRoutes.matches(server, it, call) }
             data(JsonObject().apply {
                 addProperty("total_objective", items.size)
-                addProperty("total_weight", items.sumOf { it.get("weight")?.takeUnless { w -> w.isJsonNull }?.asDouble ?: 0.0 })
+                addProperty("total_weight", items.sumOf { it.double("weight") ?: 0.0 })
             })
         }
 
@@ -148,7 +148,7 @@ object ObjectiveRoutes {
         // The current value of the metric; a milestone goal's running period follows it.
         server.route("PUT", "v1/objectives/{id}/current_value") { call ->
             val objective = allowed(server, call, "update_current_value")
-            val value = call.body.get("current_value")?.takeUnless { it.isJsonNull }?.asDouble
+            val value = call.body.double("current_value")
                 ?: throw HttpError(422, "Current value is required")
             val measurement = objective.obj("measurement")!!
             val previous = measurement.get("current_value").asDouble

@@ -69,9 +69,7 @@ class CreateObjectiveTest {
 
     @Test
     fun editsAGoalFromItsDetail() {
-        val runner = openDetail("ana@example.org", 102)
-        runner.top.onOptionsItemSelected(menu(runner, R.id.action_edit_task))
-        runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains("Close 40 new enterprise deals") }
+        val runner = goalForm(102, R.id.action_edit_task)
         assertTrue(runner.texts().containsAll(listOf("Deals closed (deals)", "Grow annual recurring revenue to \$2M", "sales, enterprise")))
         runner.type(R.id.name_edit_text, "Close 45 new enterprise deals").click("Save")
         runner.waitFor("the detail, renamed") { it is ObjectiveDetailActivity && runner.texts().contains("Close 45 new enterprise deals") }
@@ -82,14 +80,18 @@ class CreateObjectiveTest {
         assertEquals(listOf(2 to "assignee", 1 to "assigner", 3 to "follower"), involvements(goal))
     }
 
-    /** Multi-parent alignment on: the objective's goal form, opened by its menu item, then its parent picker. */
+    /** The goal form that the objective's detail opens by this menu item: the goal itself, or a new sub-goal of it. */
+    private fun goalForm(objectiveId: Int, menuItem: Int, runner: AppRunner = AppRunner()): AppRunner {
+        openDetail("ana@example.org", objectiveId, runner)
+        runner.top.onOptionsItemSelected(menu(runner, menuItem))
+        return runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains(objective(objectiveId).str("name")) }
+    }
+
+    /** Multi-parent alignment on: the goal form's parent picker. */
     private fun parentPicker(objectiveId: Int, menuItem: Int): AppRunner {
         val runner = AppRunner()
         AppRunner.server.db.obj("config")!!.addProperty("enable_multi_parent_alignment", true)
-        openDetail("ana@example.org", objectiveId, runner)
-        runner.top.onOptionsItemSelected(menu(runner, menuItem))
-        runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains(objective(objectiveId).str("name")) }
-        return runner.click("Alignment").waitFor("parent goals") { it is SelectGoalParentActivity && runner.texts().contains("Keep monthly churn below 5%") }
+        return goalForm(objectiveId, menuItem, runner).click("Alignment").waitFor("parent goals") { it is SelectGoalParentActivity && runner.texts().contains("Keep monthly churn below 5%") }
     }
 
     @Test
@@ -115,9 +117,7 @@ class CreateObjectiveTest {
 
     @Test
     fun editsTheTargetOfAGoalsMetricAlone() {
-        val runner = openDetail("ana@example.org", 104)
-        runner.top.onOptionsItemSelected(menu(runner, R.id.action_edit_task))
-        runner.waitFor("the goal's form") { it is CreateGoalActivity && runner.texts().contains("Sign 5 new reseller partners") }
+        val runner = goalForm(104, R.id.action_edit_task)
         runner.top.findViewById<View>(R.id.metric_row).performClick()
         runner.settle().waitFor("the metric screen") { it is CreateMetricActivity }
         // The unit shown is the one kept: no question about a changed metric.
@@ -165,9 +165,7 @@ class CreateObjectiveTest {
 
     @Test
     fun addsASubGoalWithALessIsBetterMetric() {
-        val runner = openDetail("ana@example.org", 101)
-        runner.top.onOptionsItemSelected(menu(runner, R.id.action_add_sub_goal))
-        runner.waitFor("the goal form") { it is CreateGoalActivity && runner.texts().contains("Grow annual recurring revenue to \$2M") }
+        val runner = goalForm(101, R.id.action_add_sub_goal)
         runner.type(R.id.name_edit_text, "Cut onboarding time to 10 days")
         runner.top.findViewById<View>(R.id.metric_row).performClick()
         runner.settle().waitFor("the metric screen") { it is CreateMetricActivity }

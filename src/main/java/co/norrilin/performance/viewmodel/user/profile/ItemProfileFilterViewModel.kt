@@ -19,14 +19,16 @@ class ItemProfileFilterViewModel : ViewModel() {
     private var quarter: String? = null
     private var year: Int? = null
 
-    /** Until a period is chosen, the profile shows every period. */
-    val filterTitle: ObservableField<String> = ObservableField(LocaleProvider.getString("All Periods"))
+    val filterTitle: ObservableField<String> = ObservableField(title())
 
     fun updateFilter(filterQuarterTemp: String?, yearIdTemp: Int?) {
         quarter = filterQuarterTemp
         year = yearIdTemp ?: year
-        filterTitle.set(year?.let { if (quarter == null) "$it" else "$quarter $it" } ?: LocaleProvider.getString("All Periods"))
+        filterTitle.set(title())
     }
+
+    /** The chosen period; until one is chosen, the profile shows every period. */
+    private fun title(): String = year?.let { if (quarter == null) "$it" else "$quarter $it" } ?: LocaleProvider.getString("All Periods")
 
     fun onClickFilter(view: View) {
         val years = listOf(DateTime.now().year, DateTime.now().year - 1)
