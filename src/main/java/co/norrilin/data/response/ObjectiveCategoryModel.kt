@@ -45,10 +45,10 @@ data class ObjectiveCategoryModel(
     fun getFormattedColorHex(): Int {
         // colorHex must be hex digits without a leading '#'. Color.parseColor throws
         // IllegalArgumentException otherwise.
-        return Color.parseColor("#$colorHex")
+        return colorHex?.let { Color.parseColor("#$it") } ?: Color.TRANSPARENT
     }
 
     fun getFormattedBgColorHex(): Int {
-        return Color.parseColor("#$bgColorHex")
+        return bgColorHex?.let { Color.parseColor("#$it") } ?: Color.TRANSPARENT
     }
 }
