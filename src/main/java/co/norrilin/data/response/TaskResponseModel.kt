@@ -223,8 +223,8 @@ data class TaskResponseModel(
             // The `as?` in `getTags()` checks only for ArrayList at runtime, because the element
             // type is erased.
             model._tags = getObject<ArrayList<String>>(jsonObject, "tags")
-            // The parent is parsed with a plain Gson, so its own underscore fields keep Gson's
-            // default types rather than going through this step.
+            // The parent goes through this same step, so its own underscore fields hold the
+            // typed values too.
             model._parent = getParent(jsonObject)
             model._description = getString(jsonObject, "description")
             model._private = getBoolean(jsonObject, "is_private")
@@ -251,7 +251,7 @@ data class TaskResponseModel(
         private fun getParent(obj: JsonObject): Any? {
             if (obj.has("parent")) {
                 val element = obj.get("parent")
-                return if (element.isJsonNull) JsonNull() else Gson().fromJson(Gson().toJson(element), TaskResponseModel::class.java)
+                return if (element.isJsonNull) JsonNull() else deserialize(element, TaskResponseModel::class.java, null)
             }
             return null
         }
