@@ -423,6 +423,8 @@ private fun ArrayList<TaskResponseModel>.getMultiParentDetailDataView(overdue: S
 		var userName = ""
 		// Within each goal, the last visible assignee supplies the avatar and name.
 		this@getMultiParentDetailDataView.forEach { goal ->
+			userPhoto = ""
+			userName = ""
 			goal.involvements.filter { it.role == "assignee" && it.visible }.forEach {
 				userPhoto = it.user?.profilePicture ?: ""
 				userName = it.user?.name ?: ""
@@ -433,7 +435,7 @@ private fun ArrayList<TaskResponseModel>.getMultiParentDetailDataView(overdue: S
 				userUrl = userPhoto,
 				userName = userName,
 				startDate = goal.getStartDateISO8601() ?: "",
-				dueDate = goal.getStartDateISO8601() ?: "",
+				dueDate = goal.getDueDateISO8601() ?: "",
 				goalDate = goal.getGoalDate(overdue),
 				padding = 8
 			)
@@ -459,7 +461,7 @@ private fun TaskResponseModel.getParentGoalDetailDataView(overdue: String): Pare
 		userUrl = userPhoto,
 		userName = userName,
 		startDate = getStartDateISO8601() ?: "",
-		dueDate = getStartDateISO8601() ?: "",
+		dueDate = getDueDateISO8601() ?: "",
 		goalDate = getGoalDate(overdue),
 		padding = 8
 	)
@@ -512,8 +514,8 @@ fun TaskResponseModel.toReviewDataView(reviewDate: Spanned?): List<ReviewDataVie
 		tmpList.add(it.addReview(isScore, isLabel))
 	}
 	reviews.firstOrNull()?.let {
-		it.strength?.addRecognition(it, reviewDate)
-		it.weakness?.addFeedback(it)
+		it.strength?.addRecognition(it, reviewDate)?.let { view -> tmpList.add(view) }
+		it.weakness?.addFeedback(it)?.let { view -> tmpList.add(view) }
 	}
 	return tmpList
 }
@@ -542,7 +544,7 @@ private fun ReviewResponseModel.addReview(isScore: Boolean, isLabel: Boolean): R
 								score = String.format(Locale.getDefault(), "%.1f",
 										scoringMark?.score),
 								name = scoringMark?.name,
-								color = Color.parseColor("#${scoringMark?.colorHex}"),
+								color = scoringMark?.colorHex?.let { Color.parseColor("#$it") },
 								comment = this.comment.getReviewComment()
 				),
 				withScore = isScore,
@@ -700,7 +702,7 @@ private fun TaskLogResponseModel.getFileTimeStamp(prefix: String): String {
 
 private fun TaskLogResponseModel.getLogAction(): Spanned {
 	// The user name is shown bold in a fixed dark colour, followed by the action text.
-	val strAction = String.format(Locale.getDefault(),"<font color='#2B3E4F'><b>${this.user?.name}</b></font> %s", this.text?.action)
+	val strAction = String.format(Locale.getDefault(),"<font color='#2B3E4F'><b>${this.user?.name?.replace("%", "%%")}</b></font> %s", this.text?.action)
 	return strAction.fromHtml()
 }
 
