@@ -167,6 +167,8 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     private lateinit var menu: Menu
     private var activityResultLauncher: CommonActivityResult<Intent, ActivityResult>? = null
     private var progressDialog: ProgressDialog? = null
+    private var bottomDividerListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var submitTextWatcher: TextWatcher? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_objective_detail
@@ -600,7 +602,7 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     ) {
         AlertDialog.Builder(this, R.style.AlertDialog)
             .setTitle(title)
-            .setMessage(setCompleteAlertDialogMessage())
+            .setMessage(if (viewModel.writeReasonFlag == COMPLETE) setCompleteAlertDialogMessage() else null)
             .setPositiveButton(
                 getLocaleString("OK")
             ) { dialogInterface, _ -> positiveButtonListener(dialogInterface) }
@@ -819,6 +821,8 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
                 }
             }
         }
+        bottomDividerListener?.let { viewBinding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        bottomDividerListener = listener
         viewBinding?.root?.viewTreeObserver?.addOnGlobalLayoutListener(listener)
     }
 
@@ -889,9 +893,10 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
         // Only the Submit icon listens to text changes in the comment field. Its drawable is
         // reloaded from the same resource on every edit.
         if (action == getLocaleString("Submit")) {
-            viewBinding?.objectiveDetailComment?.addTextChangedListener(
-                commentTextChangedListener(imageView, resource)
-            )
+            submitTextWatcher?.let { viewBinding?.objectiveDetailComment?.removeTextChangedListener(it) }
+            val watcher = commentTextChangedListener(imageView, resource)
+            submitTextWatcher = watcher
+            viewBinding?.objectiveDetailComment?.addTextChangedListener(watcher)
         }
 
         addCommentItemClickListener(imageView, action)
@@ -1033,9 +1038,9 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
                 REQUEST_GALLERY_EXTERNAL_STORAGE
             )
             else -> {
-                // The flag is reset to "not a file" before picking. setGalleryImageAttachment
-                // switches it back to true only when the picked item is not an image.
-                viewModel.isAttachFile = false
+                // The flag follows whether a document is already pending. setGalleryImageAttachment
+                // sets it when an item is picked. Cancelling the picker leaves it as is.
+                viewModel.isAttachFile = writeCommentViewModel.fileUri != null
                 navigateToGalleryPickerActivity()
             }
         }
@@ -1174,9 +1179,9 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
                 REQUEST_FILE_REQUEST_CODE
             )
             else -> {
-                // The flag becomes true only once a document is actually returned, in
-                // setFileAttachment. Cancelling the picker leaves it false.
-                viewModel.isAttachFile = false
+                // The flag follows whether a document is already pending. setFileAttachment sets
+                // it to true when a new one is returned. Cancelling the picker leaves it as is.
+                viewModel.isAttachFile = writeCommentViewModel.fileUri != null
                 navigateToAttachFileActivity()
             }
         }
