@@ -62,6 +62,7 @@ class WriteCommentViewModel(withPhoto: Boolean): ViewModel() {
         fileUrl.set(null)
         fileName.set(null)
         fileUri = null
+        filePath = null
     }
 
     /**
