@@ -91,7 +91,7 @@ object EditTextBinding {
     fun bindShowPassword(editText: EditText, showPassword: Boolean?) {
         // null is treated the same as false, so the password is hidden.
         if (showPassword == true) {
-            editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
