@@ -110,6 +110,7 @@ object ImageViewBinding {
     @BindingAdapter("imageUrlGlide")
     fun bindImageUrlGlide(view: ImageView, url: String?) {
         if (url.isNullOrBlank()) {
+            Picasso.get().cancelRequest(view)
             view.setImageDrawable(null)
         } else {
             Picasso.get().load(url).into(view)
