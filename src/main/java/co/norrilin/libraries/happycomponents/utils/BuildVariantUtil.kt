@@ -159,7 +159,7 @@ object BuildVariantUtil {
         val model = DialogUpdateValueViewModel()
         // For example, a target of "100" with unit "km" shows "out of 100 km", with "out of" in
         // grey.
-        model.targetValue.set("<font color='#797979'>${DataUtil.getLocaleString("out of")}</font> $targetProgressValue $metricUnit".fromHtml())
+        model.targetValue.set("<font color='#797979'>${DataUtil.getLocaleString("out of")}</font> ${targetProgressValue.orEmpty()} ${metricUnit.orEmpty()}".fromHtml())
         model.value.set(currentProgressValue)
         // Submit starts disabled when there is no current value to show.
         model.enableSubmit.set(!currentProgressValue.isNullOrEmpty())
