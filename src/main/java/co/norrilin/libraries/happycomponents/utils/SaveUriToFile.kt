@@ -49,7 +49,7 @@ class SaveUriToFile(
         // and extension write to the same file.
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
         // For example, index "2" and extension "pdf" give a name like yyyyMMdd_HHmmss2.pdf.
-        val fileName = "${timeStamp}$index.$fileExtension"
+        val fileName = "${timeStamp}${index ?: ""}.$fileExtension"
         var output: OutputStream? = null
         var input: InputStream? = null
         try {
