@@ -585,7 +585,7 @@ object CommonModelHandler {
                 project.iconStatus.set(R.drawable.ic_status_reviewed_24dp)
                 project.colorProgress.set(Color.WHITE)
             } else {
-                if (task.measurement != null) {
+                if (task.measurement != null && !task.measurement?.progressColorHex.isNullOrEmpty()) {
                     // progressColorHex is expected without a leading '#', e.g. "4CAF50" becomes
                     // "#4CAF50". Color.parseColor throws IllegalArgumentException on any text it
                     // cannot parse.
