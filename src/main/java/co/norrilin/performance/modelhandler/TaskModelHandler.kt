@@ -769,7 +769,7 @@ object TaskModelHandler {
                         // null.
                         reviewDetailViewModel.setReview(question, review.scoringMark?.iconUrl,
                                 String.format(Locale.getDefault(), "%.1f", review.scoringMark?.score),
-                                review.scoringMark?.name, Color.parseColor("#${review.scoringMark?.colorHex}"),
+                                review.scoringMark?.name, review.scoringMark?.colorHex?.let { Color.parseColor("#$it") } ?: Color.WHITE,
                                 if (!TextUtils.isEmpty(review.comment)) {
                                     String.format("\"%s\"", review.comment)
                                 } else null,
@@ -917,8 +917,8 @@ object TaskModelHandler {
             val takenAt = it.doneAt?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy HH:mm")
             // Rendered as HTML: the user's name in bold, followed by the action text.
             viewModel.logNameAndUserName.set(String.format(
-                Locale.getDefault(), "<font color='#2B3E4F'><b>${it.user?.name}</b></font> %s",
-                it.text?.action).fromHtml())
+                Locale.getDefault(), "<font color='#2B3E4F'><b>%s</b></font> %s",
+                it.user?.name, it.text?.action).fromHtml())
             viewModel.logName.set(it.user?.name)
             viewModel.logUrlImage.set(it.user?.profilePicture)
             // Values are spliced into the format string through $newValue, so every "%" is doubled
@@ -1174,7 +1174,7 @@ object TaskModelHandler {
 
                         val scoringMarks = arrayListOf<RatingItem>()
                         scoringComponent?.scoringMarks?.forEach { scoringMark ->
-                            val iconUrl = if (PrefShareUtil.getConfig().customIconOnReview!!) {
+                            val iconUrl = if (PrefShareUtil.getConfig().customIconOnReview == true) {
                                 scoringMark.iconUrl ?: "" } else ""
                             scoringMarks.add(RatingItem(scoringMark.id ?: -1)
                                 .setName(scoringMark.name ?: "")
@@ -1227,7 +1227,7 @@ object TaskModelHandler {
 
                     val scoringMarks = arrayListOf<RatingItem>()
                     scoringComponent?.scoringMarks?.forEach { scoringMark ->
-                        val iconUrl = if (PrefShareUtil.getConfig().customIconOnReview!!) {
+                        val iconUrl = if (PrefShareUtil.getConfig().customIconOnReview == true) {
                             scoringMark.iconUrl ?: "" } else ""
                         scoringMarks.add(RatingItem(scoringMark.id ?: -1)
                                 .setName(scoringMark.name ?: "")
