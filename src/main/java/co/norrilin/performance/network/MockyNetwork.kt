@@ -23,7 +23,7 @@ object MockyNetwork {
 
     fun getClient(): Retrofit {
         val loggingInterceptor = HttpLoggingInterceptor().apply {
-            level(HttpLoggingInterceptor.Level.BODY)
+            level = HttpLoggingInterceptor.Level.BODY
         }
 
         val okHttpClient = OkHttpClient.Builder()
