@@ -892,8 +892,8 @@ object CommonProvider {
     }
 
     /**
-     * Shared by every uploadImageAws call. The final map emits whatever value this holds when the
-     * upload completes, not a value captured per call.
+     * Shared by every uploadImageAws call and holds the latest presign result. The final map emits
+     * the value captured for its own call instead.
      */
     private var uploadPresignResponseModel: UploadPresignResponseModel? = null
 
@@ -922,12 +922,14 @@ object CommonProvider {
             .client(httpClient)
             .build()
         val service = retrofit.create(AwsService::class.java)
+        var presignModel: UploadPresignResponseModel? = null
         return ApiNetwork.startService()
                 .getUploadPresign(isPublic, directory, fileType)
                 .flatMap {
                     // Stored before the upload starts so the presign result, not the upload
                     // response, is what the stream finally emits.
                     uploadPresignResponseModel = it.data
+                    presignModel = it.data
                     if (picture != null){
                         //Convert bitmap to byte array
                         val bitmap = picture
@@ -950,7 +952,7 @@ object CommonProvider {
                     }
                 }
                 .map {
-                    uploadPresignResponseModel
+                    presignModel
                 }
 
     }
