@@ -67,9 +67,9 @@ class FcmMessagingService : FirebaseMessagingService() {
                 var notificationi: Intent? = null
                 val stackBuilder = TaskStackBuilder.create(this)
                 val mainIntent = MainActivity.newIntent(this, 2, true)
-                // The block runs on the main thread and may run after the lines following launch,
+                // The block runs on a background thread and may run after the lines following launch,
                 // so the log line and the bus event can come before the notification is shown.
-                val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+                val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
                 scope.launch {
 
@@ -191,9 +191,10 @@ class FcmMessagingService : FirebaseMessagingService() {
 
     private fun getBitmapFromUrlSync(strURL: String): Bitmap? {
         var bitmap: Bitmap? = null
+        var connection: HttpURLConnection? = null
         try {
             val url = URL(strURL)
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             // Connecting and reading may each take up to 30 seconds before the attempt is
             // abandoned.
             connection.connectTimeout = 30000
@@ -203,9 +204,11 @@ class FcmMessagingService : FirebaseMessagingService() {
             connection.connect()
             val inputStream = connection.inputStream
             // decodeStream returns null for data it cannot decode, which leads to the text style.
-            bitmap = BitmapFactory.decodeStream(inputStream)
+            bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            connection?.disconnect()
         }
         return bitmap
     }
