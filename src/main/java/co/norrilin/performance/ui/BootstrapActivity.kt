@@ -56,7 +56,7 @@ class BootstrapActivity : AppCompatActivity() {
         if(PrefShareUtil.isLogin()) {
             val runnable = Runnable {
                 LocaleProvider.initLocale(doOnSuccess = {
-                    if (intent.extras != null && intent.extras?.isEmpty == false) {
+                    if (intent.extras?.keySet()?.any { it != EXTRA_FROM_NOTIFICATION } == true) {
                         val fromCulture = intent.extras?.getString("from_culture", null)
                         if (!TextUtils.isEmpty(fromCulture) && fromCulture == "create_goal") {
                             val createGoalIntent = Intent(this, CreateGoalActivity::class.java)
