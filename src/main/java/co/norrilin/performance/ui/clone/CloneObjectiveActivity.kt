@@ -62,6 +62,11 @@ class CloneObjectiveActivity : BaseActivity(){
                 })
     }
 
+    override fun onDestroy() {
+        subscriptionBus?.dispose()
+        super.onDestroy()
+    }
+
     private fun setTitle() {
         // Only "goal" and "task" set a title. Any other type keeps the default title.
         if(objectiveType == "goal"){
