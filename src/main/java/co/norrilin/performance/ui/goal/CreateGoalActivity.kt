@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import co.norrilin.data.itemmodel.ObjectiveItemModel
 import co.norrilin.performance.R
@@ -80,6 +81,9 @@ class CreateGoalActivity : BaseActivity(), CreateGoalNavigator, WeightBSDialog.C
                     setViewModel(it, analyticFrom)
                 }, {
                     it.printStackTrace()
+                    Toast.makeText(this@CreateGoalActivity,
+                        it.localizedMessage ?: LocaleProvider.getString("Something went wrong"), Toast.LENGTH_SHORT).show()
+                    finish()
                 }))
         }
 
