@@ -15,6 +15,8 @@ import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.viewmodel.goal.ItemGoalViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
 
@@ -28,6 +30,8 @@ class SelectGoalParentViewModel : ViewModel() {
 
     private val loadingMoreModel = LoadingMoreDataView()
     private val responseData = DataPaginationResponseModel<ObjectiveItemModel>()
+    private val requestMutex = Mutex()
+    private var lastRequestFailed = false
     private val _goalParentList = mutableListOf<Any>()
     private val _selectGoalLiveData = MutableLiveData<List<Any>>()
     private val _removeGoalLiveData = MutableLiveData<Pair<Int, ObjectiveItemModel>>()
@@ -91,10 +95,14 @@ class SelectGoalParentViewModel : ViewModel() {
     private fun getSearchParentObjective() {
         viewModelScope.launch {
             try {
-                executeGetParentObjective()
-                createSearchParentObjectiveList(responseData, responseData.data.isNullOrEmpty())
-                updateIsDataLessThanDefault(responseData.data?.size)
-                updateView()
+                requestMutex.withLock {
+                    executeGetParentObjective()
+                    if (!lastRequestFailed) {
+                        updateIsDataLessThanDefault(responseData.data?.size)
+                        createSearchParentObjectiveList(responseData, responseData.data.isNullOrEmpty())
+                    }
+                    updateView()
+                }
             } catch (ex: Exception) {
                 _onErrorLiveData.postValue("$ex")
             }
@@ -102,10 +110,11 @@ class SelectGoalParentViewModel : ViewModel() {
     }
 
     /**
-     * Waits for the request to finish before returning. A failed request posts its message and
-     * leaves responseData as it was, so callers go on with the previous result.
+     * Waits for the request to finish before returning. A failed request posts its message,
+     * leaves responseData as it was and sets lastRequestFailed, so callers keep the list as it is.
      */
     private suspend fun executeGetParentObjective() {
+        lastRequestFailed = false
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -127,6 +136,7 @@ class SelectGoalParentViewModel : ViewModel() {
                                 ?: DataPaginationResponseModel.PaginationResponseModel())
                     }
                 } catch (ex: Exception) {
+                    lastRequestFailed = true
                     _onErrorLiveData.postValue(ex.message)
                 }
             }
@@ -134,10 +144,15 @@ class SelectGoalParentViewModel : ViewModel() {
     }
 
     private fun getParentObjectiveLoadMore() {
-        viewModelScope.launch(Dispatchers.IO) {
-            executeGetParentObjective()
-            updateGoalParentList(responseData)
-            withContext(Dispatchers.Main) { updateView() }
+        viewModelScope.launch {
+            requestMutex.withLock {
+                executeGetParentObjective()
+                if (!lastRequestFailed) {
+                    updateIsDataLessThanDefault(responseData.data?.size)
+                    updateGoalParentList(responseData)
+                }
+                withContext(Dispatchers.Main) { updateView() }
+            }
         }
     }
 
@@ -177,7 +192,7 @@ class SelectGoalParentViewModel : ViewModel() {
     }
 
     /**
-     * There is more only while a cursor exists and the search page came back full.
+     * There is more only while a cursor exists and the last page came back full.
      */
     private fun hasNextPage() = olderThan != null && isDataLessThanDefault.not()
 
@@ -226,7 +241,7 @@ class SelectGoalParentViewModel : ViewModel() {
         val goalDueDate = itemGoal.dueDate
         // The due-date check runs only when both dates are present; a failed check posts the
         // message and leaves the item's checked state unchanged.
-        val issue = if (DateTime.parse(childStartDate)
+        val issue = if (childStartDate != null && goalStartDate != null && DateTime.parse(childStartDate)
                 .isBefore(DateTime.parse(goalStartDate))
         ) {
             LocaleProvider.getString("Start date must be the same or later than parent goal’s start date. Please choose another goal to align.")
