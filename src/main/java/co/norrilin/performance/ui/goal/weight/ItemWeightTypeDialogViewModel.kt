@@ -101,7 +101,7 @@ class ItemWeightTypeDialogViewModel(response: TaskResponseModel) : ViewModel() {
         // Selection is found by title, so it relies on the current type name matching a category
         // name exactly; indexOf gives -1 when no title matches.
         val map = items.map { it.title }
-        if (isNotNull(currentType)) {
+        if (isNotNull(currentType.get())) {
             selectionPosition.set(map.indexOf(currentType.get()))
         } else {
             selectionPosition.set(map.indexOf("No type selected"))
@@ -123,8 +123,12 @@ class ItemWeightTypeDialogViewModel(response: TaskResponseModel) : ViewModel() {
                     weight = "0"
                 }
 
+                if (weight.isEmpty()) {
+                    weight = "0"
+                }
+
                 // Values above 100 are reported as 100, e.g. input "250" is sent on as 100.
-                if(weight.toInt() > 100){
+                if(weight.trimStart('0').length > 3 || weight.toInt() > 100){
                     weight = "100"
                 }
             } else {
@@ -190,7 +194,7 @@ class ItemWeightTypeDialogViewModel(response: TaskResponseModel) : ViewModel() {
 
                 currentWeightLiveData.value = initialWeight.get()
 
-                if (ConfigUtils.isWeightValidationMandatory()) {
+                if (ConfigUtils.isWeightValidationMandatory() && it > 0) {
                     isWeightLocked.set(objectiveCategories[it - 1].isLocked)
                 }
                 navigator.nothingChanged(true)
