@@ -18,6 +18,7 @@ import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class WeightListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapter: BaseRecyclerAdapter<*>)
@@ -26,6 +27,7 @@ class WeightListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapter: 
     val changedWeights = SparseIntArray()
     val initialWeights = SparseIntArray()
     private var isSuccess = false
+    private var commentDisposable: Disposable? = null
     val isTotalWeightError = ObservableField<Boolean>(false)
     val parentCountWarning = ObservableField<String>(java.lang.String.format(LocaleProvider.getString("Accumulated with %s other top parent objective(s)"), PrefShareUtil.getTotalObjective()))
     val totalWeightWarning = ObservableField<String>(java.lang.String.format(LocaleProvider.getString("Total weight must be %s"), PrefShareUtil.getConfig().objectivesConfig.maxSumWeightPercent.toString() + "%"))
@@ -125,6 +127,7 @@ class WeightListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapter: 
                 launchCommentActivityResult = { it?.let(view.context::startActivity) })
 
         // The weights are sent once the comment screen posts its CommentEvent
+        commentDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(RxBus.default.toObservables()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -160,7 +163,7 @@ class WeightListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapter: 
                     }
                 }, {
                     it.printStackTrace()
-                }))
+                }).also { commentDisposable = it })
 
     }
 }
