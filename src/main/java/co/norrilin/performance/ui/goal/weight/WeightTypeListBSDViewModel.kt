@@ -21,6 +21,7 @@ import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class WeightTypeListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapter: BaseRecyclerAdapter<*>) : CommonRecyclerViewModel<T>(adapter) {
@@ -47,6 +48,7 @@ class WeightTypeListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapt
     val isWeightValidationMandatory = ConfigUtils.isWeightValidationMandatory()
     val isSetWeightEnable = ObservableField(false)
     private var isSuccess = false
+    private var commentDisposable: Disposable? = null
 
     /**
      * The button is enabled only after a change. When validation is mandatory, a weight error must
@@ -171,6 +173,7 @@ class WeightTypeListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapt
             launchCommentActivityResult = { it?.let(view.context::startActivity) }
         )
         // The update is sent once the comment screen posts its CommentEvent
+        commentDisposable?.dispose()
         compositeDisposable.add(
             RxBus.default.toObservables()
             .subscribeOn(Schedulers.io())
@@ -201,7 +204,7 @@ class WeightTypeListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapt
                         }
                     }
                 }
-            }, { it.printStackTrace() })
+            }, { it.printStackTrace() }).also { commentDisposable = it }
         )
     }
 }
