@@ -50,6 +50,7 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
 
     /*Variable to manage onBoarding tor*/
     private val tutorTargetStates = HashMap<String, Boolean>()
+    private val loadedHeaders = HashSet<HomeItem?>()
     var tutorTargetViews = ArrayList<View>()
     var childState: ObservableField<Array<String>> = ObservableField(arrayOf())
 
@@ -64,6 +65,7 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
      */
     override fun setItems(items: ArrayList<out HomeItem>?) {
         clearTutorView() // Always clear tutor view on reset new items
+        loadedHeaders.clear()
         super.setItems(items)
     }
 
@@ -162,12 +164,13 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
             val item = getItem(position)
             val viewModel = item?.headerViewModel ?: ItemHomeHeaderViewModel(null, null)
             holder.referralItem = getItem(position)
-            // Children are already in the list only when no response is needed and either asUser
-            // has a positive objectiveCountInt or neither asUser nor asTeam is set. Otherwise the
-            // first tap fetches them from the server.
-            holder.isHasChilds =
+            // Children are already in the list when they were loaded before, or when no response
+            // is needed and either asUser has a positive objectiveCountInt or neither asUser nor
+            // asTeam is set. Otherwise the first tap fetches them from the server.
+            holder.isHasChilds = loadedHeaders.contains(item) ||
                 !(viewModel.isNeedResponse.get() || (if (viewModel.asUser.get()) viewModel.objectiveCountInt <= 0 else (viewModel.asTeam.get() || viewModel.asUser.get())))
 
+            var isLoadingGoals = false
             viewModel.onExpandClick = { v: View ->
                 if (holder.isHasChilds) {
                     if (item?.invisibleItem == null) {
@@ -200,10 +203,11 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
                             item.invisibleItem = null
                         }
                     }
-                } else {
+                } else if (!isLoadingGoals) {
                     // The loading row goes in before the request and is removed on both success
                     // and error.
-                    addLoadingChild(position)
+                    isLoadingGoals = true
+                    addLoadingChild(items?.indexOf(holder.referralItem) ?: 0)
                     CommonProvider.getGoalsHome(
                             viewModel.id
                                     ?: -1,
@@ -216,11 +220,13 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe { clearTutorView() }
                             .subscribe({ headerItems ->
-                                removeLoadingChild(position)
+                                isLoadingGoals = false
+                                removeLoadingChild(items?.indexOf(holder.referralItem) ?: 0)
 
                                 // After a successful load, later taps toggle locally instead of
                                 // fetching again.
                                 holder.isHasChilds = true
+                                loadedHeaders.add(item)
                                 val pos = items?.indexOf(holder.referralItem) ?: 0
                                 var positionStart = pos + 1
                                 headerItems.forEach {
@@ -231,7 +237,8 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
                                 notifyItemRangeInserted(pos + 1, positionStart - pos - 1)
                                 item?.invisibleItem = null
                             }, {
-                                removeLoadingChild(position)
+                                isLoadingGoals = false
+                                removeLoadingChild(items?.indexOf(holder.referralItem) ?: 0)
                                 with(SnackBarExt) { v.makeSnackbar(ErrorUtil.handleApiError(it)) }.show()
                             })
                 }
@@ -301,7 +308,7 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
                             // With no request pending, a tap starts one. With one pending, a tap
                             // cancels it and drops the loading row.
                             if (subscription.element == null) {
-                                addLoadingChild(position)
+                                addLoadingChild(items?.indexOf(holder.referralItem) ?: 0)
                                 recyclerView?.let { recyclerView ->
                                     val pos = items?.indexOf(holder.referralItem) ?: 0
                                     recyclerView.smoothScrollToPosition(pos + 1)
@@ -319,7 +326,7 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe({
-                                            removeLoadingChild(position)
+                                            removeLoadingChild(items?.indexOf(holder.referralItem) ?: 0)
                                             holder.isHasChilds = true
                                             val pos = items?.indexOf(holder.referralItem) ?: 0
                                             var positionStart = pos + 1
@@ -340,13 +347,14 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
                                             AnalyticProvider.trackViewSubGoals(viewModel.taskId)
                                             onLoadExpandItemsListener?.invoke()
                                         }, {
-                                            removeLoadingChild(position)
+                                            removeLoadingChild(items?.indexOf(holder.referralItem) ?: 0)
+                                            subscription.element = null
                                             with(SnackBarExt) { v.makeSnackbar(ErrorUtil.handleApiError(it)) }.show()
                                         })
                             } else if (subscription.element != null) {
                                 if (!subscription.element!!.isDisposed) { // Dispose expand if already
                                     // loading
-                                    removeLoadingChild(position)
+                                    removeLoadingChild(items?.indexOf(holder.referralItem) ?: 0)
                                     subscription.element?.dispose()
                                     subscription.element = null
                                 }
@@ -440,7 +448,7 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
      */
     private fun removeLoadingChild(pos: Int) {
         val posLoading = pos + 1
-        if (items != null && itemCount > 1 && posLoading <= itemCount) {
+        if (items != null && itemCount > 1 && posLoading < itemCount) {
             if (items?.get(posLoading) == null) {
                 items?.removeAt(posLoading)
                 notifyItemRemoved(posLoading)
