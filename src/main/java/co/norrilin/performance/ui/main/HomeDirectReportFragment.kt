@@ -87,12 +87,13 @@ class HomeDirectReportFragment : Fragment() {
     }
 
     private fun onSuccess(items: ArrayList<HomeItem>) {
-        // An empty result does not clear the adapter, so previously shown items stay while the
+        // An empty result clears the adapter, so previously shown items are removed when the
         // empty message is set.
         if(items.size > 0) {
             adapter.setItems(items)
             adapter.setLoaded()
         } else {
+            adapter.setItems(items)
             viewModel.setEmptyMessage(LocaleProvider.getString("No team task yet"))
         }
     }
