@@ -40,6 +40,7 @@ class MainActivity : Hilt_MainActivity() {
         private const val EXTRA_DEFAULT_NAVIGATION = "default_navigation"
         private const val EXTRA_USE_HOME_AS_APP_BAR = "use_home_as_app_bar"
         private const val REQUEST_WRITE_REASON = 1
+        private const val STATE_CURRENT_PAGE = "current_page"
 
         /**
          * defaultNavigation is the MainViewModel page to open first. useHomeAsAppBar shows an up
@@ -59,6 +60,9 @@ class MainActivity : Hilt_MainActivity() {
     private var subscriptionBus: Disposable? = null
     private var currentPage = -1
     private var useHomeAsAppBar = false
+    private var toolbarCallback: Observable.OnPropertyChangedCallback? = null
+    private var logBadgeCallback: Observable.OnPropertyChangedCallback? = null
+    private var menuDotCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,7 +76,8 @@ class MainActivity : Hilt_MainActivity() {
         initBadges()
         initSubscriptionBus()
 
-        val page = intent.getIntExtra(EXTRA_DEFAULT_NAVIGATION, MainViewModel.PAGE_HOME)
+        val page = savedInstanceState?.getInt(STATE_CURRENT_PAGE, -1)?.takeIf { it != -1 }
+            ?: intent.getIntExtra(EXTRA_DEFAULT_NAVIGATION, MainViewModel.PAGE_HOME)
         viewModel.setSelectedTab(page)
         showPage(page)
     }
@@ -108,6 +113,7 @@ class MainActivity : Hilt_MainActivity() {
         val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = updateToolbar()
         }
+        toolbarCallback = callback
         viewModel.toolbarTitle.addOnPropertyChangedCallback(callback)
         viewModel.toolbarSubTitle.addOnPropertyChangedCallback(callback)
     }
@@ -132,12 +138,12 @@ class MainActivity : Hilt_MainActivity() {
                 binding.bottomNavigation.removeBadge(R.id.navigation_menu)
             }
         }
-        viewModel.unReadLogCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        logBadgeCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = updateLogBadge()
-        })
-        viewModel.isShowDotMenu.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        }.also { viewModel.unReadLogCount.addOnPropertyChangedCallback(it) }
+        menuDotCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = updateMenuDot()
-        })
+        }.also { viewModel.isShowDotMenu.addOnPropertyChangedCallback(it) }
         updateLogBadge()
         updateMenuDot()
     }
@@ -183,9 +189,11 @@ class MainActivity : Hilt_MainActivity() {
         }
         currentPage = page
         viewModel.toolbarSubTitle.set(if (page == MainViewModel.PAGE_HOME) PrefShareUtil.homeFilterPeriod else null)
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.container, fragment)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.container)?.javaClass != fragment.javaClass) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, fragment)
+                .commit()
+        }
         binding.bottomNavigation.menu.findItem(itemId).isChecked = true
         supportActionBar?.setDisplayHomeAsUpEnabled(useHomeAsAppBar && page != MainViewModel.PAGE_HOME)
     }
@@ -248,7 +256,18 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_CURRENT_PAGE, currentPage)
+    }
+
     override fun onDestroy() {
+        toolbarCallback?.let {
+            viewModel.toolbarTitle.removeOnPropertyChangedCallback(it)
+            viewModel.toolbarSubTitle.removeOnPropertyChangedCallback(it)
+        }
+        logBadgeCallback?.let { viewModel.unReadLogCount.removeOnPropertyChangedCallback(it) }
+        menuDotCallback?.let { viewModel.isShowDotMenu.removeOnPropertyChangedCallback(it) }
         if (subscriptionBus?.isDisposed == false) subscriptionBus?.dispose()
         subscriptionBus = null
         super.onDestroy()
