@@ -81,6 +81,7 @@ class RecognitionCommentValueFragment : Fragment() {
     }
 
     private fun initSubscriberBus() {
+        subscriptionBus?.dispose()
         subscriptionBus = RxBus.getDefault()?.toObservables()
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
