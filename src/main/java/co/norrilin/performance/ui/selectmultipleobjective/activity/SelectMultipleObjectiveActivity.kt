@@ -277,7 +277,7 @@ class SelectMultipleObjectiveActivity :
             val itemGoalSelectedListSize = viewModel.itemGoalSelectedList.size
             // The cap is checked before the item is added. A null selectedLimit means there is no
             // cap.
-            if (viewModel.selectedLimit != null && itemGoalSelectedListSize > (viewModel.selectedLimit ?: -1)) {
+            if (viewModel.selectedLimit != null && itemGoalSelectedListSize >= (viewModel.selectedLimit ?: -1)) {
                 val errorMessage = String.format(
                     Locale.getDefault(),
                     LocaleProvider.getString("You've reached the maximum number of (%s) parent alignment"),
