@@ -93,12 +93,13 @@ class SelectMultipleObjectiveViewModel: ViewModel() {
     private fun getSearchParentObjective() {
         viewModelScope.launch {
             try {
-                executeGetParentObjective()
-                createSearchParentObjectiveList(
-                    responseModel = responseData,
-                    isEmptyList = responseData.data?.isEmpty()?:true
-                )
-                updateIsDataLessThanDefault(responseData.data?.size)
+                if (executeGetParentObjective()) {
+                    updateIsDataLessThanDefault(responseData.data?.size)
+                    createSearchParentObjectiveList(
+                        responseModel = responseData,
+                        isEmptyList = responseData.data?.isEmpty()?:true
+                    )
+                }
                 updateView()
             } catch (exception: Exception) {
                 _onErrorLiveData.postValue(exception.toString())
@@ -106,9 +107,10 @@ class SelectMultipleObjectiveViewModel: ViewModel() {
         }
     }
 
-    private suspend fun executeGetParentObjective() {
-        // The request runs as a child job that is joined below. A failure is posted as an error
-        // and leaves responseData as it was, and the caller then renders that.
+    private suspend fun executeGetParentObjective(): Boolean {
+        // The request runs as a child job that is joined below. A failure is posted as an error,
+        // leaves responseData as it was and returns false, so the caller keeps the list as it is.
+        var succeeded = true
         val job = viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -156,17 +158,21 @@ class SelectMultipleObjectiveViewModel: ViewModel() {
                         pagination = requestModel.pagination ?: DataPaginationResponseModel.PaginationResponseModel()
                     )
                 } catch (e: Exception) {
+                    succeeded = false
                     _onErrorLiveData.postValue(e.message)
                 }
             }
         }
         job.join() // Wait for the coroutine to complete
+        return succeeded
     }
 
     private fun getParentObjectiveLoadMore() {
-        viewModelScope.launch(Dispatchers.IO) {
-            executeGetParentObjective()
-            updateGoalParentList(responseModel = responseData)
+        viewModelScope.launch {
+            if (executeGetParentObjective()) {
+                updateIsDataLessThanDefault(responseData.data?.size)
+                updateGoalParentList(responseModel = responseData)
+            }
             // updateView sets hasNextPage with setValue, which needs the main thread.
             withContext(Dispatchers.Main) {
                 updateView()
