@@ -23,6 +23,7 @@ class SelectMultipleObjectiveBsdDialogViewModel : BaseViewModel() {
 
     fun setData(data: ArrayList<ObjectiveItemModel>, limit: Int?) {
         selectedLimit = limit
+        selectedObjectives.clear()
         selectedObjectives.addAll(data)
         _objectivesLiveData.postValue(selectedObjectives)
         updateInfoText()
