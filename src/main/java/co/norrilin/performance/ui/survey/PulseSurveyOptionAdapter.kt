@@ -74,17 +74,20 @@ class PulseSurveyOptionAdapter :
                 item?.let {
                     var voted = it.voted
 
-                    // Only the first payload is checked. A click payload marks the row at
-                    // optionIndex as voted even when the item's own flag is false.
-                    if (payloads.isNotEmpty() && payloads[0] == PAYLOAD_ONCLICK && optionIndex == position) {
+                    // The row at optionIndex is marked as voted even when the item's own flag
+                    // is false.
+                    if (optionIndex == position) {
                         voted = true
                     }
 
                     // A row is free-text when its item is a custom type or has no option text.
                     val useOtherOption = it.isCustomType or it.option.isNull
 
+                    holder.textWatcher?.let { binding.etItemPulseSurveyOption.removeTextChangedListener(it) }
+                    holder.textWatcher = null
+
                     if (useOtherOption) {
-                        binding.etItemPulseSurveyOption.addTextChangedListener(object :
+                        val textWatcher = object :
                             TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
                             }
@@ -107,7 +110,9 @@ class PulseSurveyOptionAdapter :
                                 // the bound position.
                                 listener?.onFreeAnswerTextChanged(position, s.toString())
                             }
-                        })
+                        }
+                        binding.etItemPulseSurveyOption.addTextChangedListener(textWatcher)
+                        holder.textWatcher = textWatcher
 
                         // Both gaining and losing focus report a click on this row.
                         binding.etItemPulseSurveyOption.setOnFocusChangeListener { view, hasFocus ->
@@ -141,7 +146,9 @@ class PulseSurveyOptionAdapter :
     }
 
     private class ItemPulseSurveyOptionViewHolder(val binding: ItemPulseSurveyOptionBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var textWatcher: TextWatcher? = null
+    }
 
     companion object {
         const val PAYLOAD_ONCLICK = "PAYLOAD_ONCLICK"
