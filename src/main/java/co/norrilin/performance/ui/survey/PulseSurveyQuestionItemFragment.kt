@@ -20,6 +20,7 @@ import co.norrilin.libraries.happycomponents.utils.ErrorUtil
 import co.norrilin.performance.util.RxBus
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import retrofit2.HttpException
@@ -32,6 +33,7 @@ class PulseSurveyQuestionItemFragment : Fragment() {
      */
     private var questionViewModel: PulseSurveyQuestionViewModel? = null
     private var checkedOptionId:Int? = null
+    private val disposables = CompositeDisposable()
 
     /**
      * Part of pager that represents each question item in fragment PulseSurveyItem at
@@ -66,6 +68,11 @@ class PulseSurveyQuestionItemFragment : Fragment() {
         }
         initView()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     /**
@@ -132,7 +139,7 @@ class PulseSurveyQuestionItemFragment : Fragment() {
             } else {
                 questionViewModel?.essayAnswer?.get().toString()
             }
-        request.subscribeOn(Schedulers.io())
+        disposables.add(request.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
@@ -157,7 +164,7 @@ class PulseSurveyQuestionItemFragment : Fragment() {
                         RxBus.getDefault().send(PulseSurveyEvent())
                     }
                 }
-            )
+            ))
     }
 
     /* Checking condition if other option has any text by the user */
