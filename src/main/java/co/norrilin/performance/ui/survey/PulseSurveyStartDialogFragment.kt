@@ -6,10 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import co.norrilin.libraries.kotlinextensions.presentation.SnackBarExt.makeSnackbar
 import co.norrilin.performance.databinding.DialogPulseSurveyStartBinding
 import co.norrilin.performance.util.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -22,6 +24,8 @@ class PulseSurveyStartDialogFragment : DialogFragment() {
     lateinit var viewModel: PulseSurveyStartViewModel
 
     private var surveyId: Int? = null
+
+    private var busDisposable: Disposable? = null
 
     companion object {
 
@@ -80,7 +84,7 @@ class PulseSurveyStartDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = PulseSurveyStartViewModel()
+        viewModel = ViewModelProvider(this).get(PulseSurveyStartViewModel::class.java)
         binding.viewModel = viewModel
 
         // Observers are attached before the first load, so a bus event or a load result is not
@@ -143,10 +147,16 @@ class PulseSurveyStartDialogFragment : DialogFragment() {
         dismiss()
     }
 
+    override fun onDestroyView() {
+        busDisposable?.dispose()
+        busDisposable = null
+        super.onDestroyView()
+    }
+
     private fun initSubscriptionBus() {
         // Every bus event is handed to the view model on the main thread. The view model ignores
         // anything that is not a PulseSurveyEvent.
-        RxBus.default.toObservables()
+        busDisposable = RxBus.default.toObservables()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
