@@ -109,7 +109,7 @@ class PulseSurveyViewModel(val navigator: PulseSurveyNavigator) : ViewModel() {
                         } else {
                             Type.QUESTION
                         }
-                        answeredList.add(index, question.answer.toString())
+                        answeredList.add(question.answer.toString())
                     }
                 }
             } else if (question.voted) {
@@ -123,7 +123,7 @@ class PulseSurveyViewModel(val navigator: PulseSurveyNavigator) : ViewModel() {
                 val options = question.pollOptions.firstOrNull {
                     it.voted
                 }
-                answeredList.add(index, options?.id.toString())
+                answeredList.add(options?.id.toString())
             }
 
             val pollOptionsViewModel = getPollOptionsViewModel(question.pollOptions)
