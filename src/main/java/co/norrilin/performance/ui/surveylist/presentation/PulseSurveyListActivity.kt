@@ -61,6 +61,7 @@ class PulseSurveyListActivity : Hilt_PulseSurveyListActivity<PulseSurveyListActi
          * A null context starts nothing.
          */
         fun startActivity(context: Context?) {
+            context ?: return
             val newIntent = Intent(context, PulseSurveyListActivity::class.java)
             context?.startActivity(newIntent)
         }
