@@ -23,6 +23,7 @@ class CreateMetricActivity : BaseActivity() {
     private lateinit var binding: ActivityCreateMetricBinding
     private lateinit var viewModel: CreateMetricViewModel
     private var addMenuItem: TextView? = null
+    private var isSubmittable: Boolean = true
     private var isHasAParent: Boolean = false
     private var isEditMode: Boolean = false
     private var isGoal:Boolean = false
@@ -87,7 +88,7 @@ class CreateMetricActivity : BaseActivity() {
             isGoal,
             lessIsBetter,
             isHasAParent,
-            metricId == null || metricId != -1 || metricId != null
+            metricId != -1
         )
         setViewModel(viewModel)
         setAsChildActivity()
@@ -103,8 +104,9 @@ class CreateMetricActivity : BaseActivity() {
     }
 
     private fun submittable(t: Boolean){
-        // Does nothing until onCreateOptionsMenu has created the menu view, so early calls from
-        // the view model are dropped.
+        // Remembered until onCreateOptionsMenu has created the menu view, so early calls from
+        // the view model are applied when it is.
+        isSubmittable = t
         addMenuItem?.isEnabled = t
     }
 
@@ -115,8 +117,8 @@ class CreateMetricActivity : BaseActivity() {
 
         addMenuItem = menuAddItem.actionView as TextView
         addMenuItem!!.text = LocaleProvider.getString(menuName)
-        // Starts enabled whatever the view model last reported before the menu existed.
-        addMenuItem!!.isEnabled = true
+        // Starts with whatever the view model last reported before the menu existed.
+        addMenuItem!!.isEnabled = isSubmittable
         addMenuItem!!.setOnClickListener { onClickAddMetric() }
         return super.onCreateOptionsMenu(menu)
     }
