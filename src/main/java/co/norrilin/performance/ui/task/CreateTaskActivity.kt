@@ -108,12 +108,14 @@ class CreateTaskActivity : BaseActivity(),
             subscription = TaskProvider.getTaskForUpdate(objectiveId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // The lateinit viewModel is assigned only here in edit mode. On failure the
-                    // error is just printed, so viewModel stays unset.
+                    // The lateinit viewModel is assigned only here in edit mode. On failure
+                    // viewModel stays unset, so the screen is closed.
                     setViewModel(it)
                     viewModel = it
                 }, {
                     it.printStackTrace()
+                    setResult(Activity.RESULT_CANCELED)
+                    finish()
                 })
         }
     }
