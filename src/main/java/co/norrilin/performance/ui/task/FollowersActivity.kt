@@ -62,13 +62,14 @@ class FollowersActivity : BaseActivity() {
         id = intent.getIntExtra(EXTRA_TASK_ID, -1)
         if (id == -1) {
             finish()
+            return
         }
         assigneeId = intent.getIntExtra(EXTRA_ASSIGNEE_ID, -1)
         assignerId = intent.getIntExtra(EXTRA_ASSIGNER_ID, -1)
 
         setAsChildActivity()
         val binding = DataBindingUtil.setContentView<CommonRecyclerBinding>(this, R.layout.common_recycler)
-        adapter = FollowersAdapter(true)
+        adapter = FollowersAdapter(intent.getBooleanExtra(EXTRA_REMOVABLE, true))
         adapter.onDeleteFollower = {onDeleteFollower(it)}
         viewModel = CommonRecyclerViewModel(adapter)
         viewModel.onSuccess = { it: ArrayList<ItemFollowersViewModel> -> this.success(it) }
