@@ -129,6 +129,11 @@ class UserProfileActivity : BaseActivity() {
                         adapter.addItemExpandObjective(position + 1, ArrayList(it.data.orEmpty()))
                     }, {
                         it.printStackTrace()
+                        // The loading row goes and the row folds back, so a later tap tries again.
+                        adapter.items?.removeAt(position + 1)
+                        adapter.notifyItemRemoved(position + 1)
+                        itemTaskViewModel.isExpanded.set(false)
+                        adapter.notifyItemChanged(position)
                     })
             // Tracked with the view model's other requests so they are disposed together.
             viewModel.compositeDisposable.add(disposable)
