@@ -209,10 +209,13 @@ class UserProfileAdapter(
             // Listeners are set only when the item carries a model. The fallback ItemTaskViewModel
             // has none.
             val model = getItem(position)?.itemTaskViewModel
-            // Captures the position at bind time. Inserts or removes that don't rebind this row
-            // leave it pointing at the old index.
+            // Reads the holder's current position at click time, so inserts or removes that don't
+            // rebind this row still report the right index.
             model?.onClickListener = View.OnClickListener {
-                itemClickListener?.invoke(position)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    itemClickListener?.invoke(currentPosition)
+                }
             }
             model?.onExpandListener = View.OnClickListener {
                 objectiveExpandListener?.invoke(model)
@@ -223,16 +226,18 @@ class UserProfileAdapter(
         } else if (holder is ItemActionSeeAllViewHolder) {
             holder.setActionName(getItem(position)?.actionName ?: "")
             holder.setOnClick(View.OnClickListener {
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@OnClickListener
                 // Only actionType 0 opens the task history. Any other type makes the click do
                 // nothing.
-                when (getItem(position)?.actionType) {
+                when (getItem(currentPosition)?.actionType) {
                     0 -> {
                         TaskHistoryByUserActivity.startActivity(
                             context,
                             periodStartDate,
                             periodDueDate,
                             userId,
-                            getItem(position)?.placementId
+                            getItem(currentPosition)?.placementId
                         )
                     }
                 }
