@@ -46,6 +46,11 @@ class AzureAuthActivity : BaseActivity(), AzureAuthNavigator {
         }
     }
 
+    override fun onDestroy() {
+        viewModel.dispose()
+        super.onDestroy()
+    }
+
     override fun onLoginSuccess(org: OrganizationItemModel) {
         PrefShareUtil.putOrganization(org)
         TaskStackBuilder.create(this)

@@ -58,6 +58,11 @@ class AzureAuthViewModel(val navigator: AzureAuthNavigator) : ViewModel() {
                 })
     }
 
+    // The activity builds this view model itself, so onCleared never runs; it calls this at destroy.
+    fun dispose() {
+        subscription?.dispose()
+    }
+
     private fun subscribeNotification() {
         viewModelScope.launch {
             CommonProvider.subscribeNotification()
