@@ -48,6 +48,11 @@ class GoogleAuthActivity : BaseActivity(), GoogleAuthNavigator {
         }
     }
 
+    override fun onDestroy() {
+        viewModel.dispose()
+        super.onDestroy()
+    }
+
     override fun onLoginSuccess(org: OrganizationItemModel) {
         PrefShareUtil.putOrganization(org)
         TaskStackBuilder.create(this)

@@ -75,6 +75,11 @@ class GoogleAuthViewModel(val navigator: GoogleAuthNavigator) : ViewModel() {
         return Client()
     }
 
+    // The activity builds this view model itself, so onCleared never runs; it calls this at destroy.
+    fun dispose() {
+        subscription?.dispose()
+    }
+
     private inner class Client : WebViewClient() {
         @Suppress("OverridingDeprecatedMember")
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError?) {
