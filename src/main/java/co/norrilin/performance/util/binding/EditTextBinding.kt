@@ -90,7 +90,7 @@ object EditTextBinding {
     @JvmStatic
     fun bindShowPassword(editText: EditText, showPassword: Boolean?) {
         if (showPassword == true) {
-            editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            editText.inputType = (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT)
         } else {
             editText.inputType = (InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT)
         }
