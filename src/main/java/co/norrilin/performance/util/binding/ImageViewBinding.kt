@@ -165,7 +165,7 @@ object ImageViewBinding {
             view.setColorFilter(colorTint)
 
         } else {
-            view.setColorFilter(android.R.color.transparent)
+            view.setColorFilter(ContextCompat.getColor(view.context, android.R.color.transparent))
         }
     }
 
