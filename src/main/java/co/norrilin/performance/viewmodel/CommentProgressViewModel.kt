@@ -279,7 +279,7 @@ class CommentProgressViewModel : ViewModel() {
         }
 
         val completeGoal = {
-            TaskProvider.changeStateTask(taskId.get(), "completed", null, null)
+            val disposable = TaskProvider.changeStateTask(taskId.get(), "completed", null, null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -292,6 +292,7 @@ class CommentProgressViewModel : ViewModel() {
                     isLoading.set(false)
                     SnackBarExt.makeSnackbar(view, ErrorUtil.handleApiError(it)).show()
                 })
+            compositeDisposable.add(disposable)
         }
 
         // "comment" posts only the comment, and the edit types only post an event. Every other
