@@ -116,10 +116,12 @@ open class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : Vie
             isRefreshing.set(false)
             // The dialog takes the place of the swipe spinner, so the spinner is switched off
             // before the dialog shows.
+            if (::dialog.isInitialized) dialog.dismiss()
             dialog = ProgressDialog.newInstance(activity,
                     "${LocaleProvider.getString("Please wait")}...")
             dialog.show()
         }
+        subscription?.dispose()
         subscription = null
         subscription = observable?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
@@ -167,6 +169,7 @@ open class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : Vie
     fun loadDataWithToastDialog(activity: Activity) {
         // The flag must be set before loadData, which reads it to decide whether to show the
         // dialog.
+        if (isRefreshing.get()) return
         showLoadToastDialog = true
         loadData(activity)
     }
