@@ -46,10 +46,10 @@ class OrgNameViewModel : ViewModel() {
         alertDialog.show()
         // The name is lowercased for the lookup. The original casing is still used for analytics
         // and passed to the next screen.
-        subscription = CommonProvider.testOrgName(companyName.get().lowercase())
+        subscription = CommonProvider.testOrgName(companyName.get().orEmpty().lowercase())
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .delay(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     AnalyticProvider.trackCheckOrganizationName("success",companyName.get())
                     EmailLoginActivity.startActivity(view.context, companyName.get(), it.logoUrl)
