@@ -267,6 +267,7 @@ class CreateGoalViewModel(
     fun onRemoveFollower(view: View) {
         followers.clear()
         taskViewModel.followers.clear()
+        menuCreateTaskViewModel.follower.set(false)
     }
 
     /**
