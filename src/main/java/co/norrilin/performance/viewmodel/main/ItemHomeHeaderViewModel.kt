@@ -35,8 +35,9 @@ class ItemHomeHeaderViewModel(
     /**
      * The team this header stands for, with its members; null for a user header.
      */
-    var teamMember: UserGroupEvent? = null
-        private set
+    val teamMember: UserGroupEvent?
+        get() = teamMemberValue
+    private var teamMemberValue: UserGroupEvent? = null
 
     var onExpandClick: ((View) -> Unit)? = null
 
@@ -45,7 +46,7 @@ class ItemHomeHeaderViewModel(
     }
 
     fun setTeamMember(teamMember: UserGroupEvent) {
-        this.teamMember = teamMember
+        this.teamMemberValue = teamMember
     }
 
     fun onExpand(view: View) {
