@@ -6,6 +6,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModel
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.performance.event.ShowUnseenNotification
@@ -20,6 +22,7 @@ import co.norrilin.performance.util.RxBus
 import co.norrilin.performance.viewmodel.value.ItemValueHistoryV2ViewModel
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -78,9 +81,10 @@ class ItemNotificationViewModel(
                 })
         }
         if (notification.resource?.type == "survey") {
-            // A fresh scope is built per click and is not cancelled in onCleared; Main keeps the
-            // activity start and dialog show on the UI thread.
-            CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+            val activityLifecycle = (view.context as? FragmentActivity)?.lifecycle
+            // A fresh scope is built per click and is cancelled when the activity is destroyed;
+            // Main keeps the activity start and dialog show on the UI thread.
+            val job = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
                 try {
                     // A missing resource or id is sent as -1.
                     val surveyStatusType = PulseSurveyUtil.getSurveyStatusType(
@@ -106,8 +110,16 @@ class ItemNotificationViewModel(
                     }
 
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                 }
+            }
+            activityLifecycle?.let { owner ->
+                val observer = LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
+                }
+                owner.addObserver(observer)
+                job.invokeOnCompletion { owner.removeObserver(observer) }
             }
 
         }
