@@ -43,6 +43,7 @@ import co.norrilin.performance.util.RxUtil
 import co.norrilin.performance.util.listener.IntListener
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -67,6 +68,7 @@ class MainViewModel : ViewModel() {
     private var onSelectedTab: IntListener? = null
     private var subscription: Disposable? = null
     private var subscriptionBus: Disposable? = null
+    private val disposables = CompositeDisposable()
     private var writeReasonFlag: String? = null
 
     init {
@@ -139,14 +141,14 @@ class MainViewModel : ViewModel() {
                         .subscribe({ result -> RxBus.getDefault().send(DataUpdateEvent()) }, { throwable ->
                             val error = ErrorUtil.handleApiError(throwable)
                             onProgressError(context, error)
-                        })
+                        }).also { disposables.add(it) }
             } else {
                 subscription = TaskProvider.commentTask(task, body).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ result -> RxBus.getDefault().send(DataUpdateEvent()) }, { throwable ->
                             val error = ErrorUtil.handleApiError(throwable)
                             onProgressError(context, error)
-                        })
+                        }).also { disposables.add(it) }
             }
         } else if (writeReasonFlag.equals("complete")) {
             // Completion sends the comment as the reason. Success shows a dialog but posts no
@@ -157,7 +159,7 @@ class MainViewModel : ViewModel() {
                     .subscribe({ result -> SuccessDialog.newInstance(context, 2) { }.show() }, { throwable ->
                         val error = ErrorUtil.handleApiError(throwable)
                         onProgressError(context, error)
-                    })
+                    }).also { disposables.add(it) }
         }
         // Cleared right after the request is started, whatever the flag held. A later CommentEvent
         // sends nothing until setWriteReasonFlag is called again.
@@ -187,6 +189,7 @@ class MainViewModel : ViewModel() {
         subscription = CommonProvider.getNotificationUnseenCount(null).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result -> unReadLogCount.set(result) }, { throwable -> throwable.printStackTrace() })
+                .also { disposables.add(it) }
     }
 
     private fun updateFilterPeriod() {
@@ -238,7 +241,7 @@ class MainViewModel : ViewModel() {
                             throwable.message?.let { message ->
                                 with(SnackBarExt) { v.makeSnackbar(message).show() }
                             }
-                        })
+                        }).also { disposables.add(it) }
             } catch (e: NumberFormatException) {
                 with(SnackBarExt) { v.makeSnackbar(e.message.toString()).show() }
             }
@@ -263,6 +266,7 @@ class MainViewModel : ViewModel() {
         if (subscription != null && !subscription!!.isDisposed) {
             subscription!!.dispose()
         }
+        disposables.clear()
         subscriptionBus = null
         subscription = null
     }
