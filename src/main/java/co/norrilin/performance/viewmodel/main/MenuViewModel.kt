@@ -63,6 +63,7 @@ class MenuViewModel : ViewModel() {
     }
 
     fun initSubscriberBus() {
+        subscriptionBus?.dispose()
         // Any other event type on the bus is ignored. Only PulseSurveyCountEvent triggers a fresh
         // count.
         subscriptionBus = RxBus.default.toObservables()
@@ -182,6 +183,11 @@ class MenuViewModel : ViewModel() {
                         }
                     }
                 }) {}
+    }
+
+    override fun onCleared() {
+        subscriptionBus?.dispose()
+        super.onCleared()
     }
 
 }
