@@ -82,7 +82,7 @@ class CreateMetricViewModel(metricId: Int?,
         selectedMetric.set(it)
         initPlaceHolder()
         initRollup()
-        if (this.rollUp.get() == "weighted_average" || this.rollUp.get() == "average") {
+        if (this.rollUp.get() == "weighted_average" || this.rollUp.get() == "average" || this.rollUp.get() == "average_by_phase") {
             if (selectedMetric.get()?.unit != "%") {
                 this.rollUp.set("disabled")
             }
