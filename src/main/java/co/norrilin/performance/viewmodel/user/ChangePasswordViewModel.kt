@@ -45,13 +45,13 @@ class ChangePasswordViewModel : ViewModel() {
                     activity.onErrorNewPassword(LocaleProvider.getString("Shouldn't empty"))
             }
 
-            password.length < 6 -> {
+            password.length < 8 -> {
                 if (activity is ChangePasswordActivity)
                     activity.onErrorNewPassword(LocaleProvider.getString("Minimum 8 characters"))
             }
 
-            // A password with no uppercase letter equals its lowercase form. For example, "abc123"
-            // is rejected and "Abc123" passes.
+            // A password with no uppercase letter equals its lowercase form. For example, "abc12345"
+            // is rejected and "Abc12345" passes.
             password.lowercase() == password -> {
                 if (activity is ChangePasswordActivity)
                     activity.onErrorNewPassword(LocaleProvider.getString("Password must contain at least one uppercase character"))
