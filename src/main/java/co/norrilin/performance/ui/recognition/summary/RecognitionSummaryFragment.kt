@@ -67,6 +67,7 @@ class RecognitionSummaryFragment : Fragment() {
     }
 
     private fun initSubscriberBus() {
+        subscriptionBus?.dispose()
         subscriptionBus = RxBus.getDefault()?.toObservables()
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
