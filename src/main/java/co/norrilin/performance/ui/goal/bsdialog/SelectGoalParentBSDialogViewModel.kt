@@ -28,10 +28,11 @@ class SelectGoalParentBSDialogViewModel : BaseViewModel() {
     val removeParentLiveData: LiveData<Int> get() = _removeParentLiveData
 
     /**
-     * Appends rather than replaces, so a second call duplicates entries. The same mutable list
-     * instance is posted each time.
+     * Replaces rather than appends, so a second call with the same arguments adds no duplicates.
+     * The same mutable list instance is posted each time.
      */
     fun setData(data: ArrayList<ObjectiveItemModel>) {
+        multipleParentData.clear()
         multipleParentData.addAll(data)
         _parentsLiveData.postValue(multipleParentData)
         countParent.set(multipleParentData.size.toString())
