@@ -84,13 +84,14 @@ class PulseSurveyQuestionViewModel(
 
     /**
      * Answers are kept by pager position. With 3 stored, position 1 replaces an answer and
-     * position 3 appends.
+     * position 3 appends; position 5 first keeps the skipped positions 3 and 4 as empty answers.
      */
     fun savePreviousAnswer(position:Int, answeredQuestion:String){
         val previousAnswer = PrefShareUtil.getSurveyOptionAnswer()
         if(position<previousAnswer.size){
             previousAnswer[position]=answeredQuestion
         }else{
+            while (previousAnswer.size < position) previousAnswer.add("")
             previousAnswer.add(position,answeredQuestion)
         }
         PrefShareUtil.putSurveyOptionAnswer(previousAnswer)
