@@ -79,8 +79,8 @@ class ItemTaskLogViewModel(private val taskId: Int?) : ViewModel() {
         // Opens the resolved attachment URL with an external viewer
         TaskProvider.getAttachmentUrl(taskId, attachmentId)
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
             .delay(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // The dialog is dismissed on both success and error, so it never stays open after
                 // the request ends.
