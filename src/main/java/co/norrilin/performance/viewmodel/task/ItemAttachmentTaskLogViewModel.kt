@@ -52,8 +52,8 @@ class ItemAttachmentTaskLogViewModel(private val taskId: Int?): ViewModel() {
         // in both the success and the error callback.
         TaskProvider.getAttachmentUrl(taskId, attachmentId)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .delay(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ it ->
                     progressDialog.dismiss()
                     val intent = Intent(Intent.ACTION_VIEW)
