@@ -753,7 +753,7 @@ object CommonModelHandler {
             // non-empty.
             model.isShowMetricInfo.set(!measurement.unit.isNullOrEmpty() && !measurement.progressColorHex.isNullOrEmpty())
             model.metricTarget = ("<font color='#797979'>" + LocaleProvider.getString("out of") + "</font> " +
-                    "${measurement.targetValue} ${measurement.unit}").fromHtml()
+                    "${measurement.targetValue} ${measurement.unit.orEmpty()}").fromHtml()
             model.currentValue = numberFormat(measurement.currentValue)
             model.targetValue = numberFormat(measurement.targetValue)
             // The automatic-update hint applies only to an "auto" roll-up on an item that has
