@@ -70,7 +70,7 @@ class ItemWeightDialogViewModel(response: TaskResponseModel) : ViewModel() {
                     percent = "0"
                     view.setText(percent)
                 }
-                if (percent.toInt() > 100)
+                if (percent.trimStart('0').length > 3 || percent.toInt() > 100)
                     percent = "100"
                 val first_digit = percent[0].toString()
                 if (first_digit == "0" && percent.length > 1) {
