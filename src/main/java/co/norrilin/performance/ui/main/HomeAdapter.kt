@@ -400,7 +400,7 @@ class HomeAdapter : BaseRecyclerAdapter<HomeItem>(), DynamicEmptyStateListener {
 
             holder.binding.containerTaskName.setOnClickListener { _: View ->
                 if (isRecognitionFeedback) {
-                    itemClickListener?.invoke(position)
+                    itemClickListener?.invoke(items?.indexOf(holder.referralItem) ?: position)
                 } else { // Click to see detail
                     viewModel?.onTaskClick(context)
                 }
