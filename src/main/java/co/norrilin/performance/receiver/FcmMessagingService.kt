@@ -25,6 +25,7 @@ import co.norrilin.performance.ui.survey.PulseSurveyFieldActivity
 import co.norrilin.performance.ui.surveysummary.presentation.PulseSurveySummaryActivity
 import co.norrilin.performance.ui.v2.value.ValueHistoryDetailV2Activity
 import co.norrilin.performance.viewmodel.value.ItemValueHistoryV2ViewModel
+import co.norrilin.performance.viewmodel.main.MainViewModel
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -66,7 +67,7 @@ class FcmMessagingService : FirebaseMessagingService() {
                 val imageUrl = remoteMessage.data["image_url"]
                 var notificationi: Intent? = null
                 val stackBuilder = TaskStackBuilder.create(this)
-                val mainIntent = MainActivity.newIntent(this, 2, true)
+                val mainIntent = MainActivity.newIntent(this, MainViewModel.PAGE_LOGS, true)
                 // The block runs on a background thread and may run after the lines following launch,
                 // so the log line and the bus event can come before the notification is shown.
                 val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())

@@ -19,6 +19,7 @@ import co.norrilin.performance.ui.v2.value.ValueHistoryDetailV2Activity
 import co.norrilin.performance.util.PrefShareUtil
 import co.norrilin.performance.util.PulseSurveyUtil
 import co.norrilin.performance.viewmodel.value.ItemValueHistoryV2ViewModel
+import co.norrilin.performance.viewmodel.main.MainViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
@@ -170,13 +171,13 @@ class BootstrapActivity : AppCompatActivity() {
                     }
                 }
             }
-            // With a detail intent, MainActivity starts with defaultNavigation 2 and
+            // With a detail intent, MainActivity starts on the activities page and
             // useHomeAsAppBar true. The detail screen is stacked on top, so back returns to
             // MainActivity.
             stackBuilder
                 .addNextIntent(
                     MainActivity.newIntent(
-                        this@BootstrapActivity, defaultNavigation = if (intent != null) 2 else 0,
+                        this@BootstrapActivity, defaultNavigation = if (intent != null) MainViewModel.PAGE_LOGS else MainViewModel.PAGE_HOME,
                         useHomeAsAppBar = intent != null
                     )
                 )
@@ -191,7 +192,7 @@ class BootstrapActivity : AppCompatActivity() {
         TaskStackBuilder.create(this)
                 .addNextIntent(
                         MainActivity.newIntent(
-                                this, defaultNavigation = 0, useHomeAsAppBar = false
+                                this, defaultNavigation = MainViewModel.PAGE_HOME, useHomeAsAppBar = false
                         )
                 )
                 .startActivities()

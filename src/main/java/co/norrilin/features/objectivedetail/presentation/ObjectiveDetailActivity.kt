@@ -55,6 +55,7 @@ import co.norrilin.features.objectivecommon.view.showmoresub.ShowMoreSubObjectiv
 import co.norrilin.features.objectivecommon.view.showmoresub.ShowMoreSubObjectiveListener
 import co.norrilin.features.objectivedetail.R
 import co.norrilin.features.objectivedetail.databinding.ActivityObjectiveDetailBinding
+import co.norrilin.features.objectivedetail.util.ObjectiveDetailConstant
 import co.norrilin.libraries.abstraction.CommonActivityResult
 import co.norrilin.libraries.adapterdelegate.common.usermention.UserMentionAdapter
 import co.norrilin.libraries.adapterdelegate.common.usermention.UserMentionDataView
@@ -200,9 +201,9 @@ class ObjectiveDetailActivity : Hilt_ObjectiveDetailActivity<ActivityObjectiveDe
     }
 
     private fun handleIntent() {
-        // 66 is used when the "taskId" extra is absent. The keys here must match those written in
-        // newIntent.
-        viewModel.objectiveId = intent.getIntExtra("taskId", 66)
+        // DEFAULT_TASK_ID is used when the "taskId" extra is absent. The keys here must match those
+        // written in newIntent.
+        viewModel.objectiveId = intent.getIntExtra("taskId", ObjectiveDetailConstant.DEFAULT_TASK_ID)
         viewModel.analyticFrom = intent.getStringExtra("analyticFrom")
         viewModel.sectionFrom = intent.getStringExtra("sectionFrom")
     }

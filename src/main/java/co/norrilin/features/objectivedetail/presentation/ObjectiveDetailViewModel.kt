@@ -73,6 +73,7 @@ import co.norrilin.features.objectivedetail.domain.usecase.ObjectiveDetailUseCas
 import co.norrilin.features.objectivedetail.domain.usecase.RemindObjectiveUseCase
 import co.norrilin.features.objectivedetail.domain.usecase.RemoveFollowersUseCase
 import co.norrilin.features.objectivedetail.util.getRecurringTitleHtml
+import co.norrilin.features.objectivedetail.util.ObjectiveDetailConstant
 import co.norrilin.libraries.abstraction.BaseViewModel
 import co.norrilin.libraries.adapterdelegate.common.loadingmore.LoadingMoreDataView
 import co.norrilin.libraries.adapterdelegate.common.loadingpage.LoadingPageDataView
@@ -89,6 +90,7 @@ import java.util.Locale
 import javax.inject.Inject
 import org.joda.time.DateTime
 import retrofit2.HttpException
+import co.norrilin.performance.widget.SuccessDialog
 
 class ObjectiveDetailViewModel @Inject constructor(
     private val objectiveDetailUseCase: ObjectiveDetailUseCase,
@@ -105,7 +107,7 @@ class ObjectiveDetailViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     var writeReasonFlag: String? = null
-    var objectiveId: Int = 66
+    var objectiveId: Int = ObjectiveDetailConstant.DEFAULT_TASK_ID
     private var isAfterComment: Boolean = false
     private var totalLoadedLog: Int = 0
     private var totalLog: Int = 0
@@ -1157,7 +1159,7 @@ class ObjectiveDetailViewModel @Inject constructor(
         // The same tracking event is sent on failure with status "fail". The success dialog type
         // is a number the view interprets.
         sendUpdatePermissionTracking("complete", "success")
-        updateSuccessDialog(2)
+        updateSuccessDialog(SuccessDialog.OBJECTIVE_COMPLETE)
     }
 
     fun sendUpdatePermissionTracking(permissionType: String?, status: String?) {
@@ -1220,7 +1222,7 @@ class ObjectiveDetailViewModel @Inject constructor(
     }
 
     private fun onRemindObjectiveSuccess(data: DataResponseModel<Any>) {
-        updateSuccessDialog(7)
+        updateSuccessDialog(SuccessDialog.REMINDER_SENT)
     }
 
     private fun updateSuccessDialog(successType: Int) {

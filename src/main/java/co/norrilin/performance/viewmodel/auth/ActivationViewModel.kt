@@ -105,7 +105,7 @@ class ActivationViewModel(
                 dialog.dismiss {
                     // Success shows a confirmation dialog instead of navigating, so the user stays
                     // here to type the resent code.
-                    SuccessDialog.newInstance(view.context, 8) {}.show()
+                    SuccessDialog.newInstance(view.context, SuccessDialog.VERIFICATION_CODE) {}.show()
                     AnalyticProvider.trackResendVerificationCode("success")
                 }
             }, {

@@ -79,12 +79,12 @@ class PasswordLoginViewModel(companyName: String, email: String, urlLogo: String
                 .subscribe({
                     AnalyticProvider.trackClickForgotPassword()
                     progress.dismiss()
-                    SuccessDialog.newInstance(view.context, 8, {
+                    SuccessDialog.newInstance(view.context, SuccessDialog.VERIFICATION_CODE, {
                         ActivationActivity.startActivity(view.context, email.get(), companyName, urlLogo.get())
                     }).show()
                 }, {
                     progress.error()
-                    SnackBar.make(view, it.message.toString(), 0).show()
+                    SnackBar.make(view, it.message.toString(), SnackBar.LONG).show()
                 })
     }
 
@@ -109,7 +109,7 @@ class PasswordLoginViewModel(companyName: String, email: String, urlLogo: String
                     AnalyticProvider.trackSignIn("fail")
                 }, {
                     progress.error()
-                    SnackBar.make(view, it.message.toString(), 0).show()
+                    SnackBar.make(view, it.message.toString(), SnackBar.LONG).show()
                 })
     }
 

@@ -156,7 +156,7 @@ class MainViewModel : ViewModel() {
             subscription = TaskProvider.changeStateTask(task, "completed", comment, mentionHandles)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ result -> SuccessDialog.newInstance(context, 2) { }.show() }, { throwable ->
+                    .subscribe({ result -> SuccessDialog.newInstance(context, SuccessDialog.OBJECTIVE_COMPLETE) { }.show() }, { throwable ->
                         val error = ErrorUtil.handleApiError(throwable)
                         onProgressError(context, error)
                     }).also { disposables.add(it) }

@@ -121,8 +121,7 @@ class RecognitionSummaryFragment : Fragment() {
                         // The progress dialog is dismissed on both success and error before
                         // anything else is shown.
                         loadToastDialog.dismiss()
-                        // 9 = recognition success dialog, 10 = feedback success dialog
-                        val type = if (summaryItem?.type == "recognition") 9 else 10
+                        val type = if (summaryItem?.type == "recognition") SuccessDialog.RECOGNITION_SENT else SuccessDialog.FEEDBACK_SENT
                         // Closing the success dialog finishes the host activity, which ends the
                         // flow.
                         SuccessDialog.newInstance(requireContext(), type, { activity?.finish() }).show()
