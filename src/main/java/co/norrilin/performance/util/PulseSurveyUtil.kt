@@ -27,7 +27,6 @@ object PulseSurveyUtil {
   suspend fun getSurveyCount(): Int {
     // Missing count data, or a failed request, is reported as zero: the callers launch this for a
     // badge with no error handling of their own.
-    val count = try { CommonProvider.getSurveyCount().data ?: 0 } catch (e: Exception) { e.printStackTrace(); 0 }
-    return count
+    return try { CommonProvider.getSurveyCount().data ?: 0 } catch (e: Exception) { e.printStackTrace(); 0 }
   }
 }

@@ -34,7 +34,7 @@ fun getRecurringTitleHtml(
                     DataUtil.getLocaleString("Repeat Daily"),
                     DataUtil.getLocaleString("Next occurrence will start on"),
                     nextOccurrenceOn,
-                    (DataUtil.getLocaleString("End on") as String)
+                    DataUtil.getLocaleString("End on")
                         .lowercase(Locale.getDefault()),
                     endOn
                 )
@@ -46,7 +46,7 @@ fun getRecurringTitleHtml(
                     DataUtil.getLocaleString("Repeat Weekly"),
                     DataUtil.getLocaleString("Next occurrence will start on"),
                     nextOccurrenceOn,
-                    (DataUtil.getLocaleString("End on") as String)
+                    DataUtil.getLocaleString("End on")
                         .lowercase(Locale.getDefault()),
                     endOn
                 )
@@ -58,7 +58,7 @@ fun getRecurringTitleHtml(
                     DataUtil.getLocaleString("Repeat Monthly"),
                     DataUtil.getLocaleString("Next occurrence will start on"),
                     nextOccurrenceOn,
-                    (DataUtil.getLocaleString("End on") as String)
+                    DataUtil.getLocaleString("End on")
                         .lowercase(Locale.getDefault()),
                     endOn
                 )
@@ -70,7 +70,7 @@ fun getRecurringTitleHtml(
                     DataUtil.getLocaleString("Yearly"),
                     DataUtil.getLocaleString("Next occurrence will start on"),
                     nextOccurrenceOn,
-                    (DataUtil.getLocaleString("End on") as String)
+                    DataUtil.getLocaleString("End on")
                         .lowercase(Locale.getDefault()),
                     endOn
                 )

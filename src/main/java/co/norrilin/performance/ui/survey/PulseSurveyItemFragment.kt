@@ -213,7 +213,7 @@ class PulseSurveyItemFragment : Fragment() {
                 pulseSurveyQuestions.add(
                     PulseSurveyQuestionItemFragment.newInstance(
                         questionViewModel = questionViewModel,
-                        defaultSelectedOptionIndex = (PrefShareUtil.surveyOptionAnswer[index] as String).toInt()
+                        defaultSelectedOptionIndex = PrefShareUtil.surveyOptionAnswer[index].toInt()
                     )
                 )
             } else {

@@ -209,10 +209,8 @@ object EditTextBinding {
                 private fun getDecimal(text: String) : String {
                     val maxDecimal = 2
                     // Decimals are cut to two places, not rounded, so "567" becomes "56".
-                    val decimal = if (text.length > maxDecimal) text.substring(0 until maxDecimal)
+                    return if (text.length > maxDecimal) text.substring(0 until maxDecimal)
                     else text
-
-                    return decimal
                 }
             })
         }

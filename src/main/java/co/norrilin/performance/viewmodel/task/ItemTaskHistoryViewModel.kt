@@ -18,7 +18,7 @@ class ItemTaskHistoryViewModel (private val taskId: Int? = null, withScore: Bool
      * Formatted once at construction, using the default locale's digits. A null taskId is printed
      * by %d as "null".
      */
-    var taskIdString: ObservableField<String> = ObservableField(String.format(Locale.getDefault(), LocaleProvider.getString("ID : %d"), taskId) as String)
+    var taskIdString: ObservableField<String> = ObservableField(String.format(Locale.getDefault(), LocaleProvider.getString("ID : %d"), taskId))
     var title: ObservableField<String> = ObservableField()
     var subTitle: ObservableField<Spanned> = ObservableField()
     var secondSubTitle: ObservableField<String> = ObservableField()

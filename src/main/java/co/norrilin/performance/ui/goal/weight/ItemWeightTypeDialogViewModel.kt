@@ -82,7 +82,7 @@ class ItemWeightTypeDialogViewModel(response: TaskResponseModel) : ViewModel() {
                         .subscribe({
                             // When data is null only the placeholder item stays and no default
                             // selection is set.
-                            val data = it.data as ArrayList<ObjectiveCategoryModel>?
+                            val data = it.data
                             if (null != data) {
                                 objectiveCategories = data
                                 objectiveCategories.forEach {
