@@ -9,7 +9,7 @@ import co.norrilin.performance.R;
 
 /**
  * Binds item_notification. Dirty bits: 0x1L viewModel.imageResource, 0x2L viewModel.message, 0x4L
- * viewModel.ageIso8061, 0x8L viewModel.isSeen, 0x10L viewModel, 0x20L full rebind.
+ * viewModel.ageIso8601, 0x8L viewModel.isSeen, 0x10L viewModel, 0x20L full rebind.
  */
 public class ItemNotificationBindingImpl extends ItemNotificationBinding implements co.norrilin.performance.generated.callback.OnClickListener.Listener {
 
@@ -99,7 +99,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             case 1 :
                 return onChangeViewModelMessage((androidx.databinding.ObservableField<android.text.Spanned>) object, fieldId);
             case 2 :
-                return onChangeViewModelAgeIso8061((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelAgeIso8601((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelIsSeen((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -123,7 +123,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelAgeIso8061(androidx.databinding.ObservableField<java.lang.String> ViewModelAgeIso8061, int fieldId) {
+    private boolean onChangeViewModelAgeIso8601(androidx.databinding.ObservableField<java.lang.String> ViewModelAgeIso8601, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -153,8 +153,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         int viewModelImageResourceGet = 0;
         androidx.databinding.ObservableField<android.text.Spanned> viewModelMessage = null;
         android.text.Spanned viewModelMessageGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelAgeIso8061 = null;
-        java.lang.String viewModelAgeIso8061Get = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAgeIso8601 = null;
+        java.lang.String viewModelAgeIso8601Get = null;
         androidx.databinding.ObservableBoolean viewModelIsSeen = null;
         boolean viewModelIsSeenGet = false;
         co.norrilin.performance.viewmodel.main.ItemNotificationViewModel viewModel = mViewModel;
@@ -192,15 +192,15 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getAgeIso8061()
-                        viewModelAgeIso8061 = viewModel.getAgeIso8061();
+                        // read viewModel.getAgeIso8601()
+                        viewModelAgeIso8601 = viewModel.getAgeIso8601();
                     }
-                    updateRegistration(2, viewModelAgeIso8061);
+                    updateRegistration(2, viewModelAgeIso8601);
 
 
-                    if (viewModelAgeIso8061 != null) {
-                        // read viewModel.getAgeIso8061().get()
-                        viewModelAgeIso8061Get = viewModelAgeIso8061.get();
+                    if (viewModelAgeIso8601 != null) {
+                        // read viewModel.getAgeIso8601().get()
+                        viewModelAgeIso8601Get = viewModelAgeIso8601.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -232,7 +232,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            co.norrilin.libraries.happycomponents.bindings.TextViewBinding.bindTimeAgoText(this.mboundView3, viewModelAgeIso8061Get);
+            co.norrilin.libraries.happycomponents.bindings.TextViewBinding.bindTimeAgoText(this.mboundView3, viewModelAgeIso8601Get);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -268,7 +268,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
     /* flag mapping
         flag 0 (0x1L): viewModel.imageResource
         flag 1 (0x2L): viewModel.message
-        flag 2 (0x4L): viewModel.ageIso8061
+        flag 2 (0x4L): viewModel.ageIso8601
         flag 3 (0x8L): viewModel.isSeen
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null

@@ -126,16 +126,16 @@ object CommonModelHandler {
             // Notifications whose resource type is null or empty are skipped. A missing resource
             // id becomes -1.
             if (subModel.resource?.type != null && subModel.resource.type != "") {
-                val model1 = ItemNotificationViewModel(subModel,
+                val notificationViewModel = ItemNotificationViewModel(subModel,
                     subModel.resource.id ?: -1
                 )
-                model1.notificationId = subModel.id
-                model1.message.set(subModel.html?.fromHtml())
-                model1.imageResource.set(LogStatusProvider.getLogNotificationIconResource(subModel.event))
-                model1.ageIso8061.set(subModel.doneAt)
-                subModel.isSeen?.let { model1.isSeen.set(it) }
+                notificationViewModel.notificationId = subModel.id
+                notificationViewModel.message.set(subModel.html?.fromHtml())
+                notificationViewModel.imageResource.set(LogStatusProvider.getLogNotificationIconResource(subModel.event))
+                notificationViewModel.ageIso8601.set(subModel.doneAt)
+                subModel.isSeen?.let { notificationViewModel.isSeen.set(it) }
                 arrChild.add(
-                    NotificationItem(1).setNotificationViewModel(model1)
+                    NotificationItem(1).setNotificationViewModel(notificationViewModel)
                 )
             }
         }

@@ -782,7 +782,7 @@ object TaskModelHandler {
                                 String.format(Locale.getDefault(),
                                         "<font><b>${LocaleProvider.getString("Reviewed").uppercase(Locale.getDefault())}</b></font> %s %s",
                                         LocaleProvider.getString("On"),
-                                        review.updateAtISO8016?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy")).fromHtml())
+                                        review.updateAtISO8601?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy")).fromHtml())
                         listReviews.add(reviewDetailViewModel)
                     }
 
@@ -798,7 +798,7 @@ object TaskModelHandler {
                                     String.format(Locale.getDefault(),
                                             "<font><b>${LocaleProvider.getString("Reviewed").uppercase(Locale.getDefault())}</b></font> %s %s",
                                             LocaleProvider.getString("On"),
-                                            review.updateAtISO8016?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy")).fromHtml())
+                                            review.updateAtISO8601?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy")).fromHtml())
                             listReviews.add(reviewDetailViewModel)
                         }
 
@@ -1005,7 +1005,7 @@ object TaskModelHandler {
     fun convertTaskLogAttachment(model: AttachmentResponseModel?): AttachmentItem {
         val attachment = AttachmentItem()
         model?.let {
-            val createdAtISO8016 = it.createdAtISO8016?.iso8601toDateTime()?.printToPattern("MM/dd/yyyy")
+            val createdAtISO8601 = it.createdAtISO8601?.iso8601toDateTime()?.printToPattern("MM/dd/yyyy")
             val mb = (it.size / 1000000).toFloat()
             val kb = (it.size / 1000).toFloat()
             val attachmentSize : String = if (mb >= 1) {
@@ -1023,7 +1023,7 @@ object TaskModelHandler {
                     .setSize(attachmentSize)
                     .setDownloadUrl(it.downloadUrl)
                     .setUsername(it.user?.name)
-                    .setCreatedAt(createdAtISO8016)
+                    .setCreatedAt(createdAtISO8601)
         }
         return attachment
     }

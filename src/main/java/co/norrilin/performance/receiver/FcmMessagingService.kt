@@ -65,7 +65,7 @@ class FcmMessagingService : FirebaseMessagingService() {
                 val title = data["title"]
                 val message = data["message"]
                 val imageUrl = remoteMessage.data["image_url"]
-                var notificationi: Intent? = null
+                var notificationIntent: Intent? = null
                 val stackBuilder = TaskStackBuilder.create(this)
                 val mainIntent = MainActivity.newIntent(this, MainViewModel.PAGE_LOGS, true)
                 // The block runs on a background thread and may run after the lines following launch,
@@ -78,7 +78,7 @@ class FcmMessagingService : FirebaseMessagingService() {
                     if (!type.isNullOrBlank() && !message.isNullOrBlank()) {
                         when (type) {
                             "recognition_feedback" -> {
-                                notificationi = ValueHistoryDetailV2Activity.newIntent(this@FcmMessagingService,
+                                notificationIntent = ValueHistoryDetailV2Activity.newIntent(this@FcmMessagingService,
                                         ItemValueHistoryV2ViewModel(PrefShareUtil.getCurrentUserId()).apply {
                                             // The subtype is expected as two parts joined by "::";
                                             // only a second part equal to "strength", ignoring
@@ -96,7 +96,7 @@ class FcmMessagingService : FirebaseMessagingService() {
                             }
 
                             "objective" -> {
-                                notificationi = ObjectiveDetailActivity.newIntent(this@FcmMessagingService, id!!.toInt(), "notification", "notification")
+                                notificationIntent = ObjectiveDetailActivity.newIntent(this@FcmMessagingService, id!!.toInt(), "notification", "notification")
                             }
 
                             "survey" -> {
@@ -107,9 +107,9 @@ class FcmMessagingService : FirebaseMessagingService() {
                                     when (PulseSurveyUtil.getSurveyStatusType(id!!.toInt())) {
                                         // An expired survey has no detail screen, so tapping opens
                                         // only the main screen.
-                                        PulseSurveyUtil.PulseSurveyStatusType.EXPIRED -> notificationi = null
-                                        PulseSurveyUtil.PulseSurveyStatusType.ANSWERED -> notificationi = PulseSurveySummaryActivity.newIntent(this@FcmMessagingService, id.toInt())
-                                        PulseSurveyUtil.PulseSurveyStatusType.HAS_NOT_ANSWERED -> notificationi = PulseSurveyFieldActivity.newIntent(this@FcmMessagingService, id.toInt())
+                                        PulseSurveyUtil.PulseSurveyStatusType.EXPIRED -> notificationIntent = null
+                                        PulseSurveyUtil.PulseSurveyStatusType.ANSWERED -> notificationIntent = PulseSurveySummaryActivity.newIntent(this@FcmMessagingService, id.toInt())
+                                        PulseSurveyUtil.PulseSurveyStatusType.HAS_NOT_ANSWERED -> notificationIntent = PulseSurveyFieldActivity.newIntent(this@FcmMessagingService, id.toInt())
                                     }
                                 } catch (throwable: Throwable) {
                                     throwable.printStackTrace()
@@ -120,7 +120,7 @@ class FcmMessagingService : FirebaseMessagingService() {
                     // The main screen goes first so that pressing back from a detail screen lands
                     // there; with no detail intent, the main screen is the only destination.
                     stackBuilder.addNextIntent(mainIntent)
-                    notificationi?.let {
+                    notificationIntent?.let {
                         stackBuilder.addNextIntent(it)
                     }
                     // The request code is the notification id so each notification keeps its own

@@ -362,7 +362,7 @@ fun List<AttachmentResponseModel>.toAttachmentDataView(
 }
 
 private fun AttachmentResponseModel.toAttachmentItem(): AttachmentItem {
-	val parsed: String? = createdAtISO8016?.iso8601toDateTime()?.printToPattern("MM/dd/yyyy")
+	val parsed: String? = createdAtISO8601?.iso8601toDateTime()?.printToPattern("MM/dd/yyyy")
 	// Sizes use decimal units (1,000,000 and 1,000), not 1024 multiples. The larger unit is chosen
 	// first, and each value is printed with no decimals.
 	val fileSize = (size / 1000000).toFloat()  // in MB

@@ -807,7 +807,7 @@ class ObjectiveDetailViewModel @Inject constructor(
         // The result reads as a bold uppercased "Reviewed" label, then "On", then the first
         // review's update time printed as "MMM dd, yyyy".
         val format = "<font><b>" + getString("Reviewed").uppercase(Locale.ROOT) + "</b></font> %s %s"
-        val date = review?.updateAtISO8016?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy")
+        val date = review?.updateAtISO8601?.iso8601toDateTime()?.printToPattern("MMM dd, yyyy")
         return String.format(Locale.getDefault(), format, getString("On"), date).fromHtml()
     }
 

@@ -150,21 +150,21 @@ class UserItem(): Serializable, Mentionable {
     }
 
     /**
-     * If p0 is null, every write is skipped and nothing is parcelled. isVisible goes out as 1 or 0
+     * If parcel is null, every write is skipped and nothing is parcelled. isVisible goes out as 1 or 0
      * because the constructor decodes it with != 0.
      */
-    override fun writeToParcel(p0: Parcel?, p1: Int) {
-        p0?.writeInt(userId ?: -1)
-        p0?.writeString(name)
-        p0?.writeString(email)
-        p0?.writeString(role)
-        p0?.writeString(userProfileUrl)
-        p0?.writeString(workloadStatus)
-        p0?.writeInt(taskCount)
-        p0?.writeInt(managerId ?: 0)
-        p0?.writeString(managerName)
-        p0?.writeString(managerProfileUrl)
-        p0?.writeInt(if (isVisible) 1 else 0)
+    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+        parcel?.writeInt(userId ?: -1)
+        parcel?.writeString(name)
+        parcel?.writeString(email)
+        parcel?.writeString(role)
+        parcel?.writeString(userProfileUrl)
+        parcel?.writeString(workloadStatus)
+        parcel?.writeInt(taskCount)
+        parcel?.writeInt(managerId ?: 0)
+        parcel?.writeString(managerName)
+        parcel?.writeString(managerProfileUrl)
+        parcel?.writeInt(if (isVisible) 1 else 0)
     }
 
     override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode): String {

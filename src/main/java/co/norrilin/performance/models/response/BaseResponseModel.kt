@@ -12,10 +12,10 @@ abstract class BaseResponseModel : Serializable {
         @JvmName("putId") set
 
     @SerializedName("created_at")
-    var createdAtISO8016: String? = null
+    var createdAtISO8601: String? = null
         private set
     @SerializedName("updated_at")
-    var updateAtISO8016: String? = null
+    var updateAtISO8601: String? = null
         private set
 
 

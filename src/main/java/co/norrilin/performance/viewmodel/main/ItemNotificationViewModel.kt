@@ -34,7 +34,7 @@ class ItemNotificationViewModel(
 ) : ViewModel() {
 
     var message = ObservableField<Spanned>()
-    var ageIso8061 = ObservableField<String>()
+    var ageIso8601 = ObservableField<String>()
     var imageUrl = ObservableField<String>()
     var imageResource = ObservableInt()
     /**

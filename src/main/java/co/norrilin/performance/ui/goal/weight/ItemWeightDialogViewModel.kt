@@ -123,12 +123,12 @@ class ItemWeightDialogViewModel(response: TaskResponseModel) : ViewModel() {
     }
 
     fun buildErrors(weight: Int) {
-        val minMin = isMinWeight.get() ?: false
-        val minMax = isMaxWeight.get() ?: false
+        val hasMin = isMinWeight.get() ?: false
+        val hasMax = isMaxWeight.get() ?: false
         when {
-            minMin && minMax -> buildMinMaxError(weight)
-            minMin -> buildMinError(weight)
-            minMax -> buildMaxError(weight)
+            hasMin && hasMax -> buildMinMaxError(weight)
+            hasMin -> buildMinError(weight)
+            hasMax -> buildMaxError(weight)
             else -> errorRunnable = Runnable {}
         }
         // Runs at once, so the flag is current before the caller reads it.
@@ -137,11 +137,11 @@ class ItemWeightDialogViewModel(response: TaskResponseModel) : ViewModel() {
     }
 
     fun buildMinMaxError(weight: Int) {
-        val minMin = isMinWeight.get() ?: false
-        val minMax = isMaxWeight.get() ?: false
+        val hasMin = isMinWeight.get() ?: false
+        val hasMax = isMaxWeight.get() ?: false
         val min = minWeight.get() ?: 0
         val max = maxWeight.get() ?: -1
-        if (minMin && minMax) {
+        if (hasMin && hasMax) {
             // Example: min 5 and max 40 give "...5% and maximum 40%". This only works if the
             // returned text still holds the bracketed tokens.
             minMaxErrorMessage.set(LocaleProvider.getString("Minimum weight for each objectives [min_value]% and maximum [max_value]%")
@@ -153,9 +153,9 @@ class ItemWeightDialogViewModel(response: TaskResponseModel) : ViewModel() {
     }
 
     fun buildMaxError(weight: Int) {
-        val minMax = isMaxWeight.get() ?: false
+        val hasMax = isMaxWeight.get() ?: false
         val max = maxWeight.get() ?: -1
-        if (minMax) {
+        if (hasMax) {
             minMaxErrorMessage.set(LocaleProvider.getString("Maximum weight for each objectives [max_value]%").replace("[max_value]", max.toString()))
             errorRunnable = Runnable {
                 isCurrentWeightError.set(weight > max)
@@ -164,9 +164,9 @@ class ItemWeightDialogViewModel(response: TaskResponseModel) : ViewModel() {
     }
 
     fun buildMinError(weight: Int) {
-        val minMin = isMinWeight.get() ?: false
+        val hasMin = isMinWeight.get() ?: false
         val min = minWeight.get() ?: -1
-        if (minMin) {
+        if (hasMin) {
             minMaxErrorMessage.set(LocaleProvider.getString("Minimum weight for each objectives [min_value]%").replace("[min_value]", min.toString()))
             errorRunnable = Runnable {
                 isCurrentWeightError.set(weight < min)

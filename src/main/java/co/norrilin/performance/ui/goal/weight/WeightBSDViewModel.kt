@@ -95,19 +95,19 @@ class WeightBSDViewModel(
     private val isEditTextFocused = ObservableField(false)
 
     val seekBarListener = object : SeekBar.OnSeekBarChangeListener {
-        override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
             // Only user drags update the weight. Programmatic progress changes are ignored, so
             // binding the seek bar to currentWeight does not feed back into itself.
-            if (!p2) return
+            if (!fromUser) return
 
-            currentWeight.set(p1.toDouble())
-            currentWeightText.set(p1.toDouble().toStringWithoutTrailingZero())
+            currentWeight.set(progress.toDouble())
+            currentWeightText.set(progress.toDouble().toStringWithoutTrailingZero())
         }
 
-        override fun onStartTrackingTouch(p0: SeekBar?) {
+        override fun onStartTrackingTouch(seekBar: SeekBar?) {
         }
 
-        override fun onStopTrackingTouch(p0: SeekBar?) {
+        override fun onStopTrackingTouch(seekBar: SeekBar?) {
         }
     }
 
@@ -135,7 +135,7 @@ class WeightBSDViewModel(
     // Normalises the typed text and keeps currentWeight in sync, capped at 100
     private fun initWeightText() {
         val callback = object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(p0: Observable?, p1: Int) {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Setting currentWeightText inside this callback re-enters it with the new text.
                 // The recursion stops because an equal value is not re-notified. For example,
                 // "150" becomes "100" with weight 100, and "05" becomes "5".
