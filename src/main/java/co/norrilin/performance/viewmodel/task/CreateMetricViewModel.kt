@@ -209,7 +209,6 @@ class CreateMetricViewModel(metricId: Int?,
         val noMetrics = MetricResponseModel(
                 description = LocaleProvider.getString("No Metric"))
 
-        noMetrics.description
         noMetrics.id = -1
         if (isGoal.get() && PrefShareUtil.config.showMetricForObjective.contains("no_metric")) {
             metrics.add(noMetrics)
