@@ -7,7 +7,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import android.view.View
-import android.widget.Toast
 
 import co.norrilin.performance.analytic.AnalyticProvider
 import co.norrilin.performance.ext.isEmail
@@ -64,7 +63,7 @@ class EmailLoginViewModel(private var companyName: String, urlLogo: String) : Vi
                 // The translated template must keep exactly one %s for the email.
                 val message = String.format(Locale.getDefault(),
                         LocaleProvider.getString("User not found with email %s"), email.get())
-                SnackBar.make(view, message, Toast.LENGTH_SHORT).show()
+                SnackBar.make(view, message, SnackBar.LONG).show()
             }
         }, {
             //        Show message error here
@@ -72,7 +71,7 @@ class EmailLoginViewModel(private var companyName: String, urlLogo: String) : Vi
             // Only a failed call lands here, not a non-matching status code. The raw error message
             // is shown, or "null" if there is none.
             loadToastDialog.error()
-            SnackBar.make(view, it.message.toString(), Toast.LENGTH_SHORT).show()
+            SnackBar.make(view, it.message.toString(), SnackBar.LONG).show()
         })
     }
 

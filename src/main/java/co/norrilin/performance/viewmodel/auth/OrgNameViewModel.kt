@@ -9,7 +9,6 @@ import android.net.Uri
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.Toast
 
 import co.norrilin.performance.R
 import co.norrilin.performance.analytic.AnalyticProvider
@@ -59,7 +58,7 @@ class OrgNameViewModel : ViewModel() {
                     alertDialog.dismiss()
                     // No snackbar is shown when the error has no message. The dialog is still
                     // dismissed first.
-                    it.message?.let { SnackBar.make(view, it, Toast.LENGTH_SHORT).show() }
+                    it.message?.let { SnackBar.make(view, it, SnackBar.LONG).show() }
                 })
     }
 
