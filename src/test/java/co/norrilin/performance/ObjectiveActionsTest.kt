@@ -54,7 +54,9 @@ class ObjectiveActionsTest {
 
         // The reviewer declines the completed goal: it runs again.
         val reviewer = openDetail("ana@example.org", 104, runner)
-        pick(reviewer, R.id.action_decline).click("OK")
+        pick(reviewer, R.id.action_decline)
+        assertFalse(reviewer.texts().contains("Are you sure you want to complete this objective?"))
+        reviewer.click("OK")
         reviewer.waitFor("the running goal") { objective(104).str("state") == "running" }
         assertEquals("declined this goal", lastActivity(104).getAsJsonObject("text").str("action"))
     }

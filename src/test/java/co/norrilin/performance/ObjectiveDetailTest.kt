@@ -78,6 +78,15 @@ class ObjectiveDetailTest {
     }
 
     @Test
+    fun viewsACompletedGoalWithItsReview() {
+        val texts = openDetail("ana@example.org", 103).texts()
+        for (expected in listOf("Exceeds", "Negotiation", "\"Kept margins while growing the deal\"", "Forecasting",
+                "\"Commit dates slipped twice\"")) {
+            assertTrue("$expected in $texts", texts.contains(expected))
+        }
+    }
+
+    @Test
     fun loadsOlderLogEntries() {
         val runner = openDetail("budi@example.org", 102)
         assertFalse(runner.texts().contains("Pipeline review with the regional leads is booked."))

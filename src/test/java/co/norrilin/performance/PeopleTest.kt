@@ -125,6 +125,8 @@ class PeopleTest {
         assertEquals("Minimum 8 characters", error(R.id.etNewPassword))
         save("secret123", "secret456", "secret456")
         assertEquals("Password must contain at least one uppercase character", error(R.id.etNewPassword))
+        save("secret123", "Abc1234", "Abc1234")
+        assertEquals("Minimum 8 characters", error(R.id.etNewPassword))
         save("secret123", "Secretxyz", "Secretxyz")
         assertEquals("Password must contain at least one digit character", error(R.id.etNewPassword))
         save("secret123", "Secret456", "Secret457")

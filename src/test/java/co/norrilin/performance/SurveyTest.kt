@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.viewpager.widget.ViewPager
 import co.norrilin.performance.AppRunner.Companion.bootstrap
 import co.norrilin.performance.AppRunner.Companion.home
 import co.norrilin.performance.receiver.FcmMessagingService
@@ -115,6 +116,17 @@ class SurveyTest {
         val vote = AppRunner.server.db.array("survey_answers").objects().single { it.get("survey_id").asInt == 1 }
         assertEquals(113, vote.get("option_id").asInt)
         assertEquals("Too many meetings", vote.get("answer").asString)
+    }
+
+    @Test
+    fun aQuestionSwipedPastStaysToAnswer() {
+        val runner = bootstrap("type" to "survey", "id" to "1", "message" to "Pulse")
+        runner.waitFor("the first question") { it is PulseSurveyFieldActivity && "How was your workload this week?" in runner.texts() }
+        runner.top.findViewById<ViewPager>(R.id.view_pager_pulse_survey_question).currentItem = 1
+        runner.settle().type(R.id.et_pulse_survey_essay, "Fewer meetings").click("Nice")
+        // Stored, the app asks to complete, which the server refuses while the first is unanswered.
+        runner.waitForText("Please answer all questions")
+        assertEquals("Fewer meetings", AppRunner.server.db.array("survey_answers").objects().single { it.get("survey_id").asInt == 1 }.get("answer").asString)
     }
 
     @Test
