@@ -58,7 +58,7 @@ import stubserver.objects
 import stubserver.str
 
 /**
- * The home screen (issue 4): its tabs, the menu, sign-out and push notifications. A tall screen,
+ * The home screen: its tabs, the menu, sign-out and push notifications. A tall screen,
  * so that a goal tree fits in the list without scrolling.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import stubserver.array
 import stubserver.byId
 import stubserver.objects
 
-/** Profile, account and people (issue 8): profile, edit profile, task history, password, role, colleagues, recognition. */
+/** Profile, account and people: profile, edit profile, task history, password, role, colleagues, recognition. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class PeopleTest {
