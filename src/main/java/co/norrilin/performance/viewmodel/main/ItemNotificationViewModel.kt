@@ -6,8 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModel
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.performance.event.ShowUnseenNotification
@@ -81,10 +80,11 @@ class ItemNotificationViewModel(
                 })
         }
         if (notification.resource?.type == "survey") {
-            val activityLifecycle = (view.context as? FragmentActivity)?.lifecycle
-            // A fresh scope is built per click and is cancelled when the activity is destroyed;
-            // Main keeps the activity start and dialog show on the UI thread.
-            val job = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+            // The activity's own scope is cancelled when it is destroyed; any other context gets a
+            // fresh scope per click. Main keeps the activity start and dialog show on the UI thread.
+            val scope = (view.context as? FragmentActivity)?.lifecycleScope
+                ?: CoroutineScope(Dispatchers.Main + SupervisorJob())
+            scope.launch {
                 try {
                     // A missing resource or id is sent as -1.
                     val surveyStatusType = PulseSurveyUtil.getSurveyStatusType(
@@ -113,13 +113,6 @@ class ItemNotificationViewModel(
                     if (e is CancellationException) throw e
                     e.printStackTrace()
                 }
-            }
-            activityLifecycle?.let { owner ->
-                val observer = LifecycleEventObserver { _, event ->
-                    if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
-                }
-                owner.addObserver(observer)
-                job.invokeOnCompletion { owner.removeObserver(observer) }
             }
 
         }
