@@ -891,12 +891,6 @@ object CommonProvider {
         return retrofit.create(AwsService::class.java)
     }
 
-    /**
-     * Shared by every uploadImageAws call and holds the latest presign result. The final map emits
-     * the value captured for its own call instead.
-     */
-    private var uploadPresignResponseModel: UploadPresignResponseModel? = null
-
     fun uploadImageAws(context: Context, filePath: String?, picture: Bitmap?, directory: String, fileType: String, isPublic: Boolean?): Observable<UploadPresignResponseModel?> {
         // With neither a bitmap nor a path there is nothing to upload, so an empty model is
         // emitted at once and no presign request is made.
@@ -922,13 +916,13 @@ object CommonProvider {
             .client(httpClient)
             .build()
         val service = retrofit.create(AwsService::class.java)
+        // Held per call, so uploads running at once each emit their own presign result.
         var presignModel: UploadPresignResponseModel? = null
         return ApiNetwork.startService()
                 .getUploadPresign(isPublic, directory, fileType)
                 .flatMap {
                     // Stored before the upload starts so the presign result, not the upload
                     // response, is what the stream finally emits.
-                    uploadPresignResponseModel = it.data
                     presignModel = it.data
                     if (picture != null){
                         //Convert bitmap to byte array

@@ -151,7 +151,7 @@ class SelectGoalParentViewModel : ViewModel() {
                     updateIsDataLessThanDefault(responseData.data?.size)
                     updateGoalParentList(responseData)
                 }
-                withContext(Dispatchers.Main) { updateView() }
+                updateView()
             }
         }
     }
@@ -186,8 +186,7 @@ class SelectGoalParentViewModel : ViewModel() {
 
     private fun updateView() {
         _selectGoalLiveData.postValue(goalParentList)
-        // Setting value needs the main thread, which is why the load-more path switches to Main
-        // before calling this.
+        // Setting value needs the main thread, where both callers' launches run.
         hasNextPageMutableLiveData.value = hasNextPage()
     }
 

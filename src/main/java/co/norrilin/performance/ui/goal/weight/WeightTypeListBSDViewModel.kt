@@ -173,7 +173,7 @@ class WeightTypeListBSDViewModel<T>(val navigator: WeightListBSDNavigator, adapt
             launchCommentActivityResult = { it?.let(view.context::startActivity) }
         )
         // The update is sent once the comment screen posts its CommentEvent
-        commentDisposable?.dispose()
+        commentDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             RxBus.default.toObservables()
             .subscribeOn(Schedulers.io())

@@ -173,10 +173,8 @@ class SelectMultipleObjectiveViewModel: ViewModel() {
                 updateIsDataLessThanDefault(responseData.data?.size)
                 updateGoalParentList(responseModel = responseData)
             }
-            // updateView sets hasNextPage with setValue, which needs the main thread.
-            withContext(Dispatchers.Main) {
-                updateView()
-            }
+            // The launch runs on the main thread, which updateView's setValue needs.
+            updateView()
         }
     }
 
