@@ -188,7 +188,7 @@ public class ItemGalleryPickerBindingImpl extends ItemGalleryPickerBinding {
             if ((dirtyFlags & 0x31L) != 0) {
 
                 // With a null model every value keeps its default: the unselected circle, null
-                // number text, a null uri, and both overlays GONE.
+                // number text, a null uri, mboundView2 GONE and mboundView3 VISIBLE.
                 if (viewModel != null) {
                     // read viewModel.isChecked
                     viewModelIsChecked = viewModel.isChecked();
@@ -262,9 +262,9 @@ public class ItemGalleryPickerBindingImpl extends ItemGalleryPickerBinding {
                 }
 
                 if (viewModelIsMultipleGet) {
-                    viewModelIsMultipleViewGONEViewVISIBLE = View.VISIBLE;
-                } else {
                     viewModelIsMultipleViewGONEViewVISIBLE = View.GONE;
+                } else {
+                    viewModelIsMultipleViewGONEViewVISIBLE = View.VISIBLE;
                 }
             }
 
