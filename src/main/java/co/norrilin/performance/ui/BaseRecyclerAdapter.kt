@@ -58,12 +58,15 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Appends without any notify call. Only the fallback to setItems, taken while the current list
-     * is null or empty, redraws.
+     * Appends and reports the new rows; while the current list is null or empty it falls back to
+     * setItems, which redraws everything.
      */
     fun addItems(items: ArrayList<out T>?) {
         if (this.items != null && this.items!!.size > 0) {
-            if (items != null) this.items?.addAll(items)
+            if (items != null) {
+                this.items?.addAll(items)
+                notifyItemRangeInserted(this.items!!.size - items.size, items.size)
+            }
         }
         else setItems(items)
     }
@@ -71,7 +74,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
     fun addItemsPosition(position: Int, items: ArrayList<out T>?) {
         if (this.items != null && this.items!!.size > 0) {
             if (items != null) this.items?.addAll(position, items)
-            notifyItemInserted(position)
+            notifyItemRangeInserted(position, items?.size ?: 0)
             notifyItemRangeChanged(position, items?.size ?: 0)
         } else {
             setItems(items)
@@ -149,7 +152,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
             if ((items?.size ?: 0) > 1) {
                 if (items?.get(position) == null) {
                     items?.removeAt(position)
-                    notifyItemRemoved(items?.size ?: 0)
+                    notifyItemRemoved(position)
                     notifyItemChanged(position)
                 }
             }
@@ -159,10 +162,10 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
     // A null entry stands for the loading row
     @Suppress("UNCHECKED_CAST")
     fun showLoadingItem() {
-        // There is no notify call here. The cast of null to T passes at runtime because T is
-        // erased.
+        // The cast of null to T passes at runtime because T is erased.
         if (isUseLoadMore && items != null && items!!.size > 0) {
             items?.add(null as T)
+            notifyItemInserted(items!!.size - 1)
         }
     }
 
