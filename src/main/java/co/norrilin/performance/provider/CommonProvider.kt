@@ -946,6 +946,9 @@ object CommonProvider {
                     }
                 }
                 .map {
+                    // A refused upload (an expired signature, a size limit) must not pass as a
+                    // stored file.
+                    check(it.isSuccessful) { "The upload was refused: HTTP ${it.code()}" }
                     presignModel
                 }
 

@@ -215,6 +215,8 @@ class CommentProgressViewModel : ViewModel() {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
+                            // Thrown here, a refused upload goes to the error callback below.
+                            check(it.isSuccessful) { "The upload was refused: HTTP ${it.code()}" }
                         }, {
                             isLoading.set(false)
                             SnackBarExt.makeSnackbar(view, ErrorUtil.handleApiError(it)).show()

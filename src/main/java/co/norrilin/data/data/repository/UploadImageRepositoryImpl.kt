@@ -31,7 +31,7 @@ class UploadImageRepositoryImpl(
                     extensionPicture
             ).data
             // A picture takes precedence; filePath is used only when picture is null.
-            if (params.picture != null) {
+            val uploaded = if (params.picture != null) {
                 val stream = ByteArrayOutputStream()
                 // JPEG at quality 100, the maximum; the whole encoded image is held in memory.
                 params.picture.compress(Bitmap.CompressFormat.JPEG, 100, stream)
@@ -43,6 +43,8 @@ class UploadImageRepositoryImpl(
                 val pdfBody = File(params.filePath!!).asRequestBody("*/*".toMediaTypeOrNull())
                 awsService.upload(result?.uploadUrl ?: "", pdfBody)
             }
+            // A refused upload (an expired signature, a size limit) must not pass as a stored file.
+            check(uploaded.isSuccessful) { "The upload was refused: HTTP ${uploaded.code()}" }
             return result
         } else {
             // Nothing to upload: hand back an empty model
