@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowLog
 import stubserver.array
 import stubserver.int
 import stubserver.objects
@@ -121,6 +122,8 @@ class SignInTest {
         emailFirst("ana@example.org").waitFor("the password screen") { it is PasswordLoginActivity }
         app.type(R.id.etPassword, "secret123").click("Submit")
         assertSignedIn("ana@example.org")
+        assertEquals(listOf("Sign In status=success"),
+            ShadowLog.getLogsForTag("AnalyticProvider").map { it.msg }.filter { it.startsWith("Sign In") })
     }
 
     @Test

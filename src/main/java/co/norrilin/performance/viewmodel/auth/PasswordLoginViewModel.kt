@@ -106,9 +106,9 @@ class PasswordLoginViewModel(companyName: String, email: String, urlLogo: String
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     progress.success()
-                    AnalyticProvider.trackSignIn("fail")
                 }, {
                     progress.error()
+                    AnalyticProvider.trackSignIn("fail")
                     SnackBar.make(view, it.message.toString(), SnackBar.LONG).show()
                 })
     }
