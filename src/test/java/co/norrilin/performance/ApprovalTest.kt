@@ -1,10 +1,12 @@
 package co.norrilin.performance
 
 import android.content.Intent
+import co.norrilin.data.util.DataUtil
 import co.norrilin.performance.AppRunner.Companion.home
 import co.norrilin.performance.ui.approval.SelectApprovalActivity
 import co.norrilin.performance.ui.approvalconfirmation.ApprovalConfirmationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +36,11 @@ class ApprovalTest {
         runner.click("Confirm").waitFor("the list") { it is SelectApprovalActivity && "Budi Santoso" !in runner.texts() }
         assertEquals("approved", approval(1).str("state"))
 
+        // An organisation without a colour of its own: the empty list's picture takes the app's accent.
+        DataUtil.accentColor = ""
         runner.click("Approve").waitFor("the confirmation") { it is ApprovalConfirmationActivity }
         runner.click("Confirm").waitFor("the empty list") { it is SelectApprovalActivity && "No approval request" in runner.texts() }
+        assertFalse("Something Went Wrong" in runner.settle().texts())
     }
 
     @Test

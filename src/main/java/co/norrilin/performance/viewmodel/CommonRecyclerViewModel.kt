@@ -218,7 +218,7 @@ open class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : Vie
         setImageThemeColor(binding,
                 DynamicEmptyStateUtil.getDrawableImage(data.type),
                 data.color.let {
-                    if (it.isEmpty()) "2131034188" else it
+                    if (it.isEmpty()) R.color.colorAccent.toString() else it
                 })
     }
 
@@ -254,7 +254,7 @@ open class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : Vie
         setImageThemeColor(binding,
                 DynamicEmptyStateUtil.getDrawableImage(data.type),
                 data.color.let {
-                    if (it.isEmpty()) "2131034188" else it
+                    if (it.isEmpty()) R.color.colorAccent.toString() else it
                 })
     }
 
@@ -269,7 +269,7 @@ open class CommonRecyclerViewModel<T>(var adapter: BaseRecyclerAdapter<*>) : Vie
         setImageThemeColor(binding,
                 DynamicEmptyStateUtil.getDrawableImage(data.type),
                 data.color.let {
-                    if (it.isEmpty()) "2131034188" else it
+                    if (it.isEmpty()) R.color.colorAccent.toString() else it
                 })
     }
 
