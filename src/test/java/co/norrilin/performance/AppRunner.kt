@@ -167,6 +167,12 @@ class AppRunner {
         return settle()
     }
 
+    /** The top screen built again from its saved state, as a rotation does. */
+    fun recreate(): AppRunner {
+        stack.last().first.recreate()
+        return settle()
+    }
+
     /** Turns home to the page of this bottom navigation item. */
     fun page(itemId: Int): AppRunner {
         (top as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = itemId

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import co.norrilin.features.colleagues.presentation.ColleaguesActivity
 import co.norrilin.features.objectivedetail.presentation.ObjectiveDetailActivity
 import co.norrilin.performance.AppRunner.Companion.bootstrap
@@ -175,6 +176,10 @@ class PeopleTest {
         runner.top.startActivity(RecognitionFeedbackActivity.newIntent(runner.top, 2, "Budi Santoso", null, "recognition", 102))
         runner.settle().waitFor("recognition") { it is RecognitionFeedbackActivity }.waitForText("Teamwork").click("Teamwork")
             .waitForText("Works with others towards the team's goals.")
+        // A rotation on the comment page starts again from the values, with one page of each kind.
+        runner.recreate().waitForText("Teamwork")
+        assertEquals(2, (runner.top as FragmentActivity).supportFragmentManager.fragments.count { it.id == R.id.container })
+        runner.click("Teamwork").waitForText("Works with others towards the team's goals.")
             .type(R.id.etCommentValueComment, "Kept the whole team on the deal").click("Next")
             .waitForText("\"Kept the whole team on the deal\"")
         assertTrue(runner.texts().contains("Budi Santoso"))

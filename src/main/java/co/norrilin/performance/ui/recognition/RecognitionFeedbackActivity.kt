@@ -74,7 +74,9 @@ class RecognitionFeedbackActivity : BaseActivity() {
         title = LocaleProvider.getString(if (intent.getStringExtra(EXTRA_TYPE) == "feedback") "Give Feedback" else "Give Recognition")
 
         // Both pages exist from the start, so they hear the bus before the first value is chosen.
+        // Pages restored after a recreation are dropped for these, and the values show again.
         supportFragmentManager.beginTransaction()
+                .apply { supportFragmentManager.fragments.filter { it.id == R.id.container }.forEach { remove(it) } }
                 .add(R.id.container, commentValueFragment)
                 .add(R.id.container, summaryFragment)
                 .hide(commentValueFragment)
