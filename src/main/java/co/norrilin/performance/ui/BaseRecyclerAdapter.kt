@@ -75,7 +75,6 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
         if (this.items != null && this.items!!.size > 0) {
             if (items != null) this.items?.addAll(position, items)
             notifyItemRangeInserted(position, items?.size ?: 0)
-            notifyItemRangeChanged(position, items?.size ?: 0)
         } else {
             setItems(items)
         }
